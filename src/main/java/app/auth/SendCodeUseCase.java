@@ -1,0 +1,26 @@
+package app.auth;
+
+import app.domain.AuthTokenProvider;
+import app.repository.AuthRepository;
+import app.result.AuthUseCase;
+import checks.RuntimeChecks;
+import continuations.ResumeHandle;
+import dispatchers.TaskDispatcher;
+
+public final class SendCodeUseCase extends AuthUseCase {
+
+    public final AuthTokenProvider repository;
+
+    public SendCodeUseCase(TaskDispatcher dispatcher, AuthTokenProvider repository) {
+        super(dispatcher);
+        RuntimeChecks.checkParameterNotNull(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object params, ResumeHandle completion) {
+        // params must be a String and is passed unchanged; no emptiness check happens here.
+        String usernameOrEmail = (String) params;
+        return ((AuthRepository) this.repository).deleteMember(usernameOrEmail, completion);
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth;
+
+import app.domain.AuthTokenProvider;
+import app.repository.AuthRepository;
+import app.result.AuthUseCase;
+import checks.RuntimeChecks;
+import continuations.ResumeHandle;
+import dispatchers.TaskDispatcher;
+
+/**
+ * Fetches the member through the repository, with params carrying the withAllSubs flag.
+ */
+public final class ToggleUseCase extends AuthUseCase {
+
+    public final AuthTokenProvider repository;
+
+    public ToggleUseCase(TaskDispatcher dispatcher, AuthTokenProvider repository) {
+        super(dispatcher);
+        RuntimeChecks.checkParameterNotNull(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object params, ResumeHandle completion) {
+        // params must be a Boolean; null throws on unboxing.
+        boolean withAllSubs = ((Boolean) params).booleanValue();
+        return ((AuthRepository) this.repository).getMember(withAllSubs, completion);
+    }
+}

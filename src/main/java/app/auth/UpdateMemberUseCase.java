@@ -1,0 +1,31 @@
+package app.auth;
+
+import com.jaldelin.bugabootvinter.data.model.Member;
+
+import app.domain.AuthTokenProvider;
+import app.repository.AuthRepository;
+import app.result.AuthUseCase;
+import checks.RuntimeChecks;
+import continuations.ResumeHandle;
+import dispatchers.TaskDispatcher;
+
+/**
+ * Passes the Member from params straight to the repository update without validating it.
+ */
+public final class UpdateMemberUseCase extends AuthUseCase {
+
+    public final AuthTokenProvider repository;
+
+    public UpdateMemberUseCase(TaskDispatcher dispatcher, AuthTokenProvider repository) {
+        super(dispatcher);
+        RuntimeChecks.checkParameterNotNull(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object params, ResumeHandle completion) {
+        Member member = (Member) params;
+        // The repository must be an AuthRepository, or this cast throws ClassCastException.
+        return ((AuthRepository) this.repository).updateMember(member, completion);
+    }
+}

@@ -1,0 +1,49 @@
+package app.catalog;
+
+import com.jaldelin.bugabootvinter.ui.catalog.CatalogOriginalFragment;
+
+import core.Nil;
+import coroutines.Resumable;
+import functions.Action2;
+import lambdas.ResultChecks;
+import suspend.SuspendBlock;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspend block that sends Retry to the fragment's view model each time it runs.
+ */
+public final class CatalogFragmentEffect extends SuspendBlock implements Action2 {
+
+    public final CatalogOriginalFragment $fragment;
+
+    public CatalogFragmentEffect(CatalogOriginalFragment catalogOriginalFragment, Resumable continuation) {
+        super(2, continuation);
+        this.$fragment = catalogOriginalFragment;
+    }
+
+    /**
+     * Builds a fresh block for each run; only the fragment is shared between runs.
+     */
+    @Override
+    @NotNull
+    public final Resumable create(@Nullable Object obj, @NotNull Resumable continuation) {
+        return new CatalogFragmentEffect(this.$fragment, continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invoke(@Nullable Object scope, @Nullable Object continuation) {
+        return ((CatalogFragmentEffect) create(scope, (Resumable) continuation)).invokeSuspend(Nil.INSTANCE);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        // Runs before the event is sent, so if it throws, Retry is not sent.
+        ResultChecks.throwIfFailed(obj);
+        this.$fragment.getViewModel().onEvent(Retry.INSTANCE);
+        return Nil.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.catalog;
+
+import com.jaldelin.bugabootvinter.ui.catalog.ContentListFragment;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.TwoArgFunction;
+import intrinsics.CoroutineState;
+import lang.Preconditions;
+import scopes.CoroutineScope;
+
+/**
+ * Coroutine body that sends Init with the fragment's contentId argument to its view model. It
+ * finishes without ever suspending.
+ */
+public final class ContentListCollector2 extends SuspendLambda implements TwoArgFunction {
+   public final ContentListFragment fragment;
+
+   public ContentListCollector2(ContentListFragment fragment, Continuation completion) {
+      super(2, completion);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new ContentListCollector2(this.fragment, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((ContentListCollector2)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      // If resumed with a failure, this rethrows before any event is sent.
+      Preconditions.throwOnFailure(result);
+      // Reads a static field so that ContentListFragment is initialised
+      int classInit = ContentListFragment.CLASS_INIT;
+      this.fragment.viewModel().onEvent(new Init(((ContentListFragmentArgs)this.fragment.args.getValue()).contentId));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package app.catalog
+
+import app.purchase.GetDramaListParameter
+import com.jaldelin.bugabootvinter.ui.catalog.ContentListViewModel
+
+class ContentLoader(private val viewModel: ContentListViewModel) {
+    suspend fun load() {
+        viewModel.setState(viewModel.state.copy(loading = true))
+        val parameter = GetDramaListParameter(viewModel.state.currentPage)
+        val contentFlow = viewModel.getDramaListUseCase.execute(parameter)
+        // Suspends until the drama list flow completes, passing each emission to the shared
+        // collector.
+        contentFlow.collect(ContentListCollector(viewModel, 1))
+    }
+}

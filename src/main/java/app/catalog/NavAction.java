@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * Shared base of NavToCatalog and NavToDetail. It declares no members itself.
+ */
+public abstract class NavAction implements l6.p_2 {
+}

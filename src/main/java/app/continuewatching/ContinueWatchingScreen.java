@@ -1,0 +1,83 @@
+package app.continuewatching;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.jaldelin.bugabootvinter.ui.continuewatching.ContinueWatchingFragment;
+
+import app.compose.transition.ComposeContentLambda;
+
+import app.ui.bridge.i1_2;
+
+import k0.a3_2;
+
+import app.ui.episode.y_2;
+
+import app.theme.AppTheme;
+
+/**
+ * Index 0 draws the screen layout. Any other index wraps a new index-0 instance in the adaptive
+ * theme, so a non-zero instance is the entry point.
+ */
+public final class ContinueWatchingScreen extends yj.k_2 implements xj.e_2 {
+
+    public final int index;
+
+    public final ComposeView view;
+
+    public ContinueWatchingScreen(ComposeView composeView, ContinueWatchingFragment continueWatchingFragment, int i) {
+        super(2);
+        this.index = i;
+        this.view = composeView;
+        this.fragment = continueWatchingFragment;
+    }
+
+    public final ContinueWatchingFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        kj.o_2 unit = kj.o_2.a;
+        switch (this.index) {
+            case 0:
+                renderScreen((n0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderScreen((n0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderScreen(n0.i_2 composer, int i) {
+        int i2 = index;
+        final ComposeView composeView = this.view;
+        final ContinueWatchingFragment continueWatchingFragment = this.fragment;
+        switch (i2) {
+            case 0:
+                if ((i & 11) == 2) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // The top bar slot uses menu item 0, which has the continue-watching title and
+                // click handler 0. The body uses ComposeContentLambda with index 6 and the
+                // fragment.
+                a3_2.a(y0.j_2.c, null, i1_2.y(composer, -1618249019, new MenuItemsContent(composeView, 0)), null, null, null, 0, false, null, false,
+                        null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, 1602455550, new ComposeContentLambda(continueWatchingFragment, 6, composeView)), composer, 390, 12582912,
+                        131066);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    y_2 composerImpl2 = (y_2) composer;
+                    if (composerImpl2.B()) {
+                        composerImpl2.V();
+                        return;
+                    }
+                }
+                // Passing index 0 here ends the nesting; a non-zero index would wrap the theme
+                // inside itself again on every composition.
+                AppTheme.ThemeAdaptive(true, i1_2.y(composer, -923431488, new ContinueWatchingScreen(composeView, continueWatchingFragment, 0)), composer, 54, 0);
+                return;
+        }
+    }
+}

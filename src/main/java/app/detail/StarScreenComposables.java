@@ -1,0 +1,14 @@
+package app.detail;
+
+import app.settings.ContextFoldLambda;
+
+import app.ui.bridge.i1_2;
+
+public abstract class StarScreenComposables {
+    public static final u0.c_2 content;
+
+    static {
+        // Built once when the class loads; every caller shares this content instance.
+        content = i1_2.z(-1413797635, ContextFoldLambda.composableContent, false);
+    }
+}

@@ -1,0 +1,86 @@
+package app.detail;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.compose.transition.ComposeContentLambda;
+import app.continuewatching.MenuItemsContent;
+import app.theme.AppTheme;
+
+import com.jaldelin.bugabootvinter.ui.star.StarFragment;
+
+import app.ui.bridge.i1_2;
+
+import k0.a3_2;
+
+import kj.o_2;
+
+import app.ui.episode.i_2;
+import app.ui.episode.y_2;
+
+import yj.k_2;
+
+import xj.e_2;
+
+/**
+ * One class serves two bodies chosen by kind: 0 draws the screen, while any other value wraps a
+ * kind-0 instance in the adaptive theme.
+ */
+public final class StarScreenContent extends k_2 implements e_2 {
+    public final int kind;
+    public final ComposeView composeView;
+    public final StarFragment fragment;
+
+    public StarScreenContent(ComposeView composeView, StarFragment starFragment, int kind) {
+        super(2);
+        this.kind = kind;
+        this.composeView = composeView;
+        this.fragment = starFragment;
+    }
+
+    public final void render(i_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((changed & 0xb) == 2) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // Both slot lambdas capture the same view; only the second also receives the
+                // fragment.
+                a3_2.a(null, null, i1_2.y(composer, 1080362269, new MenuItemsContent(this.composeView, 6)), null, null, null, 0, false, null, false,
+                        null, 0.0F, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, -1098138922, new ComposeContentLambda(this.fragment, 17, this.composeView)), composer, 384, 12582912,
+                        131067);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // Recreates a kind-0 instance with the same view and fragment, so the themed body
+                // runs the case-0 branch.
+                AppTheme.ThemeAdaptive(true, i1_2.y(composer, -1864992360, new StarScreenContent(this.composeView, this.fragment, 0)), composer, 54, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both kinds call render, which switches on kind again; the second argument must be a
+        // Number.
+        o_2 unit = o_2.a;
+        switch (this.kind) {
+            case 0:
+                render((i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.detail2;
+
+import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionFragment;
+
+import core.UnitValue;
+import functions.Action0;
+import app.util.AppHelpersKt;
+import lambda.LambdaBase;
+import runtime.MutableStateHolder;
+import runtime.StateHolder;
+import app.subscription.SubscriptionViewState;
+
+/**
+ * Variant 0 reads a DetailViewState. Every other value reads a SubscriptionViewState from the same
+ * holder.
+ */
+public final class ConditionalInvoker extends LambdaBase implements Action0 {
+    public final int variant;
+    public final Action0 $onMore;
+    public final StateHolder $state;
+
+    public ConditionalInvoker(Action0 onMore, MutableStateHolder state, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$onMore = onMore;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Both branches call run, which chooses the behaviour by variant.
+        switch (this.variant) {
+            case 0:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+
+    // Requests more items only while nothing is loading and a next page exists.
+    public final void run() {
+        Action0 onMore = this.$onMore;
+        StateHolder state = this.$state;
+        switch (this.variant) {
+            case 0: {
+                DetailViewState detailViewState = AppHelpersKt.unwrapDetailState(state);
+                if (!(detailViewState.loading || !detailViewState.hasNext)) {
+                    onMore.invoke();
+                }
+                return;
+            }
+            default: {
+                int defaultValue = SubscriptionFragment.defaultValue;
+                // For non-zero variants the holder must contain a SubscriptionViewState, or this
+                // cast throws ClassCastException.
+                SubscriptionViewState subscriptionViewState = (SubscriptionViewState) state.getValue();
+                // The subscription list uses loadingMore, not loading, as its busy flag.
+                if (!(subscriptionViewState.loadingMore || !subscriptionViewState.hasNext)) {
+                    onMore.invoke();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.detail2;
+
+import com.jaldelin.bugabootvinter.data.model.Content;
+
+import core.UnitValue;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import app.util.AppHelpersKt;
+import lambda.ChangedFlags;
+import lambda.LambdaBase;
+import app.ui.episode.Composer;
+import ui.Modifier;
+
+/**
+ * Holds every argument of ContentItemCard so the composer can call it again with exactly the same
+ * values.
+ */
+public final class DetailComposableWrapper extends LambdaBase implements Action2 {
+    public final Content $content;
+    public final boolean $favorite;
+    public final boolean $isSignIn;
+    public final boolean $loading;
+    public final Modifier $modifier;
+    public final Action0 $onAction;
+    public final Action1 $onFavorite;
+    public final Action1 $onPlay;
+    public final int $changed;
+    public final int $default;
+
+    public DetailComposableWrapper(Content content, boolean isSignIn, boolean loading, boolean favorite, Modifier modifier, Action1 onPlay, Action1 onFavorite, Action0 onAction, int changed, int defaults) {
+        super(2);
+        this.$content = content;
+        this.$isSignIn = isSignIn;
+        this.$loading = loading;
+        this.$favorite = favorite;
+        this.$modifier = modifier;
+        this.$onPlay = onPlay;
+        this.$onFavorite = onFavorite;
+        this.$onAction = onAction;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        Content content = this.$content;
+        boolean isSignIn = this.$isSignIn;
+        boolean loading = this.$loading;
+        boolean favorite = this.$favorite;
+        Modifier modifier = this.$modifier;
+        Action1 onPlay = this.$onPlay;
+        Action1 onFavorite = this.$onFavorite;
+        Action0 onAction = this.$onAction;
+        // The lowest bit of $changed is set before ChangedFlags.update. $default is passed
+        // unchanged, so the same parameters keep their default values.
+        AppHelpersKt.ContentItemCard(content, isSignIn, loading, favorite, modifier, onPlay, onFavorite, onAction, composer, ChangedFlags.update(this.$changed | 1), this.$default);
+    }
+}

@@ -1,0 +1,69 @@
+package app.detail2;
+
+import com.jaldelin.bugabootvinter.data.model.Content;
+
+import java.util.List;
+
+import composables.ComposableLambdas;
+import core.UnitValue;
+import functions.Action1;
+import app.util.AppHelpersKt;
+import keys.KeySelector;
+import lambda.LambdaBase;
+import app.ui.LazyScope;
+import lazylist.ListScope;
+import runtime.MutableStateHolder;
+import runtime.StateHolder;
+
+/**
+ * Builds the detail list in order: a header item, a contents heading, one item per content, then
+ * the subscription item.
+ */
+public final class DetailLazyColumnContent extends LambdaBase implements Action1 {
+    public final Action1 $emptyContent;
+    public final boolean $expanded;
+    public final Action1 $footer;
+    public final Action1 $header;
+    public final MutableStateHolder $listState;
+    public final StateHolder $state;
+    public final Action1 $transform;
+    public final int $transform$inlined;
+
+    public DetailLazyColumnContent(Action1 header, int transformInlined, MutableStateHolder state, Action1 transform, Action1 footer, boolean expanded, MutableStateHolder listState, Action1 emptyContent) {
+        super(1);
+        this.$header = header;
+        this.$transform$inlined = transformInlined;
+        this.$state = state;
+        this.$transform = transform;
+        this.$footer = footer;
+        this.$expanded = expanded;
+        this.$listState = listState;
+        this.$emptyContent = emptyContent;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        invoke((ListScope) scope);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ListScope scope) {
+        android.support.v4.media.c_2.c(scope, ComposableLambdas.create(566577847, new DetailItemContent(this.$header, this.$transform$inlined, this.$state, this.$transform, this.$footer, this.$expanded, this.$listState, this.$emptyContent), true));
+        StateHolder state = this.$state;
+        // The heading is left out when contents is empty, so no title appears above an empty
+        // section.
+        if (!AppHelpersKt.unwrapDetailState(state).contents.isEmpty()) {
+            android.support.v4.media.c_2.c(scope, DetailSections.CONTENTS_HEADER);
+        }
+        List<Content> contents = ((DetailViewState) state.getValue()).contents;
+        KeySelector keySelector = KeySelector.INSTANCE;
+        int size = contents.size();
+        // Item keys come from KeySelector, counting from offset 0.
+        IndexedListMapper indexedListMapper = new IndexedListMapper(contents, 0, keySelector);
+        LazyScope lazyScope = (LazyScope) scope;
+        // $emptyContent becomes each related item's click handler, and $transform$inlined is
+        // passed on as its flags.
+        lazyScope.items(size, indexedListMapper, ComposableLambdas.create(-632812321, new RelatedItemsContent(contents, this.$emptyContent, this.$transform$inlined, state), true));
+        android.support.v4.media.c_2.c(scope, ComposableLambdas.create(102536032, new SubscriptionItemContent(state, 0), true));
+    }
+}

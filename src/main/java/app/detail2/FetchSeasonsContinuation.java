@@ -1,0 +1,28 @@
+package app.detail2;
+
+import com.jaldelin.bugabootvinter.ui.detail.DetailViewModel;
+
+import async.Completion;
+import coroutines.ContinuationBase;
+
+/**
+ * Resume state for this view model. It resumes fetchSeasons$default with 0.
+ */
+public final class FetchSeasonsContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final DetailViewModel this$0;
+
+    public FetchSeasonsContinuation(DetailViewModel detailViewModel, Completion completion) {
+        super(completion);
+        this.this$0 = detailViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so the callee reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return DetailViewModel.fetchSeasons$default(this.this$0, 0, this);
+    }
+}

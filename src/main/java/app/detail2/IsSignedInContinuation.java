@@ -1,0 +1,29 @@
+package app.detail2;
+
+import com.jaldelin.bugabootvinter.ui.detail.DetailViewModel;
+
+import async.Completion;
+import coroutines.ContinuationBase;
+
+/**
+ * Resume state for this view model. It resumes loadRecommendations$default with 0.
+ */
+public final class IsSignedInContinuation extends ContinuationBase {
+    public DetailViewModel L$0;
+    public int label;
+    public Object result;
+    public final DetailViewModel this$0;
+
+    public IsSignedInContinuation(DetailViewModel detailViewModel, Completion completion) {
+        super(completion);
+        this.this$0 = detailViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so the callee reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return DetailViewModel.loadRecommendations$default(this.this$0, 0, this);
+    }
+}

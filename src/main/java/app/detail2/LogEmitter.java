@@ -1,0 +1,23 @@
+package app.detail2;
+
+import java.util.Objects;
+
+import async.Completion;
+import core.UnitValue;
+import flow.Collector;
+import logging.DebugLog;
+
+/**
+ * Shared collector that logs each emission. It never suspends and always returns Unit.
+ */
+public final class LogEmitter implements Collector {
+    public static final LogEmitter INSTANCE = new LogEmitter();
+
+    @Override
+    public final Object emit(Object value, Completion completion) {
+        // The string is built and then discarded, and the value itself is never stored.
+        Objects.toString(value);
+        DebugLog.log();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+public final class ActivityRetainedComponent implements rh.a_2, dagger.hilt.android.internal.managers.a_2,
+        dagger.hilt.android.internal.managers.f_2, wh.a_2 {
+    public final ActivityRetainedComponent selfRef = this;
+    public final SingletonComponent singletonComponent;
+    public jj.a_2 componentBuilderProvider;
+
+    public ActivityRetainedComponent(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // Wrapped once, in the constructor, so each retained component has its own provider
+        // instance.
+        jj.a_2 provider = xh.a_2.a(new ActivityRetainedComponentBuilderProvider());
+        this.componentBuilderProvider = provider;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import app.service.ServiceInjector;
+
+/**
+ * Holds only the singleton component, with no activity or view-model scope.
+ */
+public final class ServiceComponent implements ServiceInjector, wh.a_2 {
+    public final SingletonComponent singletonComponent;
+
+    public ServiceComponent(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+}

@@ -1,0 +1,8 @@
+package app.home;
+
+/**
+ * Stateless event. Use the shared INSTANCE, not new objects.
+ */
+public final class EmptyEvent extends UiEvent {
+    public static final EmptyEvent INSTANCE = new EmptyEvent();
+}

@@ -1,0 +1,17 @@
+package app.home;
+
+import app.ui.compose.ComposeLambda;
+import app.ui.episode.EpisodeSlotLambda;
+
+/**
+ * Shared composable lambdas, built once when the class loads.
+ */
+public abstract class HomeComposables {
+    public static final u0.c_2 sectionTitle = h0.i1_2.z(1861420717, EpisodeSlotLambda.slot3, false);
+    public static final u0.c_2 sectionBody = h0.i1_2.z(1797326940, EpisodeSlotLambda.slot2, false);
+
+    static {
+        // Built only for its effect. The result is not kept.
+        h0.i1_2.z(1156585217, ComposeLambda.Variant2, false);
+    }
+}

@@ -1,0 +1,9 @@
+package app.home;
+
+import effect.UiEffect;
+
+/**
+ * Common supertype for home screen events, which are delivered as UiEffect.
+ */
+public abstract class HomeEvent implements UiEffect {
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import com.jaldelin.bugabootvinter.data.model.Member;
+import com.jaldelin.bugabootvinter.ui.home.HomeViewModel;
+
+import app.result.Result;
+import continuations.ContinuationBase;
+import coroutines.Resumable;
+
+/**
+ * The L$ fields keep load's locals across a suspension, and label records which point to resume
+ * from.
+ */
+public final class HomeLoadContinuation extends ContinuationBase {
+    public HomeViewModel L$0;
+    public Result L$1;
+    public Member L$2;
+    public String L$3;
+    public Object result;
+    public int label;
+    public final HomeViewModel this$0;
+
+    public HomeLoadContinuation(HomeViewModel homeViewModel, Resumable completion) {
+        super(completion);
+        this.this$0 = homeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before load is re-entered, so load can read what the awaited call
+        // produced.
+        this.result = obj;
+        // Marks the call as a resumption of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return HomeViewModel.load(this.this$0, this);
+    }
+}

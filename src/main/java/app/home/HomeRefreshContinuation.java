@@ -1,0 +1,30 @@
+package app.home;
+
+import com.jaldelin.bugabootvinter.ui.home.HomeViewModel;
+
+import continuations.ContinuationBase;
+import coroutines.Resumable;
+
+/**
+ * L$0 keeps refresh's local across a suspension, and label records the resume point.
+ */
+public final class HomeRefreshContinuation extends ContinuationBase {
+    public HomeViewModel L$0;
+    public Object result;
+    public int label;
+    public final HomeViewModel this$0;
+
+    public HomeRefreshContinuation(HomeViewModel homeViewModel, Resumable completion) {
+        super(completion);
+        this.this$0 = homeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored first so refresh can read the awaited value when it resumes.
+        this.result = obj;
+        // Marks the call as a resumption of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return HomeViewModel.refresh(this.this$0, this);
+    }
+}

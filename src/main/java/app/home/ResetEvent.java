@@ -1,0 +1,8 @@
+package app.home;
+
+/**
+ * Stateless reset event. Use the shared INSTANCE.
+ */
+public final class ResetEvent extends UiEvent {
+    public static final ResetEvent INSTANCE = new ResetEvent();
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import app.ui.home.HomeUiHelpers;
+
+public final class TitleComposableLambda extends yj.k_2 implements xj.e_2 {
+    public final float fontSize;
+    public final String title;
+    public final int changed;
+    public final int defaults;
+
+    public TitleComposableLambda(String title, float fontSize, int changed, int defaults) {
+        super(2);
+        this.title = title;
+        this.fontSize = fontSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is unboxed but otherwise unused, so a null there still throws
+        // NullPointerException.
+        n0.i_2 composer = (n0.i_2) obj;
+        ((Number) obj2).intValue();
+        // The flags come from the saved changed value with bit 1 set.
+        int changedFlags = yj.j_2.D0(this.changed | 1);
+        HomeUiHelpers.TitleText(this.title, this.fontSize, composer, changedFlags, this.defaults);
+        return kj.o_2.a;
+    }
+}

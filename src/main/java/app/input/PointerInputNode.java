@@ -1,0 +1,36 @@
+package app.input;
+
+import app.input.i0_2;
+
+/**
+ * Creates its own dispatcher in the constructor, so the two refer to each other. onTouchEvent
+ * starts null and must be set before any event is forwarded.
+ */
+public final class PointerInputNode implements y0.k_2 {
+    public xj.c_2 onTouchEvent;
+    public i0_2 nodeState;
+    public final PointerDispatcher dispatcher;
+    public boolean isDispatching;
+
+    public PointerInputNode() {
+        this.dispatcher = new PointerDispatcher(this);
+    }
+
+    /**
+     * Folds over this single element: the operation runs once, with initial and this node.
+     */
+    @Override
+    public final Object c(Object initial, xj.e_2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final boolean l(xj.c_2 predicate) {
+        return w1.k_2.a(this, predicate);
+    }
+
+    @Override
+    public final y0.m_2 k(y0.m_2 modifier) {
+        return w1.k_2.b(this, modifier);
+    }
+}

@@ -1,0 +1,79 @@
+package app.more;
+
+import com.jaldelin.bugabootvinter.ui.more.MoreFragment;
+
+import app.theme.AppTheme;
+
+import app.ui.bridge.i1_2;
+
+import k0.a3_2;
+
+import kj.o_2;
+
+import app.ui.episode.i_2;
+import app.ui.episode.y_2;
+
+import y0.j_2;
+
+import yj.k_2;
+
+/**
+ * Composable body whose type selects the layer. 0 draws the More screen; any other value wraps a
+ * type-0 instance in AppTheme.
+ */
+public final class MoreScreenContent extends k_2 implements xj.e_2 {
+    public final int type;
+    public final MoreFragment fragment;
+
+    public MoreScreenContent(MoreFragment fragment, int type) {
+        super(2);
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    public final void Content(i_2 composer, int changed) {
+        MoreFragment moreFragment = this.fragment;
+        switch (this.type) {
+            case 0:
+                // When the change bits masked with 11 equal 2, nothing this group reads has
+                // changed. If the composer allows skipping, the draw is skipped.
+                if ((changed & 11) == 2) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                j_2 modifier = j_2.c;
+                // The screen content is built from the fragment through the lambda passed as the
+                // last content slot.
+                a3_2.a(modifier, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, 1862004162, new v.t_2(moreFragment, 6)), composer, 6, 12582912, 131070);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // Theming is applied outside, and the type-0 instance draws inside it. This split
+                // keeps the theme from being repeated in the content.
+                AppTheme.AppTheme(i1_2.y(composer, -1939506300, new MoreScreenContent(moreFragment, 0)), composer, 6);
+                return;
+        }
+    }
+
+    @Override // xj.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                Content((i_2) obj, ((Number) obj2).intValue());
+                return o_2.a;
+            default:
+                Content((i_2) obj, ((Number) obj2).intValue());
+                return o_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.more;
+
+import app.components.MoreComponentsKt;
+
+import kj.o_2;
+
+import app.ui.episode.i_2;
+
+import yj.j_2;
+import yj.k_2;
+
+/**
+ * Recomposition lambda that redraws MenuText with the arguments it captured. The incoming changed
+ * value is ignored.
+ */
+public final class TextContent extends k_2 implements xj.e_2 {
+    public final int size;
+    public final String text;
+    public final boolean bold;
+    public final xj.a_2 onClick;
+    public final int width;
+    public final int widthPx;
+
+    public TextContent(int size, String text, boolean bold, xj.a_2 onClick, int width, int widthPx) {
+        super(2);
+        this.size = size;
+        this.text = text;
+        this.bold = bold;
+        this.onClick = onClick;
+        this.width = width;
+        this.widthPx = widthPx;
+    }
+
+    @Override // xj.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((i_2) obj, ((Number) obj2).intValue());
+        return o_2.a;
+    }
+
+    public final void invoke(i_2 composer, int changed) {
+        // Width is forwarded with its lowest bit forced on, so 6 becomes 7.
+        MoreComponentsKt.MenuText(this.size, this.text, this.bold, this.onClick, composer, j_2.D0(this.width | 1), this.widthPx);
+    }
+
+}

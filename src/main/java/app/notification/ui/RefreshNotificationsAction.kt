@@ -1,0 +1,12 @@
+package app.notification.ui
+
+import com.jaldelin.bugabootvinter.ui.notification.NotificationViewModel
+
+class RefreshNotificationsAction(
+    private val viewModel: NotificationViewModel,
+) {
+    suspend fun execute() {
+        // Invokes settings with Unit as its only argument; suspends until it returns.
+        viewModel.settings(Unit)
+    }
+}

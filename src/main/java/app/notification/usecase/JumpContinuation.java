@@ -1,0 +1,24 @@
+package app.notification.usecase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class JumpContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DeleteNotificationUseCase useCase;
+
+    public JumpContinuation(DeleteNotificationUseCase deleteNotificationUseCase, Continuation completion) {
+        super(completion);
+        this.useCase = deleteNotificationUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, keeping its low bits, and re-enters deleteNotification with
+        // this same frame as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.deleteNotification(null, this);
+    }
+}

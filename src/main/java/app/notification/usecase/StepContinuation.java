@@ -1,0 +1,24 @@
+package app.notification.usecase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LoadNotificationsUseCase useCase;
+
+    public StepContinuation(LoadNotificationsUseCase loadNotificationsUseCase, Continuation completion) {
+        super(completion);
+        this.useCase = loadNotificationsUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, keeping its low bits, and re-enters loadNotifications with
+        // this same frame as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.loadNotifications(this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.pages.flow
+
+import app.ui.episode.EpisodeState
+
+class ThirdPageLoader(
+    private val source: PageSession,
+    private val state: EpisodeState,
+) {
+    /**
+     * Same as the other page loaders, except the collector gets 2.
+     */
+    suspend fun load() {
+        source.value.collect(
+            PageCollector(ArrayList(), state, 2)
+        )
+    }
+}

@@ -1,0 +1,61 @@
+package app.payment;
+
+import android.content.Context;
+
+import com.jaldelin.bugabootvinter.R;
+import com.jaldelin.bugabootvinter.ui.payment.PaymentFragment;
+
+import app.util.AppHelpersKt;
+
+import common.Utils;
+
+import core.Unit;
+
+import navigation.NavigationHelper;
+
+import callbacks.Action;
+
+import runtime.Lambda;
+
+/**
+ * Several fragment callbacks share this class, selected by kind: 0 builds a loading dialog, 1 asks
+ * the view model to close, and any other value returns to home.
+ */
+public final class PaymentFragmentAction extends Lambda implements Action {
+    public final int kind;
+    public final PaymentFragment fragment;
+
+    public PaymentFragmentAction(PaymentFragment paymentFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = paymentFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Context requireContext = this.fragment.requireContext();
+                Utils.checkExpression(requireContext, "requireContext()");
+                // Only kind 0 returns a value, the dialog. Other kinds run for their effect and
+                // return Unit.
+                return AppHelpersKt.createLoadingDialog(requireContext);
+            default:
+                run();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void run() {
+        switch (this.kind) {
+            case 1:
+                this.fragment.getViewModel().send(PaymentSingletonEffect.closeRequested);
+                return;
+            default:
+                // Because inclusive is false, nav_home stays on the back stack and only the
+                // destinations above it are popped.
+                NavigationHelper.findNavController(this.fragment).popBackStack(R.id.nav_home, false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.payment;
+
+import app.ui.episode.MutableIntState;
+
+import core.Unit;
+
+import callbacks.Action;
+import callbacks.IntCallback;
+
+import runtime.Lambda;
+
+/**
+ * Click handler for item $value. It stores $value in $selectedIndex, then passes the stored index
+ * to $onSelect. Both kinds behave the same.
+ */
+public final class SelectionAction extends Lambda implements Action {
+    public final MutableIntState $selectedIndex;
+    public final int kind;
+    public final int $value;
+    public final IntCallback $onSelect;
+
+    public SelectionAction(int i, IntCallback intCallback, MutableIntState mutableIntState, int i2) {
+        super(0);
+        this.kind = i2;
+        this.$value = i;
+        this.$onSelect = intCallback;
+        this.$selectedIndex = mutableIntState;
+    }
+
+    public final void select() {
+        switch (this.kind) {
+            case 0:
+                this.$selectedIndex.setValue(this.$value);
+                // The callback reads the value back from the state instead of using $value
+                // directly. Example: with $value 2, the state becomes 2 and onSelect(2) is called.
+                this.$onSelect.invoke(((Number) this.$selectedIndex.getValue()).intValue());
+                return;
+            default:
+                this.$selectedIndex.setValue(this.$value);
+                this.$onSelect.invoke(((Number) this.$selectedIndex.getValue()).intValue());
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                select();
+                return Unit.INSTANCE;
+            default:
+                select();
+                return Unit.INSTANCE;
+        }
+    }
+}

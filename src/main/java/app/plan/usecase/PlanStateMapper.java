@@ -1,0 +1,30 @@
+package app.plan.usecase;
+
+import app.domain.BugabooRepositoryContract;
+import app.repository.BugabooRepository;
+import app.repository.CreateConcurrentDeviceFlow;
+import app.result.FlowUseCase;
+import app.result.StepContinuation;
+import cg.d_2;
+import lk.k_2;
+import ok.e_2;
+
+public final class PlanStateMapper extends FlowUseCase {
+    public final BugabooRepositoryContract homeRepository;
+
+    public PlanStateMapper(e_2 dispatcher, BugabooRepositoryContract bugabooRepositoryContract) {
+        super(dispatcher);
+        d_2.u(bugabooRepositoryContract, "homeRepository");
+        this.homeRepository = bugabooRepositoryContract;
+    }
+
+    @Override
+    public final Object execute(Object obj, StepContinuation stepContinuation) {
+        // Throws ClassCastException unless the repository is a BugabooRepository; implementing the
+        // contract alone fails here.
+        BugabooRepository bugabooRepository = (BugabooRepository) this.homeRepository;
+        // A null repository throws NullPointerException here, before any flow is built.
+        bugabooRepository.getClass();
+        return new k_2(new CreateConcurrentDeviceFlow(bugabooRepository, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.plan.usecase;
+
+import app.domain.BugabooRepositoryContract;
+import app.repository.BugabooRepository;
+import app.repository.DeleteConcurrentDeviceFlow;
+import app.result.FlowUseCase;
+import app.result.StepContinuation;
+import lk.k_2;
+import ok.e_2;
+
+public final class PlanStateMapper2 extends FlowUseCase {
+    public final BugabooRepositoryContract homeRepository;
+
+    public PlanStateMapper2(e_2 dispatcher, BugabooRepositoryContract bugabooRepositoryContract) {
+        super(dispatcher);
+        // Stored as given, so a null repository only fails later, at getClass in execute.
+        this.homeRepository = bugabooRepositoryContract;
+    }
+
+    @Override
+    public final Object execute(Object obj, StepContinuation stepContinuation) {
+        BugabooRepositoryContract bugabooRepositoryContract = this.homeRepository;
+        // Throws ClassCastException unless the repository is a BugabooRepository; the contract
+        // type alone fails.
+        BugabooRepository bugabooRepository = (BugabooRepository) bugabooRepositoryContract;
+        bugabooRepository.getClass();
+        return new k_2(new DeleteConcurrentDeviceFlow(bugabooRepository, null));
+    }
+}

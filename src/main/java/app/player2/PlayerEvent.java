@@ -1,0 +1,9 @@
+package app.player2;
+
+import app.mvi.UiEffect;
+
+/**
+ * Common base of the player's one-off UI effects. It carries no state of its own.
+ */
+public abstract class PlayerEvent implements UiEffect {
+}

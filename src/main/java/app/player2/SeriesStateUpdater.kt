@@ -1,0 +1,21 @@
+package app.player2
+
+import app.player2.PlayerEvent
+import com.jaldelin.bugabootvinter.ui.player.PlayerViewModel
+
+class SeriesStateUpdater(
+    private val repository: PlayerEvent,
+    private val viewModel: PlayerViewModel,
+) {
+
+    /**
+     * Throws unless repository is an InitEvent; content with a null seriesId loads no series.
+     */
+    suspend fun execute() {
+        (repository as InitEvent).content.seriesId?.let { seriesId ->
+            viewModel.seriesUseCase(seriesId.toInt()).collect(
+                PlayerFlowCollector(viewModel, 1)
+            )
+        }
+    }
+}

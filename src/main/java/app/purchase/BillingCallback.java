@@ -1,0 +1,76 @@
+package app.purchase;
+
+import com.huawei.hms.iap.entity.OwnedPurchasesResult;
+import com.huawei.hms.iap.entity.ProductInfoResult;
+
+import java.util.List;
+
+/**
+ * Serves two callback interfaces; kind selects the behaviour in each.
+ */
+public final class BillingCallback implements com.android.billingclient.api.d_2, mg.g_2 {
+    public final int kind;
+    public final oj.d_2 continuation;
+
+    @Override
+    public void onSuccess(Object response) {
+        switch (this.kind) {
+            case 0:
+                OwnedPurchasesResult ownedResult = (OwnedPurchasesResult)response;
+                // A null result or a null purchase list leaves the continuation unresumed.
+                if (ownedResult != null) {
+                    List inAppPurchaseList = ownedResult.getInAppPurchaseDataList();
+                    if (inAppPurchaseList != null) {
+                        this.continuation.resumeWith(ownedResult.getInAppPurchaseDataList());
+                    }
+                }
+                break;
+            default:
+                // Any kind other than 0 treats the response as a ProductInfoResult.
+                ProductInfoResult infoResult = (ProductInfoResult)response;
+                this.continuation.resumeWith(infoResult.getProductInfoList());
+        }
+
+    }
+
+    /**
+     * All four cases behave the same. They resume only when billingResult.c is 0; any other value
+     * leaves the continuation waiting.
+     */
+    public void a(r.c_2 billingResult) {
+        kj.o_2 unit = kj.o_2.a;
+        oj.d_2 continuation = this.continuation;
+        switch (this.kind) {
+            case 0:
+                cg.d_2.u(billingResult, "billingResult");
+                if (billingResult.c == 0) {
+                    continuation.resumeWith(unit);
+                }
+                return;
+            case 1:
+                cg.d_2.u(billingResult, "billingResult");
+                if (billingResult.c == 0) {
+                    continuation.resumeWith(unit);
+                }
+                return;
+            case 2:
+                cg.d_2.u(billingResult, "billingResult");
+                if (billingResult.c == 0) {
+                    continuation.resumeWith(unit);
+                }
+                return;
+            default:
+                cg.d_2.u(billingResult, "billingResult");
+                if (billingResult.c == 0) {
+                    continuation.resumeWith(unit);
+                }
+                return;
+        }
+
+    }
+
+    public BillingCallback(int kind, oj.j_2 continuation) {
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+}

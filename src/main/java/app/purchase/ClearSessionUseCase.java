@@ -1,0 +1,26 @@
+package app.purchase;
+
+import app.contract.AuthTokenProvider;
+import app.repository.AuthRepository;
+import app.result.AuthUseCase;
+
+import coroutines.WorkDispatcher;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Ignores its parameter and returns the result of isSignedIn2.
+ */
+public final class ClearSessionUseCase extends AuthUseCase {
+    public final AuthTokenProvider repository;
+
+    public ClearSessionUseCase(WorkDispatcher dispatcher, AuthTokenProvider authTokenProvider) {
+        super(dispatcher);
+        this.repository = authTokenProvider;
+    }
+
+    @Override
+    public final Object execute(Object parameter, Continuation continuation) {
+        // The provider must be an AuthRepository, or this cast throws.
+        return ((AuthRepository) this.repository).isSignedIn2(continuation);
+    }
+}

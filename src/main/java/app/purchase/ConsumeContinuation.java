@@ -1,0 +1,28 @@
+package app.purchase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state of HomeFetchUseCase.fetchHomeItems; result receives the value delivered on
+ * resume.
+ */
+public final class ConsumeContinuation extends ContinuationImpl {
+    public Object result;
+    public int resumeFlags;
+    public final HomeFetchUseCase owner;
+
+    public ConsumeContinuation(HomeFetchUseCase homeFetchUseCase, Continuation completion) {
+        super(completion);
+        this.owner = homeFetchUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption of the suspended function
+        this.resumeFlags |= Integer.MIN_VALUE;
+        // Re-enters fetchHomeItems with this object to continue from the saved state.
+        return this.owner.fetchHomeItems(0, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.purchase;
+
+import app.image.ResultCollector;
+
+/**
+ * Continuation state for resuming collector.emit. It holds the resumed result and a state label.
+ */
+public final class EmitContinuation2 extends qj.c_2 {
+    public Object result;
+    public int label;
+    public final ResultCollector collector;
+
+    public EmitContinuation2(ResultCollector collector, oj.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resumed call, so emit continues from label instead of starting
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.purchase;
+
+import app.contract.BugabooRepositoryContract;
+import app.repository.BugabooRepository;
+import app.result.AuthUseCase;
+
+public final class FetchContentUseCase2 extends AuthUseCase<kj.o_2, Boolean> {
+    public final BugabooRepositoryContract repository;
+
+    @Override
+    public final Object execute(kj.o_2 parameter, oj.d_2 completion) {
+        // repository must be a BugabooRepository. Any other implementation of the contract throws
+        // ClassCastException here.
+        return ((BugabooRepository)this.repository).getMemberEligible(completion);
+    }
+
+    public FetchContentUseCase2(ok.e_2 scope, BugabooRepositoryContract repository) {
+        super(scope);
+        this.repository = repository;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.purchase;
+
+import app.image.ImageFlowCollector;
+
+public final class FlowContinuation extends qj.c_2 {
+    public Object result;
+    public int label;
+    public final ImageFlowCollector flow;
+
+    public FlowContinuation(ImageFlowCollector flow, oj.d_2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= 0x80000000;
+        // Sets label's sign bit, keeping the rest, and re-enters emit with a null value.
+        return this.flow.emit((Object)null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.purchase;
+
+import android.content.Context;
+
+import com.huawei.hms.iap.Iap;
+import com.huawei.hms.iap.entity.OwnedPurchasesReq;
+
+import app.result.AuthUseCase;
+
+/**
+ * Use case that asks the IAP client for owned purchases, using the context it was built with.
+ */
+public final class OwnedPurchasesFetcher extends AuthUseCase {
+    public final Context context;
+
+    public OwnedPurchasesFetcher(ok.e_2 coroutineScope, Context context) {
+        super(coroutineScope);
+        this.context = context;
+    }
+
+    @Override // app.result.AuthUseCase
+    public final Object invoke(Object params, oj.d_2 continuation) {
+        // The success listener gets this continuation, so the result of invoke comes from that
+        // callback.
+        oj.j_2 safeContinuation = new oj.j_2(vg.c_2.i0(continuation));
+        OwnedPurchasesReq ownedPurchasesReq = new OwnedPurchasesReq();
+        ownedPurchasesReq.setPriceType(2);
+        // Failures are only passed to ErrorLogger.noOpLogger; nothing on this path resumes the
+        // continuation.
+        Iap.getIapClient(this.context).obtainOwnedPurchases(ownedPurchasesReq).addOnSuccessListener(new BillingCallback(0, safeContinuation)).addOnFailureListener(ErrorLogger.noOpLogger);
+        Object result = safeContinuation.a();
+        return result;
+    }
+}

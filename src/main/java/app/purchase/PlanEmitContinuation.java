@@ -1,0 +1,30 @@
+package app.purchase;
+
+import app.image.StreamCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state of a StreamCollector emit call; result receives the value delivered when it
+ * resumes.
+ */
+public final class PlanEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int resumeFlags;
+    public final StreamCollector collector;
+
+    public PlanEmitContinuation(StreamCollector streamCollector, Continuation completion) {
+        super(completion);
+        this.collector = streamCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption of the suspended function
+        this.resumeFlags |= Integer.MIN_VALUE;
+        // Re-enters emit with this object to continue from the saved state.
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.purchase;
+
+public final class RepositoryContinuation2 extends qj.c_2 {
+    public dg.b_2 item;
+    public BenefitUseCase source;
+    public Object result;
+    public int label;
+    public final BenefitUseCase owner;
+
+    public RepositoryContinuation2(BenefitUseCase owner, oj.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets label's sign bit and keeps its lower bits, then re-enters fetchBenefits with this
+        // object.
+        this.label |= 0x80000000;
+        return this.owner.fetchBenefits(this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.purchase;
+
+public final class RetrieveContinuation extends qj.c_2 {
+    public Object result;
+    public int label;
+    public final HomeDataUseCase owner;
+
+    public RetrieveContinuation(HomeDataUseCase owner, oj.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets label's sign bit, keeping the rest, and re-enters observeHomeData with a null
+        // argument.
+        this.label |= 0x80000000;
+        return this.owner.observeHomeData((Boolean)null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.purchase;
+
+public final class ServiceContinuation extends qj.c_2 {
+    public Object result;
+    public int label;
+    public final HomeUseCase owner;
+
+    public ServiceContinuation(HomeUseCase owner, oj.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets label's sign bit, keeping the rest, and re-enters observeHome with a null argument.
+        this.label |= 0x80000000;
+        return this.owner.observeHome((Boolean)null, this);
+    }
+}

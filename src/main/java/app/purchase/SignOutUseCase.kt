@@ -1,0 +1,29 @@
+package app.purchase
+
+import app.repository.AuthRepository
+import app.repository.AuthTokenProvider
+import app.result.AuthUseCase
+import com.onesignal.e4_2
+import kotlin.coroutines.CoroutineContext
+
+class SignOutUseCase(
+    dispatcher: CoroutineContext,
+    private val repository: AuthTokenProvider,
+) : AuthUseCase<Unit, Unit>(dispatcher) {
+
+    override suspend operator fun invoke(parameter: Unit) {
+        signOut()
+    }
+
+    /**
+     * Clears the cached member first, then makes the e4_2 calls, and signs out through the facade
+     * last.
+     */
+    private suspend fun signOut() {
+        val authRepository = repository as AuthRepository
+        authRepository.cachedMember = null
+        e4_2.G()
+        e4_2.H()
+        authRepository.authFacade.signOut()
+    }
+}

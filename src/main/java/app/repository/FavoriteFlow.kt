@@ -1,0 +1,17 @@
+package app.repository
+
+import app.result.Result2
+import app.result.SuccessResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class FavoriteFlow(
+    private val repository: BugabooRepository,
+    private val id: Int,
+) {
+    suspend fun collect(collector: FlowCollector<Result2>) {
+        // Needs an access token, so deviceIdProvider must be an AuthRepository or the cast throws.
+        val token = (repository.deviceIdProvider as AuthRepository).getAccessToken()
+        val favorite = repository.service.getFavorite(token, id)
+        collector.emit(SuccessResult(favorite))
+    }
+}

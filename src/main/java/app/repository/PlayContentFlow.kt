@@ -1,0 +1,24 @@
+package app.repository
+
+import app.result.ErrorResult
+import app.result.Result2
+import app.result.SuccessResult
+import com.jaldelin.bugabootvinter.data.remote.exception
+import kotlinx.coroutines.flow.FlowCollector
+
+class PlayContentFlow(
+    private val repository: BugabooRepository,
+    private val id: Int,
+) {
+    suspend fun collect(collector: FlowCollector<Result2>) {
+        // deviceIdProvider must be an AuthRepository, or this cast throws.
+        val token = (repository.deviceIdProvider as AuthRepository).getAccessToken()
+        val result = repository.service.playContent(token, id)
+        // On success the payload b is emitted; otherwise the response's exception is.
+        if (result.a()) {
+            collector.emit(SuccessResult(result.b))
+        } else {
+            collector.emit(ErrorResult(result.exception()))
+        }
+    }
+}

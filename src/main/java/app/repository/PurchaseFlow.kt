@@ -1,0 +1,18 @@
+package app.repository
+
+import app.result.Result2
+import app.result.SuccessResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class PurchaseFlow(
+    private val tokenSource: AuthRepository,
+    private val productId: Int,
+    private val kind: Int,
+) {
+    suspend fun collect(collector: FlowCollector<Result2>) {
+        // A fresh token is fetched on every collect, before the purchase request that needs it.
+        val token = tokenSource.getAccessToken()
+        val purchase = tokenSource.service.getPurchase(token, productId, kind)
+        collector.emit(SuccessResult(purchase))
+    }
+}

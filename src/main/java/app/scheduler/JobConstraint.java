@@ -1,0 +1,7 @@
+package app.scheduler;
+
+public enum JobConstraint {
+    NETWORK_UNMETERED,
+    DEVICE_IDLE,
+    DEVICE_CHARGING
+}

@@ -1,0 +1,8 @@
+package app.search.ui;
+
+/**
+ * Field-free singleton. Share INSTANCE instead of creating new instances.
+ */
+public final class EmptySearchState extends SearchStateBase {
+    public static final EmptySearchState INSTANCE = new EmptySearchState();
+}

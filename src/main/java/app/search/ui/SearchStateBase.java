@@ -1,0 +1,8 @@
+package app.search.ui;
+
+import mvi.UiEffect;
+
+/**
+ * Shared base for search effects such as EmptySearchState. It adds no members.
+ */
+public abstract class SearchStateBase implements UiEffect {}

@@ -1,0 +1,8 @@
+package app.settings;
+
+import app.mvi.UiEffect;
+
+/**
+ * Base type for one-off effects rather than state; ChangeLanguageEvent is one of them.
+ */
+public abstract class HomeEvent implements UiEffect {}

@@ -1,0 +1,54 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.util.AppHelpersKt;
+
+import com.jaldelin.bugabootvinter.ui.settings.SettingsViewModel;
+import com.huawei.agconnect.remoteconfig.AGConnectConfig;
+
+/**
+ * Marks the settings as loading, hands LoadSettingsDataCoroutine off, then reads the deletion-menu
+ * flag into the state.
+ */
+public final class LoadSettingsCoroutine extends qj.h_2 implements xj.e_2 {
+    public final SettingsViewModel viewModel;
+
+    public LoadSettingsCoroutine(SettingsViewModel viewModel, oj.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadSettingsCoroutine) create((ik.z_2) scope, (oj.d_2) continuation)).invokeSuspend(kj.o_2.a);
+    }
+
+    @Override
+    public final oj.d_2 create(Object value, oj.d_2 completion) {
+        return new LoadSettingsCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        boolean valueAsBoolean;
+        pj.a_2 coroutineSuspended = pj.a_2.COROUTINE_SUSPENDED;
+        yj.j_2.A0(result);
+        // Mask 126 clears only bit 1, so isLoading becomes true and every other field, including
+        // password and mapContents, is kept.
+        this.viewModel.setState(SettingsViewState.copy((SettingsViewState) this.viewModel.state, true, null, null, null, null, 126));
+        cg.d_2.J(j6.a_2.Z(this.viewModel), null, null, new LoadSettingsDataCoroutine(this.viewModel, null), 3);
+        Context context = this.viewModel.context;
+        // The deletion menu flag comes from the remote config of the available mobile services.
+        if (AppHelpersKt.isGmsAvailable(context)) {
+            valueAsBoolean = cg.g_2.d0().c("show_menu_deletion");
+        } else {
+            // With neither service available, the deletion menu flag is false.
+            valueAsBoolean = AppHelpersKt.isHmsAvailable(context) ? AGConnectConfig.getInstance().loadLastFetched().getValueAsBoolean("show_menu_deletion") : false;
+        }
+        // Mask 63 sets bits 1 through 32, so every field up to signInChannel is kept and only
+        // isShowMenuDeletion takes the new value.
+        this.viewModel.setState(SettingsViewState.copy((SettingsViewState) this.viewModel.state, false, null, null, null, Boolean.valueOf(valueAsBoolean), 63));
+        return kj.o_2.a;
+    }
+}

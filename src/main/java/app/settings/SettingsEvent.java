@@ -1,0 +1,6 @@
+package app.settings;
+
+import mvi.UiEffect;
+
+public abstract class SettingsEvent implements UiEffect {
+}

@@ -1,0 +1,9 @@
+package app.settings;
+
+import mvi.UiEffect;
+
+/**
+ * Common supertype for settings results such as PasswordState and ShowDialogError.
+ */
+public abstract class SettingsResult implements UiEffect {
+}

@@ -1,0 +1,9 @@
+package app.settings;
+
+import mvi.UiEffect;
+
+/**
+ * Common supertype for view effects; it holds no state of its own.
+ */
+public abstract class ViewEvent implements UiEffect {
+}

@@ -1,0 +1,46 @@
+package app.signin;
+
+import android.content.Context;
+
+import app.common.Helpers;
+import app.functions.NoArgFunction;
+import app.lang.UnitValue;
+import app.navigation.NavigationHelper;
+import app.runtime.LambdaBase;
+import app.util.AppHelpersKt;
+
+import com.jaldelin.bugabootvinter.ui.signin.ConfirmSignInFragment;
+
+/**
+ * No-argument function for ConfirmSignInFragment whose behaviour is fixed by the index given at
+ * construction.
+ */
+public final class ConfirmSignInContextProvider extends LambdaBase implements NoArgFunction {
+    public final int index;
+    public final ConfirmSignInFragment fragment;
+
+    public ConfirmSignInContextProvider(ConfirmSignInFragment fragment, int index) {
+        super(0);
+        this.index=index;
+        this.fragment=fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        ConfirmSignInFragment confirmSignInFragment = this.fragment;
+        // index 0 navigates back, any other index builds the dialog for the fragment's context
+        switch (index) {
+            case 0:
+                NavigationHelper.findNavController(confirmSignInFragment).p();
+                // The back branch still has to return a value, so it returns UnitValue.INSTANCE.
+                return UnitValue.INSTANCE;
+            default:
+                // requireContext throws when the fragment is not attached, so this branch must run
+                // while it is.
+                Context requireContext = confirmSignInFragment.requireContext();
+                Helpers.checkNotNullExpressionValue(requireContext, "requireContext()");
+                return AppHelpersKt.createLoadingDialog(requireContext);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.signin;
+
+/**
+ * Which sign-in input was left empty.
+ */
+public enum SignInEmptyField {
+    EMAIL_EMPTY,
+    PHONE_EMPTY,
+    PASSWORD_EMPTY,
+}

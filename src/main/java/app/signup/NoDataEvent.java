@@ -1,0 +1,8 @@
+package app.signup;
+
+/**
+ * Single shared effect with no data. It has no equals, so it compares by reference.
+ */
+public final class NoDataEvent extends SignUpEffect {
+    public static final NoDataEvent INSTANCE = new NoDataEvent();
+}

@@ -1,0 +1,33 @@
+package app.signup;
+
+import com.jaldelin.bugabootvinter.ui.signup.SignUpViewModel;
+
+import auth.SignInResult;
+import continuation.Resumable;
+import coroutine.ContinuationBase;
+
+/**
+ * Saved frame for the suspending signIn. The L$ fields and label keep progress between
+ * suspensions.
+ */
+public final class SignUpContinuation2 extends ContinuationBase {
+    public Object L$0;
+    public String L$1;
+    public SignInResult L$2;
+    public int label;
+    public Object result;
+    public final SignUpViewModel viewModel;
+
+    public SignUpContinuation2(SignUpViewModel signUpViewModel, Resumable continuation) {
+        super(continuation);
+        this.viewModel = signUpViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells signIn that it is resuming this frame.
+        this.label |= Integer.MIN_VALUE;
+        return SignUpViewModel.signIn(this.viewModel, null, null, false, this);
+    }
+}

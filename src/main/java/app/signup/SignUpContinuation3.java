@@ -1,0 +1,30 @@
+package app.signup;
+
+import com.jaldelin.bugabootvinter.ui.signup.SignUpViewModel;
+
+import continuation.Resumable;
+import coroutine.ContinuationBase;
+
+/**
+ * Saved frame for the suspending fetchMember. Z$0 keeps a boolean across the suspension.
+ */
+public final class SignUpContinuation3 extends ContinuationBase {
+    public boolean Z$0;
+    public SignUpViewModel L$0;
+    public int label;
+    public Object result;
+    public final SignUpViewModel viewModel;
+
+    public SignUpContinuation3(SignUpViewModel signUpViewModel, Resumable continuation) {
+        super(continuation);
+        this.viewModel = signUpViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells fetchMember that it is resuming this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.fetchMember(null, false, this);
+    }
+}

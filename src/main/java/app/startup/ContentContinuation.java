@@ -1,0 +1,32 @@
+package app.startup;
+
+import com.jaldelin.bugabootvinter.data.model.Content;
+
+public final class ContentContinuation extends qj.c_2 {
+    public Content content;
+
+    public Object result;
+
+    public int label;
+
+    public ContentCollector repository;
+    public final ContentCollector owner;
+
+    public ContentContinuation(ContentCollector owner, oj.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+
+    /**
+     * Stores result and sets label's sign bit, then re-enters owner.emit with a null Content and
+     * this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit((Content)null, this);
+    }
+
+}

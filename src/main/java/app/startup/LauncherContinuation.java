@@ -1,0 +1,31 @@
+package app.startup;
+
+import com.jaldelin.bugabootvinter.ui.LauncherActivity;
+
+public final class LauncherContinuation extends qj.c_2 {
+    public LauncherActivity activity;
+
+    public Object result;
+
+    public int label;
+
+    public final LauncherActivity launcher;
+
+    public LauncherContinuation(LauncherActivity launcher, oj.d_2 completion) {
+        super(completion);
+        this.launcher = launcher;
+    }
+
+
+    /**
+     * Stores result and sets label's sign bit, then re-enters LauncherActivity.prepare with this
+     * object.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return LauncherActivity.prepare(this.launcher, this);
+    }
+
+}

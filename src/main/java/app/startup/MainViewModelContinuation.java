@@ -1,0 +1,39 @@
+package app.startup;
+
+import com.jaldelin.bugabootvinter.ui.MainViewModel;
+
+import app.result.Result2;
+
+public final class MainViewModelContinuation extends qj.c_2 {
+    public DeleteMemberContinuation receiver;
+
+    public MainViewModel viewModel;
+
+    public final DeleteMemberContinuation repository;
+
+    public Result2 request;
+
+    public Object value;
+
+    public Object result;
+
+    public int label;
+
+    public MainViewModelContinuation (DeleteMemberContinuation repository, oj.d_2 completion) {
+        super(completion);
+        this.repository =repository;
+    }
+
+
+    /**
+     * Stores result and sets label's sign bit, then re-enters repository.emit with a null Result2
+     * and this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return repository.emit((Result2)null, this);
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.startup;
+
+import com.jaldelin.bugabootvinter.data.model.Content;
+
+public final class SearchContinuation extends qj.c_2 {
+    public SearchCollector receiver;
+
+    public Content content;
+
+    public Object result;
+
+    public int label;
+
+    public final SearchCollector repository;
+
+    public SearchContinuation(SearchCollector repository, oj.d_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+
+    /**
+     * Stores result and sets label's sign bit, then re-enters repository.emit with a null Content
+     * and this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return repository.emit((Content)null, this);
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.subscription;
+
+import mvi.UiEffect;
+
+/**
+ * Common supertype of the subscription effects, handled as one UiEffect.
+ */
+public abstract class SubscriptionNavEvent implements UiEffect {
+
+}

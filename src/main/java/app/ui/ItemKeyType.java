@@ -1,0 +1,35 @@
+package app.ui;
+
+import androidx.compose.foundation.lazy.layout.l_2;
+
+import composables.ComposableBlock;
+
+import functions.Fn1;
+import functions.ItemFn;
+
+/**
+ * Holds the key, type and content functions of one interval; content is kept but has no getter
+ * here.
+ */
+public final class ItemKeyType implements l_2 {
+    public final Fn1 key;
+    public final Fn1 type;
+    public final ItemFn content;
+
+    public ItemKeyType(KeyProvider keyProvider, Fn1 fn1, ComposableBlock composableBlock) {
+        // LazyScope passes null here, so getKey can return null.
+        this.key = keyProvider;
+        this.type = fn1;
+        this.content = composableBlock;
+    }
+
+    @Override
+    public final Fn1 getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Fn1 getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import functions.Fn1;
+
+import support.LambdaBase;
+
+/**
+ * Returns the captured value for every index whatever the kind; the index is only unboxed, so an
+ * argument that is not a Number throws ClassCastException.
+ */
+public final class KeyProvider extends LambdaBase implements Fn1 {
+    public final int kind;
+    public final Object value;
+
+    public KeyProvider(Object obj, int i) {
+        super(1);
+        this.kind = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Number) obj).intValue();
+                return this.value;
+            default:
+                ((Number) obj).intValue();
+                return this.value;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.compose.foundation.lazy.layout.m0_2;
+import androidx.compose.foundation.lazy.layout.m_2;
+
+import composables.ComposableBlock;
+
+import functions.Fn1;
+
+import util.Checks;
+
+public final class LazyScope extends m_2 implements ListScope {
+    public final m0_2 intervalList = new m0_2();
+
+    public LazyScope(Fn1 fn1) {
+        Checks.checkNotNullParameter(fn1, "content");
+        // The content block runs inside the constructor; field initialisers run before this body,
+        // so intervalList is ready when it calls item.
+        fn1.invoke(this);
+    }
+
+    @Override
+    public final m0_2 i() {
+        return this.intervalList;
+    }
+
+    public final void item(int i, Fn1 fn1, ComposableBlock composableBlock) {
+        // Items added here have no key function; i goes to the interval list unchanged.
+        this.intervalList.a(i, new ItemKeyType(null, fn1, composableBlock));
+    }
+}

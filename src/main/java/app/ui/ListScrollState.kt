@@ -1,0 +1,112 @@
+package app.ui
+
+import androidx.compose.foundation.lazy.layout.b0_2
+import androidx.compose.foundation.lazy.layout.b_2
+import androidx.compose.foundation.lazy.layout.m_2
+import androidx.compose.foundation.lazy.layout.w_2
+import androidx.compose.foundation.lazy.layout.y_2
+import androidx.compose.foundation.lazy.layout.z_2
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import common.ComposeFunctions
+import functions.Callback2
+import measure.Remeasurement
+import mutation.MutatePriority
+import mutation.SaverLambdas
+import app.pages.flow.PageSource
+import placement.PositionHolder
+import restoring.RestoreLambdas
+import runtime.SnapshotIntState
+import saving.Savers
+import scroll.DefaultScrollableState
+import scroll.ScrollableState
+import transition.DeltaLambda
+import util.createConstraintsWithDefaults
+
+/**
+ * Scroll state for a lazy list that starts at initialIndex and initialOffset and routes every
+ * scroll delta through scrollDelegate.
+ */
+class ListScrollState(initialIndex: Int, initialOffset: Int) : ScrollableState {
+  companion object {
+    @JvmField
+    val saver = Savers.saverOf(SaverLambdas.save, RestoreLambdas.restore)
+  }
+
+  val layoutState: ScrollPosition
+  val currentItemState: ParcelableSnapshotMutableState<LayoutInfo>
+  val itemProvider: PageSource
+  val scrollDelegate: DefaultScrollableState = DefaultScrollableState(DeltaLambda(this, 11))
+  val isEnabled: Boolean = true
+  var pendingIndex: Int = -1
+  val prefetchScheduler: StateModifier = StateModifier(this, 0)
+  val flingAnimator: b_2 = b_2()
+  val scrollOffsetTracker: LazyState = LazyState()
+  val snapPosition: PositionHolder = PositionHolder(6, 0)
+  var constraints: Long = createConstraintsWithDefaults(0, 0, 15)
+  val measurementCache: y_2 = y_2()
+  /**
+   * Both flags start false, so isScrollInProgress() and canScrollForward() report false until
+   * something sets them.
+   */
+  val scrollInProgressFlag: ParcelableSnapshotMutableState<Boolean> = ComposeFunctions.mutableStateOf(java.lang.Boolean.FALSE)
+  val canScrollForwardFlag: ParcelableSnapshotMutableState<Boolean> = ComposeFunctions.mutableStateOf(java.lang.Boolean.FALSE)
+  var scrollToBeConsumed: Float = 0f
+  val placementQueue: b0_2 = b0_2()
+  var prefetchHandle: z_2? = null
+  var scrolledForward: Boolean = false
+  var remeasurement: Remeasurement? = null
+
+  init {
+    this.layoutState = ScrollPosition(initialIndex, initialOffset)
+    // Starts with the empty layout info, so currentItem() returns it until a real layout is
+    // stored.
+    val empty = EmptyLayoutInfo.instance
+    this.currentItemState = ComposeFunctions.mutableStateOf(empty)
+    this.itemProvider = PageSource()
+  }
+
+  /**
+   * Backward comes from the delegate, while forward is read from canScrollForwardFlag.
+   */
+  override fun canScrollBackward(): Boolean {
+    return this.scrollDelegate.canScrollBackward()
+  }
+
+  override fun canScrollForward(): Boolean {
+    return canScrollForwardFlag.value
+  }
+
+  // Waits for the first layout pass before handing the scroll to the delegate.
+  override suspend fun scroll(
+    priority: MutatePriority,
+    block: Callback2
+  ) {
+    flingAnimator.m()
+    scrollDelegate.scroll(priority, block)
+  }
+
+  override fun isScrollInProgress(): Boolean {
+    return scrollInProgressFlag.value
+  }
+
+  override fun dispatchRawDelta(f: Float): Float {
+    return scrollDelegate.dispatchRawDelta(f)
+  }
+
+  fun currentItem(): LayoutInfo {
+    return currentItemState.value
+  }
+
+  // Re-resolves the index by the last known key and updates the position when it moved.
+  fun adjustIndex(provider: ItemProvider, i: Int): Int {
+    val position = layoutState
+    val index = m_2.h(provider, position.lastKey, i)
+    // The state is written only when the re-resolved index differs from i, so an unchanged index
+    // causes no snapshot write.
+    if (i != index) {
+      (position.indexState as SnapshotIntState).setIntValue(index)
+      (position.nearestRange as w_2).c(i)
+    }
+    return index
+  }
+}

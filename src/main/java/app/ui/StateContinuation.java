@@ -1,0 +1,32 @@
+package app.ui;
+
+import coroutine.Resumable;
+
+import functions.Fn2;
+
+import scroll.ScrollPriority;
+
+import suspending.SuspendingFrame;
+
+public final class StateContinuation extends SuspendingFrame {
+    public ListScrollState state;
+    public ScrollPriority mutatePriority;
+    public Fn2 block;
+    public Object result;
+    public int label;
+    public final ListScrollState owner;
+
+    public StateContinuation(ListScrollState listScrollState, Resumable resumable) {
+        super(resumable);
+        this.owner = listScrollState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks that this frame is re-entering, so scroll reads its saved state and
+        // label from this frame; that is why it gets null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.scroll(null, null, this);
+    }
+}

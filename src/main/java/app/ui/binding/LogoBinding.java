@@ -1,0 +1,18 @@
+package app.ui.binding;
+
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class LogoBinding {
+    public final ConstraintLayout root;
+    public final ImageView logoImage;
+
+    /**
+     * Stores the root and logo image as given, without null checks.
+     */
+    public LogoBinding(ConstraintLayout rootView, ImageView logoImage, int variant) {
+        this.root = rootView;
+        this.logoImage = logoImage;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+
+import in.aabhasjindal.otptextview.OtpTextView;
+
+/**
+ * Holds the views of one inflated layout. The constructor does no null checks, so a null argument
+ * stays null in its public field.
+ */
+public final class OtpVerificationBinding {
+    public final LinearLayout root;
+    public final AppCompatButton submitButton;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView descriptionText;
+    public final OtpTextView otpView;
+    public final TextView timerText;
+    public final Toolbar toolbar;
+    public final TextView resendText;
+
+    /**
+     * titleText, subtitleText and descriptionText share a type, so passing them in the wrong order
+     * still compiles.
+     */
+    public OtpVerificationBinding(LinearLayout rootView, AppCompatButton submitButton, TextView titleText, TextView subtitleText, TextView descriptionText, OtpTextView otpView, TextView timerText, Toolbar toolbar, TextView resendText) {
+        this.root = rootView;
+        this.submitButton = submitButton;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.descriptionText = descriptionText;
+        this.otpView = otpView;
+        this.timerText = timerText;
+        this.toolbar = toolbar;
+        this.resendText = resendText;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.callbacks;
+
+import app.ui.episode.j3_2;
+
+/**
+ * The variant picks what is read from the state. 0 copies the position, 1, 2, 5 and 6 return
+ * flags, 3 and 4 build objects, and any other variant runs the stored function and returns
+ * kj.o_2.a.
+ */
+public final class StateSelector extends yj.k_2 implements xj.a_2 {
+    public final int variant;
+    public final j3_2 $state$delegate;
+
+    public StateSelector(j3_2 state, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$state$delegate = state;
+    }
+
+    public final Boolean readFlag() {
+        switch (this.variant) {
+            case 1:
+                return ik.c0_2.W(((c1.c_2) this.$state$delegate.getValue()).a);
+            case 2:
+                y.w1_2 value = (y.w1_2) this.$state$delegate.getValue();
+                boolean active;
+                // True if d reports active or g holds true. Otherwise the optional progress source
+                // decides, and a null source counts as false.
+                if (!value.d.a() && !((Boolean) value.g.getValue())) {
+                    active = false;
+                    ProgressSource progress = value.f;
+                    if (progress != null ? progress.d() : false) {
+                        active = true;
+                    }
+                } else {
+                    active = true;
+                }
+                return active;
+            case 5:
+                // Variant 5 unboxes, so a null value throws here. The default path returns the
+                // boxed value as stored.
+                return ((Boolean) this.$state$delegate.getValue()).booleanValue();
+            default:
+                return (Boolean) this.$state$delegate.getValue();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                long position = ((c1.c_2) this.$state$delegate.getValue()).a;
+                return new c1.c_2(position);
+            case 1:
+                return readFlag();
+            case 2:
+                return readFlag();
+            case 3:
+                return new c0.j_2((xj.c_2) this.$state$delegate.getValue());
+            case 4:
+                return (androidx.compose.foundation.lazy.layout.q_2) ((xj.a_2) this.$state$delegate.getValue()).invoke();
+            case 5:
+                return readFlag();
+            case 6:
+                return readFlag();
+            default:
+                ((xj.a_2) this.$state$delegate.getValue()).invoke();
+                return kj.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import app.ui.bridge.LambdaInstances;
+import app.ui.episode.EpisodeSlotLambda;
+
+import composables.ComposableBlock;
+
+/**
+ * Composable lambda instances wrapping shared lambda singletons.
+ */
+public abstract class ComposableLambdas
+{
+    /**
+     * Wraps Variant0, the spinner body. emptyLambda and errorLambda wrap Variant1 and Variant2, so
+     * editing those Render cases changes these holders.
+     */
+    public static final ComposableBlock entryLambda = LambdaInstances.create(394315912, ComposeLambda.Variant0, false);
+
+    public static final ComposableBlock emptyLambda = LambdaInstances.create(521762367, ComposeLambda.Variant1, false);
+
+    public static final ComposableBlock errorLambda = LambdaInstances.create(531532928, ComposeLambda.Variant2, false);
+
+    public static final ComposableBlock searchLambda = LambdaInstances.create(85701021, EpisodeSlotLambda.slot3, false);
+}

@@ -1,0 +1,109 @@
+package app.ui.compose;
+
+import app.detail2.IndexedListMapper;
+import app.detail2.SubscriptionItemContent;
+
+import app.home.HomeLambda;
+import app.home.ItemKeyLambda;
+
+import app.subscription.SubscriptionViewState;
+
+import app.ui.x_2;
+
+import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionFragment;
+
+import app.ui.bridge.i1_2;
+
+import java.util.List;
+
+import kj.o_2;
+
+import app.ui.episode.h1_2;
+import app.ui.episode.j3_2;
+import app.ui.episode.m_2;
+
+import xj.c_2;
+
+import yj.k_2;
+
+/**
+ * One-argument body that fills a LazyColumn; the constructor's argument order picks the variant.
+ */
+public final class FavoriteListContent extends k_2 implements c_2 {
+    public final int variant;
+    public final c_2 $onItemClick;
+    public final int $selectedIndex;
+    public final j3_2 $state;
+
+    /**
+     * Order (index, state, click) selects variant 0, the favorites list.
+     */
+    public FavoriteListContent(int selectedIndex, h1_2 state, c_2 onItemClick) {
+        super(1);
+        this.variant = 0;
+        this.$selectedIndex = selectedIndex;
+        this.$state = state;
+        this.$onItemClick = onItemClick;
+    }
+
+    /**
+     * Order (state, click, index) selects variant 1, the subscription list; swapping argument
+     * order silently switches screens.
+     */
+    public FavoriteListContent(h1_2 state, c_2 onItemClick, int selectedIndex) {
+        super(1);
+        this.variant = 1;
+        this.$state = state;
+        this.$onItemClick = onItemClick;
+        this.$selectedIndex = selectedIndex;
+    }
+
+    // Variant 0 fills the favorites list; any other variant fills the subscription list.
+    public final void content(x_2 lazyColumn) {
+        int variant = this.variant;
+        j3_2 state = this.$state;
+        int selectedIndex = this.$selectedIndex;
+        c_2 onItemClick = this.$onItemClick;
+        switch (variant) {
+            case 0:
+                cg.d_2.u(lazyColumn, "$this$LazyColumn");
+                android.support.v4.media.c_2.c(lazyColumn, i1_2.z(828241688, new m_2(selectedIndex, state, onItemClick), true));
+                // The load-more row is appended after the list only when hasNext is set. Variant 0
+                // needs a FavoriteViewState in state, otherwise it throws ClassCastException.
+                if (((FavoriteViewState) state.getValue()).hasNext) {
+                    android.support.v4.media.c_2.c(lazyColumn, FavoriteComposables.loadMoreItem);
+                }
+                return;
+            default:
+                {
+                    cg.d_2.u(lazyColumn, "$this$LazyColumn");
+                    // One item is placed before the rows and one after; both read the same state.
+                    android.support.v4.media.c_2.c(lazyColumn, i1_2.z(-59386246, new HomeLambda(state, 1), true));
+                    int stableFlags = SubscriptionFragment.stableFlags;
+                    // items is read once, so the count, the keys and the row content all come from
+                    // the same list.
+                    List items = ((SubscriptionViewState) state.getValue()).items;
+                    IndexedListMapper itemKey = IndexedListMapper.itemKey;
+                    int size = items.size();
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(items, 8, itemKey);
+                    u0.c_2 itemContent = i1_2.z(-632812321, new SubscriptionItemContent(items, onItemClick, selectedIndex), true);
+                    ((c0.j_2) lazyColumn).l(size, keyLambda, itemContent);
+                    android.support.v4.media.c_2.c(lazyColumn, i1_2.z(911372401, new HomeLambda(state, 2), true));
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        o_2 unit = o_2.a;
+        switch (this.variant) {
+            case 0:
+                content((x_2) obj);
+                return unit;
+            default:
+                content((x_2) obj);
+                return unit;
+        }
+    }
+}

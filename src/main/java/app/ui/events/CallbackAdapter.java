@@ -1,0 +1,34 @@
+package app.ui.events;
+
+import common.Guards;
+import functions.UnaryFunction;
+import modifiers.ModifierNode;
+import nodes.SemanticsNodeLike;
+
+public final class CallbackAdapter extends ModifierNode implements SemanticsNodeLike {
+    public final UnaryFunction block;
+
+    public CallbackAdapter(UnaryFunction block) {
+        this.block = block;
+    }
+
+    /**
+     * Runs the stored block on the settings. Both flags below return false, so descendants are
+     * neither cleared nor merged.
+     */
+    @Override
+    public final void applySemantics(SemanticsSettings settings) {
+        Guards.checkParameterNotNull(settings, "<this>");
+        this.block.invoke(settings);
+    }
+
+    @Override
+    public final boolean shouldClearDescendants() {
+        return false;
+    }
+
+    @Override
+    public final boolean shouldMergeDescendants() {
+        return false;
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui2;
+
+import b0.t0_2;
+import b0.u0_2;
+
+import app.ui.bridge.i1_2;
+
+import h1.f0_2;
+
+import ik.c0_2;
+
+import k0.b0_2;
+import k0.x4_2;
+import k0.y4_2;
+import k0.z4_2;
+
+import app.ui.episode.h1_2;
+import app.ui.episode.j3_2;
+import app.ui.episode.m2_2;
+import app.ui.episode.p1_2;
+import app.ui.episode.t1_2;
+
+import q1.i0_2;
+
+/**
+ * App bar body: an optional navigation slot, a title row that takes the remaining width, then the
+ * actions placed through ScaffoldContent.
+ */
+public final class AppBarContent extends yj.k_2 implements xj.f_2 {
+    public final g1.c_2 navigationIcon;
+    public final h1_2 paddingState;
+    public final xj.a_2 navigationAction;
+    public final String title;
+    public final float titleWidth;
+    public final h1_2 alphaState;
+    public final int flags;
+    public final h1_2 elevationState;
+    public final xj.f_2 actions;
+
+    public AppBarContent(g1.c_2 navigationIcon, h1_2 paddingState, xj.a_2 navigationAction, String title, float titleWidth, h1_2 alphaState, int flags, h1_2 elevationState, xj.f_2 actions) {
+        super(3);
+        this.navigationIcon = navigationIcon;
+        this.paddingState = paddingState;
+        this.navigationAction = navigationAction;
+        this.title = title;
+        this.titleWidth = titleWidth;
+        this.alphaState = alphaState;
+        this.flags = flags;
+        this.elevationState = elevationState;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        u0_2 appBarScope = (u0_2) obj;
+        n0.i_2 composer = (n0.i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        cg.d_2.u(appBarScope, "$this$AppBar");
+        n0.y_2 skipImpl;
+        // When bits 1 to 3 are unset, the scope's state is computed first: 4 for changed, 2 for
+        // same. Skipping needs the result masked with 91 to equal 18. For example, changed 0x10
+        // with an unchanged scope becomes 0x12 = 18.
+        if ((((changed & 14) == 0 ? changed | (((n0.y_2) composer).f(appBarScope) ? 4 : 2) : changed) & 91) == 18
+                && (skipImpl = (n0.y_2) composer).B()) {
+            skipImpl.V();
+        } else {
+            y0.j_2 companion = y0.j_2.c;
+            y0.e_2 vertical = pe.c_2.x;
+            g1.c_2 navigationIcon = this.navigationIcon;
+            j3_2 paddingState = this.paddingState;
+            // Without an icon, only one call sized by paddingState is emitted. With one, the icon
+            // is placed in a row sized the same way.
+            if (navigationIcon == null) {
+                n0.y_2 impl = (n0.y_2) composer;
+                // The two branches use distinct integers here. Keep them different.
+                impl.a0(21136124);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(companion, ((l2.d_2) paddingState.getValue()).a), impl, 0);
+                impl.t(false);
+            } else {
+                n0.y_2 impl = (n0.y_2) composer;
+                impl.a0(21136194);
+                y0.m_2 modifier = androidx.compose.foundation.layout.c_2.n(ContentLayouts.TopBarModifier, ((l2.d_2) paddingState.getValue()).a);
+                impl.a0(693286680);
+                i0_2 measurePolicy = t0_2.a(b0.i_2.a, vertical, impl);
+                impl.a0(-1323940314);
+                int compositeKeyHash = impl.N;
+                p1_2 context = impl.o();
+                s1.l_2 constructor = s1.g_2.b;
+                u0.c_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(impl.a instanceof n0.c_2)) {
+                    ic.a_2.K();
+                    throw null;
+                }
+                impl.d0();
+                if (impl.M) {
+                    impl.n(constructor);
+                } else {
+                    impl.n0();
+                }
+                c0_2.i0(impl, measurePolicy, s1.g_2.f);
+                c0_2.i0(impl, context, s1.g_2.e);
+                f0_2 setCompositeKeyHash = s1.g_2.h;
+                if (impl.M || !cg.d_2.f(impl.E(), compositeKeyHash)) {
+                    o2.a_2.G(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                }
+                o2.a_2.I(0, materialized, new m2_2(impl), impl, 2058660585);
+                gh.a_2.c(new t1_2[]{b0_2.a.b(i1_2.Z(impl, 0))}, i1_2.y(impl, 912761574, new y.b0_2(navigationAction, 10, navigationIcon)), impl, 56);
+                impl.t(false);
+                impl.t(true);
+                impl.t(false);
+                impl.t(false);
+                impl.t(false);
+            }
+            y0.m_2 modifier = android.support.v4.media.c_2.C(appBarScope, androidx.compose.foundation.layout.c_2.c(companion), 1.0f);
+            b0.e_2 arrangement = b0.i_2.e;
+            n0.y_2 impl = (n0.y_2) composer;
+            impl.a0(693286680);
+            i0_2 measurePolicy = t0_2.a(arrangement, vertical, impl);
+            impl.a0(-1323940314);
+            int compositeKeyHash = impl.N;
+            p1_2 context = impl.o();
+            s1.l_2 constructor = s1.g_2.b;
+            u0.c_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
+            if (!(impl.a instanceof n0.c_2)) {
+                ic.a_2.K();
+                throw null;
+            }
+            impl.d0();
+            if (impl.M) {
+                impl.n(constructor);
+            } else {
+                impl.n0();
+            }
+            c0_2.i0(impl, measurePolicy, s1.g_2.f);
+            c0_2.i0(impl, context, s1.g_2.e);
+            f0_2 setCompositeKeyHash = s1.g_2.h;
+            if (impl.M || !cg.d_2.f(impl.E(), compositeKeyHash)) {
+                o2.a_2.G(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            }
+            materialized.invoke(new m2_2(impl), impl, Integer.valueOf(0));
+            impl.a0(2058660585);
+            impl.a0(21137069);
+            String titleText = title;
+            // A non-null title is drawn unless the padding equals titleWidth and alpha is exactly
+            // 0. Either one differing keeps it visible.
+            if (titleText != null && (!l2.d_2.a(((l2.d_2) paddingState.getValue()).a, titleWidth) || !(((Number) alphaState.getValue()).floatValue() == 0.0f))) {
+                // Variant 1 wraps the title before drawing it as variant 0 with the same flags.
+                x4_2.a(((y4_2) impl.l(z4_2.b)).i, i1_2.y(impl, -1727668797, new TextRenderer(titleText, this.flags, 1)), impl, 48);
+            }
+            o2.a_2.K(impl, false, false, true, false);
+            impl.t(false);
+            // Arguments map by position: elevationState becomes widthState, paddingState becomes
+            // heightState, titleWidth becomes spacing, and alphaState becomes visibleState.
+            gh.a_2.c(new t1_2[]{b0_2.a.b(i1_2.c0(impl, 0))}, i1_2.y(impl, 609609454, new ScaffoldContent(this.elevationState, this.paddingState, titleWidth, alphaState, actions, this.flags)), impl, 56);
+        }
+        return kj.o_2.a;
+    }
+}

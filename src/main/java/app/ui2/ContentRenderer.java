@@ -1,0 +1,61 @@
+package app.ui2;
+
+import k0.x1_2;
+
+/**
+ * The body is chosen by variant. 0 draws content with defaults. Any other value also supplies a
+ * modifier and a fixed color.
+ */
+public final class ContentRenderer extends yj.k_2 implements xj.e_2 {
+    public final int variant;
+    public final g1.c_2 content;
+
+    public ContentRenderer(g1.c_2 content, int variant) {
+        super(2);
+        this.variant = variant;
+        this.content = content;
+    }
+
+    public final void render(n0.i_2 composer, int changed) {
+        switch (variant) {
+            case 0:
+                // Mask 11 covers bits 0, 1 and 3. A result of 2 means nothing relevant changed,
+                // and if the composer also allows skipping, the call returns without drawing.
+                if ((changed & 11) == 2) {
+                    n0.y_2 impl = (n0.y_2) composer;
+                    if (impl.B()) {
+                        impl.V();
+                        return;
+                    }
+                }
+                x1_2.a(content, null, null, 0L, composer, 56, 12);
+                break;
+            default:
+                if ((changed & 11) == 2) {
+                    n0.y_2 impl = (n0.y_2) composer;
+                    if (impl.B()) {
+                        impl.V();
+                        return;
+                    }
+                }
+                long color = d1.r_2.j;
+                y0.m_2 modifier = androidx.compose.ui.draw.a_2.b(y0.j_2.c, g0.g_2.a);
+                x1_2.a(content, null, modifier, color, composer, 3128, 0);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        kj.o_2 unit = kj.o_2.a;
+        // render switches on variant again, so both cases only forward.
+        switch (variant) {
+            case 0:
+                render((n0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((n0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

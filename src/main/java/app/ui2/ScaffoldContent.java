@@ -1,0 +1,123 @@
+package app.ui2;
+
+import androidx.compose.ui.platform.e1_2;
+
+import b0.t0_2;
+import b0.v0_2;
+
+import h1.f0_2;
+
+import ik.c0_2;
+
+import app.ui.episode.h1_2;
+import app.ui.episode.m2_2;
+import app.ui.episode.p1_2;
+
+import q1.i0_2;
+
+import w.g1_2;
+
+/**
+ * Emits a row padded by visibleState, with a layout block kept until one of its five keys changes.
+ * content is then invoked in the row scope.
+ */
+public final class ScaffoldContent extends yj.k_2 implements xj.e_2 {
+    public final h1_2 widthState;
+    public final h1_2 heightState;
+    public final float spacing;
+    public final h1_2 visibleState;
+    public final xj.f_2 content;
+    public final int flags;
+
+    public ScaffoldContent(h1_2 widthState, h1_2 heightState, float spacing, h1_2 visibleState, xj.f_2 content, int flags) {
+        super(2);
+        this.widthState = widthState;
+        this.heightState = heightState;
+        this.spacing = spacing;
+        this.visibleState = visibleState;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.i_2 composer = (n0.i_2) obj;
+        n0.y_2 skipImpl;
+        // Skips only when the masked bits read "unchanged" and the composer allows skipping.
+        // Otherwise the whole row is emitted.
+        if ((((Number) obj2).intValue() & 11) == 2 && (skipImpl = (n0.y_2) composer).B()) {
+            skipImpl.V();
+        } else {
+            n0.y_2 impl = (n0.y_2) composer;
+            Object densityValue = impl.l(e1_2.e);
+            h1_2 widthState = this.widthState;
+            h1_2 heightState = this.heightState;
+            float spacing = this.spacing;
+            l2.b_2 density = (l2.b_2) densityValue;
+            y0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(y0.j_2.c);
+            float topBarHeight = ContentLayouts.TopBarHeight;
+            h1_2 visibleState = this.visibleState;
+            y0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(fillModifier, density.G(((Number) visibleState.getValue()).floatValue()), 0.0f, 0.0f, 0.0f, 14);
+            // Every value captured by the layout block is a key. Leaving one out would keep a
+            // stale block after that value changes.
+            Object[] keys = new Object[]{widthState, heightState, new l2.d_2(spacing), visibleState, density};
+            impl.a0(-568225417);
+            boolean keysChanged = false;
+            // Uses |= rather than || so every key is compared and recorded, even after one has
+            // already changed.
+            for (int i = 0; i < 5; i++) {
+                keysChanged |= impl.f(keys[i]);
+            }
+            Object layoutBlock = impl.E();
+            // The block is rebuilt when a key changed or when the stored value is fd.f_2.o.
+            // Otherwise the stored block is reused.
+            if (keysChanged || layoutBlock == fd.f_2.o) {
+                layoutBlock = new g1_2(spacing, density, widthState, heightState, visibleState);
+                impl.l0(layoutBlock);
+            }
+            impl.t(false);
+            y0.m_2 layoutModifier = androidx.compose.ui.layout.a_2.o(paddedModifier, (xj.c_2) layoutBlock);
+            b0.c_2 arrangement = b0.i_2.b;
+            y0.e_2 vertical = pe.c_2.x;
+            // Worked example: flags 0xE000 gives (0xE000 >> 3) & 0x1C00 = 0x1C00, then | 0x1B0 =
+            // 0x1DB0.
+            int rowFlags = flags >> 3 & 0x1c00 | 0x1b0;
+            impl.a0(693286680);
+            i0_2 measurePolicy = t0_2.a(arrangement, vertical, composer);
+            impl.a0(-1323940314);
+            int compositeKeyHash = impl.N;
+            p1_2 context = impl.o();
+            s1.l_2 constructor = s1.g_2.b;
+            u0.c_2 materialized = androidx.compose.ui.layout.a_2.n(layoutModifier);
+            // rowFlags never has bits 1 to 3 set, so the masked term is always 0 and contentFlags
+            // is always 6.
+            int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // Any other applier type stops here before a node is emitted. This branch never
+            // returns normally.
+            if (!(impl.a instanceof n0.c_2)) {
+                ic.a_2.K();
+                throw null;
+            }
+            impl.d0();
+            if (impl.M) {
+                impl.n(constructor);
+            } else {
+                impl.n0();
+            }
+            c0_2.i0(composer, measurePolicy, s1.g_2.f);
+            c0_2.i0(composer, context, s1.g_2.e);
+            f0_2 setCompositeKeyHash = s1.g_2.h;
+            // The key hash is rewritten only when impl.M is set or the stored value differs.
+            if (impl.M || !cg.d_2.f(impl.E(), compositeKeyHash)) {
+                o2.a_2.G(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            }
+            o2.a_2.H(contentFlags >> 3 & 0x70, materialized, new m2_2(composer), composer, impl, 2058660585);
+            v0_2 rowScope = v0_2.a;
+            // With rowFlags 0x1DB0 this gives ((0x1DB0 >> 6) & 0x70) | 6 = 0x76.
+            Integer contentChanged = rowFlags >> 6 & 0x70 | 6;
+            content.invoke(rowScope, composer, contentChanged);
+            o2.a_2.K(impl, false, true, false, false);
+        }
+        return kj.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.ui.home.HomeUiHelpers;
+
+/**
+ * Restart lambda: every call runs LabeledTextField again with the arguments captured at
+ * construction.
+ */
+public final class TextFieldContent extends yj.k_2 implements xj.e_2 {
+    public final String label;
+    public final String subtitle;
+    public final y0.m_2 modifier;
+    public final String hint;
+    public final boolean enabled;
+    public final String tag;
+    public final xj.c_2 action;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public TextFieldContent(String label, String subtitle, y0.m_2 modifier, String hint, boolean enabled, String tag, xj.c_2 action, int changedBits, int defaultBits) {
+        super(2);
+        this.label = label;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.tag = tag;
+        this.action = action;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.i_2 it = (n0.i_2) obj;
+        ((Number) obj2).intValue();
+        // The captured changedBits get their low bit set before being passed, so the restarted
+        // call is not skipped.
+        HomeUiHelpers.LabeledTextField(label, subtitle, modifier, hint, enabled, tag, action, it, yj.j_2.D0(changedBits | 1), defaultBits);
+        return kj.o_2.a;
+    }
+}

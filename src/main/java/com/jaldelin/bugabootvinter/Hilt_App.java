@@ -1,0 +1,42 @@
+package com.jaldelin.bugabootvinter;
+
+import android.app.Application;
+
+import app.di.AppInjector;
+import app.di.SingletonComponent;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+
+import data.DatabaseRepository;
+
+import generated.ComponentManager;
+
+import supplier.AppComponentSupplier;
+
+/**
+ * Owns the application component; generatedComponent always returns the one held by
+ * componentManager.
+ */
+public abstract class Hilt_App extends Application implements ComponentManager {
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(this));
+  
+  @Override
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
+  }
+  
+  public boolean injected = false;
+  
+  @Override
+  public void onCreate() {
+    // The flag keeps injection to a single run even if onCreate is called again.
+    if (!injected) {
+      injected = true;
+      // The cast to App means only App may extend this class. Injection precedes super.onCreate so
+      // entryPoint is set before App.onCreate continues.
+      AppInjector component = (AppInjector)generatedComponent();
+      ((App) this).entryPoint = (DatabaseRepository)((SingletonComponent) component).databaseRepositoryProvider.get();
+    }
+    super.onCreate();
+  }
+}

@@ -1,0 +1,80 @@
+package com.jaldelin.bugabootvinter.hms
+
+import analytics.Analytics
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import coil.imageLoader
+import coil.request.ImageRequest
+import com.google.gson.Gson
+import com.huawei.hms.push.HmsMessageService
+import com.huawei.hms.push.RemoteMessage
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import hms.notification.HmsNotificationData
+
+@AndroidEntryPoint
+class HmsPushMessageService : HmsMessageService() {
+
+    @Inject
+    lateinit var analytics: Analytics
+
+    /**
+     * Returns null for a null uri, or when the loaded drawable is not a BitmapDrawable, such as
+     * after a failed load.
+     */
+    private suspend fun loadBitmap(context: Context, uri: Uri?): Bitmap? {
+        if (uri == null) return null
+        val loader = context.imageLoader
+        val request = ImageRequest.Builder(context)
+            .data(uri)
+            .allowHardware(false)
+            .build()
+        val result = (loader.execute(request).drawable as? BitmapDrawable)
+        return result?.bitmap
+    }
+
+    override fun onMessageReceived(message: RemoteMessage?) {
+        super.onMessageReceived(message)
+        if (message == null) {
+            return
+        }
+        val notify = message.notification
+        val data = message.data
+        // Keeps the low 28 bits of the clock so the id is a positive Int. Ids repeat about every
+        // 74.6 hours, since 2^28 ms is 268,435,456 ms.
+        val notifyId: Int = (System.currentTimeMillis() and 0xfffffff).toInt()
+        // Falls back to the notification fields when the data payload can't be parsed
+        val hmsNotificationData = try {
+            Gson().fromJson(data, HmsNotificationData::class.java)
+                .apply { this.notifyId = notifyId }
+        } catch (e: Exception) {
+            HmsNotificationData(
+                notifyId,
+                notify.title,
+                notify.body,
+                notify.imageUrl.toString(),
+                notify.link.toString()
+            )
+        }
+
+        // The notification is shown from a coroutine on IO, so this callback returns without
+        // waiting for it.
+        CoroutineScope(Dispatchers.IO)
+            .launch {
+                showNotification(
+                    this@HmsPushMessageService,
+                    hmsNotificationData,
+                    this@HmsPushMessageService
+                )
+            }
+    }
+
+    override fun onNewToken(token: String?) {
+        super.onNewToken(token)
+    }
+}

@@ -1,0 +1,123 @@
+package com.jaldelin.bugabootvinter.ui.detail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import base.EventObserver
+import com.jaldelin.bugabootvinter.R
+import com.jaldelin.bugabootvinter.ui.MainViewModel
+import com.google.android.gms.cast.framework.CastButtonFactory
+import common.BaseFragment
+import app.ui.binding.FragmentComposeBinding
+import app.detail2.DetailComposeContent
+import detail.DetailEvent
+import app.detail2.DetailFragmentArgs
+import app.detail2.SimpleDetailEvent
+import util.isGmsAvailable
+
+class DetailFragment : BaseFragment(1) {
+
+    /**
+     * Set in onCreateView. The !! uses in onViewCreated rely on that call coming first.
+     */
+    private var binding: FragmentComposeBinding? = null
+
+    private val detailViewModel: DetailViewModel by viewModels()
+
+    /**
+     * This view-model is shared with the hosting activity.
+     */
+    private val mainViewModel: MainViewModel by activityViewModels()
+
+    private val args: DetailFragmentArgs by navArgs()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Needed so that onCreateOptionsMenu and onPrepareOptionsMenu are called at all.
+        setHasOptionsMenu(true)
+
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_detail, menu)
+        // The cast route button is only set up when Play services are available.
+        if (requireContext().isGmsAvailable()) {
+            CastButtonFactory.setUpMediaRouteButton(requireContext(), menu, R.id.action_cast)
+        }
+        super.onCreateOptionsMenu(menu, inflater)
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentComposeBinding.inflate(inflater, container, false)
+        this.binding = binding
+        val composeView = binding.composeView
+        // The composition is disposed with the fragment's view lifecycle, not when the view is
+        // detached from the window.
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        composeView.setContent {
+            DetailComposeContent(detailViewModel, mainViewModel)
+        }
+        return binding.root
+    }
+
+
+    override fun onPrepareOptionsMenu(menu: Menu) {
+        super.onPrepareOptionsMenu(menu)
+        // Reads the current state. The observer in onViewCreated invalidates the menu on each
+        // view-state change, so this runs again.
+        val isCastSupported = detailViewModel.uiState.value.castSupported
+        menu.findItem(R.id.action_cast).isVisible = isCastSupported
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Runs on every start, so the data reloads when the screen becomes visible again.
+        detailViewModel.onEvent(SimpleDetailEvent.Refresh)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        (activity as AppCompatActivity).setSupportActionBar(binding!!.toolbar)
+
+        binding!!.toolbar.setNavigationOnClickListener {
+            findNavController().popBackStack()
+        }
+
+
+        detailViewModel.viewState.observe(
+            viewLifecycleOwner,
+
+            Observer {
+                activity?.invalidateOptionsMenu()
+            }
+        )
+
+        detailViewModel.eventStream.observe(
+            viewLifecycleOwner,
+
+            EventObserver(::onEvent)
+        )
+
+    }
+
+    private fun onEvent(event: DetailEvent) {
+        if (event is DetailEvent.NavigateBack) {
+            findNavController().popBackStack()
+        }
+    }
+
+}

@@ -1,0 +1,251 @@
+package com.jaldelin.bugabootvinter.ui.home
+
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.SpannedString
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.jaldelin.bugabootvinter.R
+import com.jaldelin.bugabootvinter.data.model.Policy
+import com.jaldelin.bugabootvinter.databinding.FragmentHomeBinding
+import com.jaldelin.bugabootvinter.ui.MainViewModel
+import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionViewModel
+import app.subscription.SubscriptionAction
+import app.confirmcode.ConfirmCodeClickableSpan
+import app.continuewatching.ShowSubscriptionState
+import app.util.isGmsAvailable
+import app.util.isThaiLocale
+import l6.LambdaObserver
+import app.home.ClickActionListener
+import app.home.DialogDismissClickListener
+import app.home.EmptyEvent
+import app.home.HomeDialogDismissListener
+import app.home.HomeViewState
+import app.home.PolicyDialogEvent
+import nl.CompositionStrategies
+import sb.CastMenuHelper
+import se.NavigationHelper
+import tg.AnalyticsHolder
+
+class HomeFragment : ShowSubscriptionState(3) {
+
+    private var binding: FragmentHomeBinding? = null
+    private val homeViewModel: HomeViewModel by activityViewModels()
+    private val mainViewModel: MainViewModel by activityViewModels()
+    private val subscriptionViewModel: SubscriptionViewModel by viewModels()
+
+    private var policies: List<Policy> = emptyList()
+    private var policyIndex = defaultIndex
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+        activity?.title = ""
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_home, menu)
+        menu.findItem(R.id.action_sign_in).actionView?.run {
+            findViewById<View>(R.id.sign_in_button)?.setOnClickListener {
+                // The custom action view swallows clicks, so they are forwarded to the menu item
+                // and handled in onOptionsItemSelected.
+                menu.performIdentifierAction(R.id.action_sign_in, 0)
+            }
+        }
+        // The cast button is only wired up when Google Play services are present.
+        if (requireContext().isGmsAvailable()) {
+            CastMenuHelper.setUpCastButton(requireContext(), menu, R.id.action_cast)
+        }
+        super.onCreateOptionsMenu(menu, inflater)
+    }
+
+    override fun onPrepareOptionsMenu(menu: Menu) {
+        super.onPrepareOptionsMenu(menu)
+        // isSignIn is nullable; when it is null, none of the three items below is visible.
+        val isSignIn = (homeViewModel.viewState.value as HomeViewState).isSignIn
+        menu.findItem(R.id.action_sign_in).isVisible = (isSignIn == false)
+        menu.findItem(R.id.action_profile).isVisible = (isSignIn == true)
+        menu.findItem(R.id.action_cast).isVisible = (isSignIn == true)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            R.id.action_sign_in -> {
+                AnalyticsHolder.firebaseAnalytics?.logEvent("action_home_sign_in", null)
+                AnalyticsHolder.hiAnalytics?.onEvent("action_home_sign_in", null)
+                val action = Bundle()
+                NavigationHelper.findNavController(this).navigate(R.id.action_nav_home_to_nav_sign_in, action, null)
+                true
+            }
+
+            R.id.action_profile -> {
+                AnalyticsHolder.firebaseAnalytics?.logEvent("action_home_setting_profile", null)
+                AnalyticsHolder.hiAnalytics?.onEvent("action_home_setting_profile", null)
+                val bundle = Bundle()
+                NavigationHelper.findNavController(this).navigate(R.id.action_nav_home_to_nav_settings, bundle, null)
+                true
+            }
+
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentHomeBinding.inflate(inflater, container, false)
+        homeViewModel.handleEvent(PolicyDialogEvent.Rejected)
+        binding!!.composeView.apply {
+            setViewCompositionStrategy(CompositionStrategies.forFragment)
+            setContent {
+                HomeScreen(
+                    fragment = this@HomeFragment,
+                    composeView = this,
+                )
+            }
+        }
+        return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops the view reference; the binding!! uses would throw if run after this point.
+        binding = null
+    }
+
+    override fun onStart() {
+        super.onStart()
+        homeViewModel.handleEvent(EmptyEvent)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        (activity as AppCompatActivity).setSupportActionBar(binding!!.toolbar)
+
+        // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
+        homeViewModel.viewStateLiveData.observe(viewLifecycleOwner, LambdaObserver {
+            val state = it ?: return@LambdaObserver
+            // An empty policy list resets the stored list and index, so a later non-empty list
+            // starts again from the first entry.
+            if (state.policies.isEmpty()) {
+                policies = emptyList()
+                policyIndex = defaultIndex
+
+                // Skips the subscription check when the fragment is no longer attached.
+                if (isAdded) subscriptionViewModel.checkShowSubscriptionDialog()
+            } else if (policies.isNotEmpty() && policyIndex >= policies.size) {
+                if (isAdded) subscriptionViewModel.checkShowSubscriptionDialog()
+            } else {
+                policies = state.policies
+                showPolicyDialog()
+            }
+            // The flag follows the stored list, so it turns false right after the reset above.
+            mainViewModel.setPolicyRequired(isRequired = policies.isNotEmpty())
+        })
+
+        homeViewModel.eventLiveData.observe(viewLifecycleOwner) {
+            // Any event rebuilds the menu, so onPrepareOptionsMenu picks up the current sign-in
+            // state.
+            requireActivity().invalidateOptionsMenu()
+        }
+
+        subscriptionViewModel.viewStateLiveData.observe(viewLifecycleOwner, LambdaObserver { state ->
+            println("subscriptionViewModel state = $state")
+        })
+
+        subscriptionViewModel.handleAction(SubscriptionAction.DISMISS)
+    }
+
+    private fun showPolicyDialog() {
+        // Guards the index against the list bounds; with an empty list size - 1 is -1, so index 0
+        // returns without showing anything.
+        if (policyIndex > policies.size - 1) return
+
+        val policy = policies[policyIndex]
+        when(policy.type) {
+            0, 1, 9 -> {
+                val context = requireContext()
+                val isThai = context.isThaiLocale()
+                val messageTitle = if (isThai) policy.messageTitleTH else policy.messageTitle
+                val messageDescription =
+                    if (isThai) policy.messageDescriptionTH else policy.messageDescription
+                val messageLink = if (isThai) policy.messageLinkTH else policy.messageLink
+                val popupView =
+                    LayoutInflater.from(this.context).inflate(R.layout.dialog_update_policy, null, false)
+                popupView.findViewById<TextView>(R.id.title_text).text = messageTitle
+                val subTitleText = popupView.findViewById<TextView>(R.id.sub_title_text)
+                if (messageDescription != null) {
+                    val ssb = SpannableStringBuilder()
+                    ssb.append(messageDescription)
+                    messageLink?.let {
+                        // The match is case-sensitive and only the first occurrence becomes
+                        // clickable.
+                        val startIndex = messageDescription.indexOf(it, ignoreCase = false)
+                        // Only mark the link when its text occurs in the description
+                        if (startIndex >= 0) {
+                            val stopIndex = startIndex + it.length
+                            val clickableNow = ConfirmCodeClickableSpan(
+                                parent = this,
+                                policy = policy,
+                                showMode = 1
+                            )
+                            // Exclusive on both ends, so text inserted at either edge of the link
+                            // is not made clickable.
+                            ssb.setSpan(clickableNow, startIndex, stopIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        }
+                    }
+                    subTitleText.text = SpannedString(ssb)
+                }
+                // Without a link movement method, the clickable span never receives taps.
+                subTitleText.movementMethod = LinkMovementMethod.getInstance()
+                val closeButton = popupView.findViewById<View>(R.id.close_button)
+                val submitButton = popupView.findViewById<View>(R.id.btn_submit)
+                val dialog = AlertDialog.Builder(requireContext())
+                    .setView(popupView)
+                    .setCancelable(false)
+                    .setOnDismissListener(HomeDialogDismissListener(this))
+                    .create()
+                // Type 9 offers only the close button, while types 0 and 1 offer only submit, so
+                // exactly one way out is visible.
+                if (policy.type == 9) {
+                    closeButton.visibility = View.VISIBLE
+                    submitButton.visibility = View.GONE
+                } else {
+                    closeButton.visibility = View.GONE
+                    submitButton.visibility = View.VISIBLE
+                }
+                submitButton.setOnClickListener(ClickActionListener(this, policy, dialog))
+                closeButton.setOnClickListener(DialogDismissClickListener(dialog))
+                dialog.show()
+            }
+
+            // Type 2 opens a separate screen instead of a dialog; any other type shows nothing.
+            2 -> {
+                val policyId = policy.id
+                val bundle = Bundle().apply {
+                    putBoolean("isOpenFromHome", true)
+                    putInt("policyId", policyId)
+                }
+                NavigationHelper.findNavController(this)
+                    .navigate(R.id.action_nav_home_to_nav_pdpa, bundle, null)
+            }
+        }
+    }
+
+    companion object {
+        const val defaultIndex = 0
+    }
+}

@@ -1,0 +1,9 @@
+package consent;
+
+import state.UiEffect;
+
+/**
+ * Common parent of the consent effects. It adds nothing to UiEffect.
+ */
+public abstract class ConsentBaseState implements UiEffect {
+}

@@ -1,0 +1,16 @@
+package image.transform;
+
+import android.graphics.Bitmap;
+
+import image.size.Size;
+
+/**
+ * The shown implementations draw into a new bitmap; getKey encodes every setting.
+ */
+public interface Transformation {
+
+	Bitmap transform(Bitmap input, Size size);
+
+	String getKey();
+
+}
