@@ -20,7 +20,7 @@ import saving.Savers
 import scroll.DefaultScrollableState
 import scroll.ScrollableState
 import transition.DeltaLambda
-import util.createConstraintsWithDefaults
+import app.util.createConstraintsWithDefaults
 
 /**
  * Scroll state for a lazy list that starts at initialIndex and initialOffset and routes every

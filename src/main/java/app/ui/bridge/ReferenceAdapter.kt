@@ -86,10 +86,10 @@ import com.huawei.hms.iap.IapClient
 import com.huawei.hms.iap.entity.PurchaseIntentReq
 import common.CloseButtonListener
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import util.createConfirmDialog
-import util.createMessageDialog
-import util.isThaiLanguage
-import util.showAlertDialog
+import app.util.createConfirmDialog
+import app.util.createMessageDialog
+import app.util.isThaiLanguage
+import app.util.showAlertDialog
 import app.auth.EmptyCodeException
 import validation.EmptyInputException
 import validation.EmptyPasswordException

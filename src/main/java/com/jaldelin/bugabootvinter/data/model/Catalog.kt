@@ -1,7 +1,7 @@
 package com.jaldelin.bugabootvinter.data.model
 
 import android.content.Context
-import util.isThaiLocale
+import app.util.isThaiLocale
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -373,7 +373,7 @@ data class Content(
                     if (readInt() == 0) null else readInt(),
                     if (readInt() == 0) null else readInt(),
                     if (readInt() == 0) null else readInt(),
-                    if (readInt() == 0) null else Contents.CREATOR.createFromParcel(this),
+                    if (readInt() == 0) null else kotlinx.parcelize.parcelableCreator<Contents>().createFromParcel(this),
                     if (readInt() == 0) null else readInt(),
                     readInt(),
                     readInt() != 0,

@@ -1,7 +1,7 @@
 package com.jaldelin.bugabootvinter.data.model
 
 import com.google.gson.annotations.SerializedName
-import util.formatDateWithBuddhistYear
+import app.util.formatDateWithBuddhistYear
 import java.util.Date
 
 data class MemberSubscription(

@@ -1,6 +1,6 @@
 package com.jaldelin.bugabootvinter.data.model
 
-import util.formatDateWithBuddhistYear
+import app.util.formatDateWithBuddhistYear
 import java.util.Date
 
 data class Notification(

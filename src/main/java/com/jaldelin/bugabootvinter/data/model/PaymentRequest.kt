@@ -1,6 +1,6 @@
 package com.jaldelin.bugabootvinter.data.model
 
-import gg.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field is nullable with a null default, so a request can be built empty and filled in field

@@ -1,6 +1,6 @@
 package com.jaldelin.bugabootvinter.data.model
 
-import gg.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both fields default to null, and only subscriptionId can be reassigned after construction.

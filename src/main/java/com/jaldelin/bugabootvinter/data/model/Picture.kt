@@ -3,7 +3,7 @@ package com.jaldelin.bugabootvinter.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import android.widget.ImageView
-import gg.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class Picture(
     @c_2("xsmall")

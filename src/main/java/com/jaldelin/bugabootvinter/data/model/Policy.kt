@@ -1,6 +1,6 @@
 package com.jaldelin.bugabootvinter.data.model
 
-import gg.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * type defaults to 0, so a Policy built without it counts as terms of use.

@@ -1,9 +1,9 @@
 package com.jaldelin.bugabootvinter.data.model
 
 import android.content.Context
-import util.formatDateWithBuddhistYear
+import app.util.formatDateWithBuddhistYear
 import com.jaldelin.bugabootvinter.R
-import gg.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date
 
 /**

@@ -3,7 +3,7 @@ package com.jaldelin.bugabootvinter.data.remote
 import android.os.Parcel
 import android.os.Parcelable
 
-import gg.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field is non-null, so createFromParcel throws if the parcel holds a null string for any of

@@ -1,6 +1,6 @@
 package com.jaldelin.bugabootvinter.data.remote
 
-import gg.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class Playback(
     @c_2("sources")

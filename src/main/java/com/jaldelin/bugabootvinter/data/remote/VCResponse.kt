@@ -1,6 +1,6 @@
 package com.jaldelin.bugabootvinter.data.remote
 
-import gg.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Only statusCode is non-null; message and data may be absent, so data needs a null check before

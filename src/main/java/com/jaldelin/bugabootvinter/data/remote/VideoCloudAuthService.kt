@@ -1,22 +1,21 @@
 package com.jaldelin.bugabootvinter.data.remote
 
-import el.j_2
+import okio.ByteString.Companion.toByteString
 
-import fg.n_2
+import com.google.gson.GsonBuilder
 
-import nl.w0_2
-import nl.y0_2
+import retrofit2.Response as w0_2
+import retrofit2.Retrofit
 
-import ol.a_2
+import retrofit2.converter.gson.GsonConverterFactory
 
-import pl.c_2
-import pl.e_2
-import pl.o_2
+import retrofit2.http.Field as c_2
+import retrofit2.http.FormUrlEncoded as e_2
+import retrofit2.http.POST as o_2
 
-import rk.c0_2
-import rk.d0_2
-import rk.g0_2
-import rk.v_2
+import okhttp3.Interceptor as v_2
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 
 import java.nio.charset.StandardCharsets
 
@@ -35,29 +34,27 @@ interface VideoCloudAuthService {
             // Adds the client credentials as an HTTP Basic Authorization header
             val authorizationInterceptor: v_2 = v_2 { chain ->
                 val encoded =
-                    j_2("CLIENT_ID:CLIENT_SECRET".toByteArray(StandardCharsets.ISO_8859_1)).b()
+                    "CLIENT_ID:CLIENT_SECRET".toByteArray(StandardCharsets.ISO_8859_1).toByteString().base64()
                 // The header value is "Basic " followed by the encoded credential pair.
                 val authHeader = "Basic $encoded"
-                val requestBuilder = g0_2((chain as wk.e_2).e)
-                requestBuilder.a("Authorization", authHeader)
-                chain.b(requestBuilder.b())
+                val requestBuilder = chain.request().newBuilder()
+                requestBuilder.addHeader("Authorization", authHeader)
+                chain.proceed(requestBuilder.build())
             }
 
-            val client = d0_2(
-                c0_2().apply {
-                    a(dl.c_2().apply {
-                        c = dl.a_2.NONE
+            val client = OkHttpClient.Builder().apply {
+                    addInterceptor(HttpLoggingInterceptor().apply {
+                        level = HttpLoggingInterceptor.Level.NONE
                     })
-                    a(authorizationInterceptor)
-                }
-            )
+                    addInterceptor(authorizationInterceptor)
+                }.build()
 
-            val jsonParser = n_2().a()
-            val retrofitBuilder = y0_2()
-            retrofitBuilder.a("https://auth.example/")
-            retrofitBuilder.a = client
-            retrofitBuilder.c.add(a_2(jsonParser))
-            return retrofitBuilder.b().d(VideoCloudAuthService::class.java)
+            val jsonParser = GsonBuilder().create()
+            val retrofitBuilder = Retrofit.Builder()
+            retrofitBuilder.baseUrl("https://auth.example/")
+            retrofitBuilder.client(client)
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(jsonParser))
+            return retrofitBuilder.build().create(VideoCloudAuthService::class.java)
         }
     }
 }

@@ -23,7 +23,7 @@ import app.detail2.DetailComposeContent
 import detail.DetailEvent
 import app.detail2.DetailFragmentArgs
 import app.detail2.SimpleDetailEvent
-import util.isGmsAvailable
+import app.util.isGmsAvailable
 
 class DetailFragment : BaseFragment(1) {
 

@@ -1,0 +1,20 @@
+package app.util
+
+import android.content.Context
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/** True when the app's current locale is Thai. */
+fun Context.isThaiLocale(): Boolean = resources.configuration.locales[0].language == "th"
+
+/** Formats [date] with [format]; in Thai the year is the Buddhist-era year (Gregorian + 543). */
+fun formatDateWithBuddhistYear(date: Date, format: String, isThai: Boolean): String {
+    if (!isThai) return SimpleDateFormat(format, Locale.ENGLISH).format(date)
+    val calendar = Calendar.getInstance().apply { time = date; add(Calendar.YEAR, 543) }
+    return SimpleDateFormat(format, Locale("th", "TH")).format(calendar.time)
+}
+
+fun Date.formatDateWithBuddhistYear(inputPattern: String, isThai: Boolean): String =
+    formatDateWithBuddhistYear(this, inputPattern, isThai)
