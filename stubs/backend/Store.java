@@ -32,6 +32,7 @@ final class Store {
 
     /** An answer other than 2xx: the server sends it as {status, code, description}. */
     static final class Fail extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int code;
 
         Fail(int code, String message) {
@@ -67,7 +68,6 @@ final class Store {
     final Map<String, String> usernames = new HashMap<>();
     final Map<Integer, Integer> searchCounts = new HashMap<>();
     final Map<String, Long> vcTokens = new HashMap<>();
-    final Map<String, JsonObject> sessions = new HashMap<>();
     private int nextMemberId = 1000;
     private int nextPurchaseId = 1;
 
@@ -506,12 +506,6 @@ final class Store {
         } else {
             throw new Fail(403, "subscription required");
         }
-        JsonObject session = new JsonObject();
-        session.addProperty("member", m.key);
-        session.addProperty("content_id", id);
-        session.addProperty("full", full);
-        session.addProperty("started", formatDate(System.currentTimeMillis()));
-        sessions.put(str(r, "session_id"), session);
         return r;
     }
 

@@ -16,5 +16,6 @@ fun formatDateWithBuddhistYear(date: Date, format: String, isThai: Boolean): Str
     return SimpleDateFormat(format, Locale("th", "TH")).format(calendar.time)
 }
 
+@JvmName("formatWithBuddhistYear")
 fun Date.formatDateWithBuddhistYear(inputPattern: String, isThai: Boolean): String =
     formatDateWithBuddhistYear(this, inputPattern, isThai)

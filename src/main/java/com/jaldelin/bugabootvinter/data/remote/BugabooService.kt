@@ -380,6 +380,7 @@ interface BugabooService {
                 // set by the auth interceptor.
                 addInterceptor(authorizationInterceptor)
                 addInterceptor(loggingInterceptor)
+                addInterceptor(HostOverride)
             }.build()
 
             val gson = GsonBuilder().apply {

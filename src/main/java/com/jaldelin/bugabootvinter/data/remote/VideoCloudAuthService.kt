@@ -47,6 +47,7 @@ interface VideoCloudAuthService {
                         level = HttpLoggingInterceptor.Level.NONE
                     })
                     addInterceptor(authorizationInterceptor)
+                    addInterceptor(HostOverride)
                 }.build()
 
             val jsonParser = GsonBuilder().create()

@@ -67,6 +67,7 @@ interface VideoCloudService {
             val httpClient = OkHttpClient.Builder()
                 .addInterceptor(logInterceptor)
                 .addInterceptor(authorizationInterceptor)
+                .addInterceptor(HostOverride)
                 .authenticator(authenticator)
                 .build()
 
