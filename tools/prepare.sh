@@ -20,7 +20,7 @@ for a in $t/aars/*.aar; do
 done
 extra=$(IFS=:; echo "${pk[*]}")
 aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml "${res[@]}" \
-  ${extra:+--extra-packages $extra} -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -F $t/resources.apk
+  ${extra:+--extra-packages $extra} $([ -d src/main/assets ] && echo -A src/main/assets) -I /usr/share/android-framework-res/framework-res.apk -F $t/resources.apk
 cat > $t/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$t/resources.apk
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
