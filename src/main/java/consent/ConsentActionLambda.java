@@ -4,17 +4,17 @@ import com.jaldelin.bugabootvinter.ui.consent.ConsentActivity;
 
 import app.util.AppHelpersKt;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 sends INSTANCE_B to the view model and returns Unit. Any other type returns the loading
  * dialog instead.
  */
-public final class ConsentActionLambda extends BaseLambda implements Callback0 {
+public final class ConsentActionLambda extends Lambda implements Function0 {
     public final int type;
     public final ConsentActivity activity;
 
@@ -30,7 +30,7 @@ public final class ConsentActionLambda extends BaseLambda implements Callback0 {
             case 0:
                 int index = ConsentActivity.DEFAULT_INDEX;
                 this.activity.getViewModel().onAction(ConsentNavAction.INSTANCE_B);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return AppHelpersKt.createLoadingDialog(this.activity);
         }

@@ -1,21 +1,21 @@
 package consent;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both type values do the same thing: invoke the callback with the stored id and return Unit.
  */
-public final class ConsentCallbackLambda extends BaseLambda implements Callback0 {
+public final class ConsentCallbackLambda extends Lambda implements Function0 {
     public final int type;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final String id;
 
-    public ConsentCallbackLambda(Callback1 callback, String id, int type) {
+    public ConsentCallbackLambda(Function1 callback, String id, int type) {
         super(0);
         this.type = type;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class ConsentCallbackLambda extends BaseLambda implements Callback0
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 switch (this.type) {

@@ -11,14 +11,14 @@ import app.ui.events.ShowSuccessState;
 
 import layout.Timeline;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeSupport;
 
-public final class ConsentContentLambda extends BaseLambda implements Callback2 {
+public final class ConsentContentLambda extends Lambda implements Function2 {
     public final int type;
     public final ConsentActivity activity;
 
@@ -30,7 +30,7 @@ public final class ConsentContentLambda extends BaseLambda implements Callback2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 // The second argument carries the changed flags as a Number, so a non-Number

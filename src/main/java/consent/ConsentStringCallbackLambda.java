@@ -1,17 +1,17 @@
 package consent;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsentStringCallbackLambda extends BaseLambda implements Callback1 {
+public final class ConsentStringCallbackLambda extends Lambda implements Function1 {
     public final int type;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final String id;
 
-    public ConsentStringCallbackLambda(Callback1 callback, String id, int type) {
+    public ConsentStringCallbackLambda(Function1 callback, String id, int type) {
         super(1);
         this.type = type;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class ConsentStringCallbackLambda extends BaseLambda implements Cal
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 switch (this.type) {

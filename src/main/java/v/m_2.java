@@ -118,7 +118,7 @@ public final class m_2 extends Lambda implements Function3 {
                scopeHolder = canceller;
             }
             composerImpl.t(false);
-            ik.z_2 coroutineScope = ((n0.j0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.j0_2) scopeHolder).a;
             composerImpl.t(false);
             w.b0_2 animationSpec = (w.b0_2) second;
             composerImpl.a0(1157296644);
@@ -172,7 +172,7 @@ public final class m_2 extends Lambda implements Function3 {
                scopeHolder = canceller;
             }
             composerImpl.t(false);
-            ik.z_2 coroutineScope = ((n0.j0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.j0_2) scopeHolder).a;
             composerImpl.t(false);
             composerImpl.a0(-492369756);
             Object rememberedState = composerImpl.E();
@@ -564,7 +564,7 @@ public final class m_2 extends Lambda implements Function3 {
             int end = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
             Spannable spannable = (Spannable) first;
-            xj.g_2 resolveTypeface = (xj.g_2) second;
+            kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) second;
             d2.c0_2 styleWeight = spanStyle.c;
             d2.c0_2 weight = styleWeight == null ? d2.c0_2.g : styleWeight;
             d2.y_2 styleFontStyle = spanStyle.d;

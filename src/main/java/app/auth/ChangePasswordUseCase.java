@@ -4,7 +4,7 @@ import app.domain.AuthTokenProvider;
 import app.repository.AuthRepository;
 import app.result.AuthUseCase;
 import checks.RuntimeChecks;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import dispatchers.TaskDispatcher;
 import text.TextOps;
 
@@ -23,7 +23,7 @@ public final class ChangePasswordUseCase extends AuthUseCase {
     }
 
     @Override
-    public final Object execute(Object params, ResumeHandle completion) {
+    public final Object execute(Object params, Continuation completion) {
         try {
             ChangePasswordParameter param = (ChangePasswordParameter) params;
             String oldPassword = param.oldPassword;

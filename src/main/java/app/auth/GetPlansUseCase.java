@@ -4,8 +4,8 @@ import app.domain.SubscriptionSource;
 import app.repository.CurrentSubscriptionFetcher;
 import app.result.AuthUseCase;
 import checks.RuntimeChecks;
-import continuations.ResumeHandle;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import dispatchers.TaskDispatcher;
 
 public final class GetPlansUseCase extends AuthUseCase {
@@ -20,10 +20,10 @@ public final class GetPlansUseCase extends AuthUseCase {
     }
 
     @Override
-    public final Object execute(Object params, ResumeHandle completion) {
-        // params carries no data; the cast only rejects values that are neither UnitValue nor
+    public final Object execute(Object params, Continuation completion) {
+        // params carries no data; the cast only rejects values that are neither Unit nor
         // null.
-        UnitValue unit = (UnitValue) params;
+        Unit unit = (Unit) params;
         // The repository must be a CurrentSubscriptionFetcher, or this cast throws
         // ClassCastException.
         return ((CurrentSubscriptionFetcher) this.planRepository).fetchCurrentSubscription(completion);

@@ -4,7 +4,7 @@ import app.domain.AuthTokenProvider;
 import app.repository.AuthRepository;
 import app.result.AuthUseCase;
 import checks.RuntimeChecks;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import dispatchers.TaskDispatcher;
 
 public final class SendCodeUseCase extends AuthUseCase {
@@ -18,7 +18,7 @@ public final class SendCodeUseCase extends AuthUseCase {
     }
 
     @Override
-    public final Object execute(Object params, ResumeHandle completion) {
+    public final Object execute(Object params, Continuation completion) {
         // params must be a String and is passed unchanged; no emptiness check happens here.
         String usernameOrEmail = (String) params;
         return ((AuthRepository) this.repository).deleteMember(usernameOrEmail, completion);

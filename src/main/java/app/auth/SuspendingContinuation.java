@@ -1,9 +1,9 @@
 package app.auth;
 
-import continuations.ResumeHandle;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final ConfirmResetPasswordUseCase owner;
 
@@ -11,7 +11,7 @@ public final class SuspendingContinuation extends ContinuationBase {
 
     public int label;
 
-    public SuspendingContinuation(ConfirmResetPasswordUseCase owner, ResumeHandle completion) {
+    public SuspendingContinuation(ConfirmResetPasswordUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

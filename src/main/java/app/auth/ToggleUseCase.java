@@ -4,7 +4,7 @@ import app.domain.AuthTokenProvider;
 import app.repository.AuthRepository;
 import app.result.AuthUseCase;
 import checks.RuntimeChecks;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import dispatchers.TaskDispatcher;
 
 /**
@@ -21,7 +21,7 @@ public final class ToggleUseCase extends AuthUseCase {
     }
 
     @Override
-    public final Object execute(Object params, ResumeHandle completion) {
+    public final Object execute(Object params, Continuation completion) {
         // params must be a Boolean; null throws on unboxing.
         boolean withAllSubs = ((Boolean) params).booleanValue();
         return ((AuthRepository) this.repository).getMember(withAllSubs, completion);

@@ -6,7 +6,7 @@ import app.domain.AuthTokenProvider;
 import app.repository.AuthRepository;
 import app.result.AuthUseCase;
 import checks.RuntimeChecks;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import dispatchers.TaskDispatcher;
 
 /**
@@ -23,7 +23,7 @@ public final class UpdateMemberUseCase extends AuthUseCase {
     }
 
     @Override
-    public final Object execute(Object params, ResumeHandle completion) {
+    public final Object execute(Object params, Continuation completion) {
         Member member = (Member) params;
         // The repository must be an AuthRepository, or this cast throws ClassCastException.
         return ((AuthRepository) this.repository).updateMember(member, completion);

@@ -2,11 +2,11 @@ package app.catalog;
 
 import com.jaldelin.bugabootvinter.ui.catalog.CatalogOriginalFragment;
 
-import core.Nil;
-import coroutines.Resumable;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lambdas.ResultChecks;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,11 +14,11 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend block that sends Retry to the fragment's view model each time it runs.
  */
-public final class CatalogFragmentEffect extends SuspendBlock implements Action2 {
+public final class CatalogFragmentEffect extends SuspendLambda implements Function2 {
 
     public final CatalogOriginalFragment $fragment;
 
-    public CatalogFragmentEffect(CatalogOriginalFragment catalogOriginalFragment, Resumable continuation) {
+    public CatalogFragmentEffect(CatalogOriginalFragment catalogOriginalFragment, Continuation continuation) {
         super(2, continuation);
         this.$fragment = catalogOriginalFragment;
     }
@@ -28,14 +28,14 @@ public final class CatalogFragmentEffect extends SuspendBlock implements Action2
      */
     @Override
     @NotNull
-    public final Resumable create(@Nullable Object obj, @NotNull Resumable continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation continuation) {
         return new CatalogFragmentEffect(this.$fragment, continuation);
     }
 
     @Override
     @Nullable
     public final Object invoke(@Nullable Object scope, @Nullable Object continuation) {
-        return ((CatalogFragmentEffect) create(scope, (Resumable) continuation)).invokeSuspend(Nil.INSTANCE);
+        return ((CatalogFragmentEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class CatalogFragmentEffect extends SuspendBlock implements Action2
         // Runs before the event is sent, so if it throws, Retry is not sent.
         ResultChecks.throwIfFailed(obj);
         this.$fragment.getViewModel().onEvent(Retry.INSTANCE);
-        return Nil.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

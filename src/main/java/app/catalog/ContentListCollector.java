@@ -9,8 +9,8 @@ import app.result.SuccessResult;
 import checks.Checks;
 import collections.EmptyItems;
 import collections.ListOps;
-import core.Nil;
-import coroutines.Resumable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.Collector;
 
 import com.jaldelin.bugabootvinter.data.model.Catalog;
@@ -39,24 +39,24 @@ public final class ContentListCollector implements Collector {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Every id casts the value to Result, so any other type throws ClassCastException. All
         // three branches do the same thing.
         switch (this.id) {
             case 0: {
                 Result result = (Result) obj;
                 this.handleResult(result, continuation);
-                return Nil.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Result result = (Result) obj;
                 this.handleResult(result, continuation);
-                return Nil.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Result result = (Result) obj;
                 this.handleResult(result, continuation);
-                return Nil.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -65,7 +65,7 @@ public final class ContentListCollector implements Collector {
     /**
      * Only SuccessResult and ErrorResult change state; any other Result leaves it untouched.
      */
-    public final Object handleResult(Result result, Resumable continuation) {
+    public final Object handleResult(Result result, Continuation continuation) {
         switch (this.id) {
             case 0: {
                 if (result instanceof SuccessResult) {
@@ -126,7 +126,7 @@ public final class ContentListCollector implements Collector {
                     );
                     this.viewModel.setState(newState);
                 }
-                return Nil.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (result instanceof SuccessResult) {
@@ -164,7 +164,7 @@ public final class ContentListCollector implements Collector {
                     );
                     this.viewModel.setState(newState);
                 }
-                return Nil.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (result instanceof SuccessResult) {
@@ -201,7 +201,7 @@ public final class ContentListCollector implements Collector {
                     );
                     this.viewModel.setState(newState);
                 }
-                return Nil.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,19 +2,19 @@ package app.catalog;
 
 import com.jaldelin.bugabootvinter.ui.catalog.ContentListFragment;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.TwoArgFunction;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Preconditions;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends Init with the fragment's contentId argument to its view model. It
  * finishes without ever suspending.
  */
-public final class ContentListCollector2 extends SuspendLambda implements TwoArgFunction {
+public final class ContentListCollector2 extends SuspendLambda implements Function2 {
    public final ContentListFragment fragment;
 
    public ContentListCollector2(ContentListFragment fragment, Continuation completion) {
@@ -34,7 +34,7 @@ public final class ContentListCollector2 extends SuspendLambda implements TwoArg
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // If resumed with a failure, this rethrows before any event is sent.
       Preconditions.throwOnFailure(result);
       // Reads a static field so that ContentListFragment is initialised

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import checks.Checks;
-import functions.Action0;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Supplies view-model creation extras. Every variant returns the host activity's default extras,
  * so variant never changes the result.
  */
-public final class ExtrasProducer extends BaseLambda implements Action0 {
+public final class ExtrasProducer extends Lambda implements Function0 {
 
     public final int variant;
 
@@ -90,7 +90,7 @@ public final class ExtrasProducer extends BaseLambda implements Action0 {
     }
 
     /**
-     * Entry point as Action0. Any variant, including values above 8, reaches the same createExtras
+     * Entry point as Function0. Any variant, including values above 8, reaches the same createExtras
      * call and gets the same extras.
      */
     @Override

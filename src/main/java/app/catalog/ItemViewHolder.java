@@ -4,7 +4,7 @@ import app.ui.binding.LogoBinding;
 
 import base.BaseViewHolder;
 import checks.Checks;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,12 +14,12 @@ public final class ItemViewHolder extends BaseViewHolder {
     public final LogoBinding binding;
 
     @NotNull
-    public final Action1 listener;
+    public final Function1 listener;
 
     /**
      * Java runs super first, so a null logoBinding fails at .root before either check runs.
      */
-    public ItemViewHolder(@NotNull LogoBinding logoBinding, @NotNull Action1 adapterListener) {
+    public ItemViewHolder(@NotNull LogoBinding logoBinding, @NotNull Function1 adapterListener) {
         super(logoBinding.root);
         Checks.checkParam(adapterListener, "adapterListener");
         Checks.checkValue(logoBinding.root, "binding.root");

@@ -4,16 +4,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import core.Lazy;
-import functions.NoArgFunction;
-import lang.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import viewmodels.ViewModelOwners;
 
 /**
  * Returns the default creation extras of the owner held by the Lazy. The switch names cases 0–18
  * and a default, but all of them run identical steps, so any int type gives the same result.
  */
-public final class ViewModelCreationExtrasLookup extends Lambda implements NoArgFunction {
+public final class ViewModelCreationExtrasLookup extends Lambda implements Function0 {
 	public final int type;
 	public final Lazy owner;
 
@@ -219,7 +219,7 @@ public final class ViewModelCreationExtrasLookup extends Lambda implements NoArg
 
 	@Override
 	public final Object invoke() {
-		// Returned as Object to fit NoArgFunction. Each branch calls the same method, so type has
+		// Returned as Object to fit Function0. Each branch calls the same method, so type has
 		// no effect here either.
 		switch(this.type) {
 		case 0:

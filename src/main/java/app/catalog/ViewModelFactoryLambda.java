@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * stored here, and the owner is consulted at invoke() time rather than at construction, so the
  * factory reflects the owner's state when it is called.
  */
-public final class ViewModelFactoryLambda extends yj.k_2 implements xj.a_2 {
+public final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Fragment fragment;
-    public final kj.d_2 owner;
+    public final kotlin.Lazy owner;
 
     /**
      * Stores its arguments as given and checks none of them. A null fragment only fails if
      * resolveFactory reaches the fragment fallback.
      */
-    public ViewModelFactoryLambda(Fragment fragment, kj.d_2 owner, int variant) {
+    public ViewModelFactoryLambda(Fragment fragment, kotlin.Lazy owner, int variant) {
         super(0);
         this.variant = variant;
         this.fragment = fragment;
@@ -30,7 +30,7 @@ public final class ViewModelFactoryLambda extends yj.k_2 implements xj.a_2 {
     public final ViewModelProvider.Factory resolveFactory() {
         int variant = this.variant;
         Fragment fragment = this.fragment;
-        kj.d_2 owner = this.owner;
+        kotlin.Lazy owner = this.owner;
         // Every case, default included, runs the same steps, so variant never changes the result.
         // Values outside 0 to 18 resolve the same way. Each case is a separate copy, so a change
         // to one leaves the others as they were.

@@ -2,16 +2,16 @@ package app.catalog;
 
 import androidx.lifecycle.ViewModelStore;
 
-import core.Lazy;
-import functions.NoArgFunction;
-import lang.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import viewmodels.ViewModelOwners;
 
 /**
  * Returns the ViewModelStore of the owner held by the Lazy. Every type value, including those
  * outside 0–18, takes the same path, so type never changes the result.
  */
-public final class ViewModelStoreLookup extends Lambda implements NoArgFunction {
+public final class ViewModelStoreLookup extends Lambda implements Function0 {
 	public final int type;
 	public final Lazy owner;
 
@@ -66,7 +66,7 @@ public final class ViewModelStoreLookup extends Lambda implements NoArgFunction 
 
 	@Override
 	public final Object invoke() {
-		// Returned as Object to fit NoArgFunction. Each branch calls the same method.
+		// Returned as Object to fit Function0. Each branch calls the same method.
 		switch(this.type) {
 		case 0:
 			return this.provideViewModelStore();

@@ -16,20 +16,20 @@ import app.util.AppHelpersKt;
 import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.ui.confirmcode.ConfirmCodeFragment;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import nav.NavigationHelper;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import views.ViewFinder;
 
 // Several of ConfirmCodeFragment's callbacks in one class, chosen by mode.
-public final class ConfirmCodeFragmentLambda extends ArityLambda implements NoArgFunction {
+public final class ConfirmCodeFragmentLambda extends Lambda implements Function0 {
     public final int mode;
     public final ConfirmCodeFragment fragment;
 
@@ -41,7 +41,7 @@ public final class ConfirmCodeFragmentLambda extends ArityLambda implements NoAr
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Fragment fragment = this.fragment;
         // Modes 0 and 1 return a value. Modes 2 and above run invokeAction and return the unit

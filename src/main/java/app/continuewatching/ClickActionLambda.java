@@ -16,7 +16,7 @@ import app.util.AppHelpersKt;
  * One class serves every click handler on these screens. The index chosen at construction picks
  * the action and never changes.
  */
-public final class ClickActionLambda extends yj.k_2 implements xj.a_2 {
+public final class ClickActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
@@ -30,7 +30,7 @@ public final class ClickActionLambda extends yj.k_2 implements xj.a_2 {
 
     @Override
     public final Object invoke() {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch forwards to invokeAction and returns the unit value, so all differences in
         // behaviour live there.
         switch (this.index) {

@@ -26,7 +26,7 @@ import app.util.AppHelpersKt;
  * Handles item clicks for several lists. Index 0, 2, 4 and the default expect Content, while 1 and
  * 3 expect Star; a mismatched item throws ClassCastException.
  */
-public final class ContentClickHandler extends yj.k_2 implements xj.c_2 {
+public final class ContentClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int index;
 
@@ -40,7 +40,7 @@ public final class ContentClickHandler extends yj.k_2 implements xj.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ComposeView composeView = this.view;
         switch (this.index) {
             case 0: {

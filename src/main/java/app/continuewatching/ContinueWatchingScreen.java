@@ -18,7 +18,7 @@ import app.theme.AppTheme;
  * Index 0 draws the screen layout. Any other index wraps a new index-0 instance in the adaptive
  * theme, so a non-zero instance is the entry point.
  */
-public final class ContinueWatchingScreen extends yj.k_2 implements xj.e_2 {
+public final class ContinueWatchingScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
@@ -35,7 +35,7 @@ public final class ContinueWatchingScreen extends yj.k_2 implements xj.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderScreen((n0.i_2) obj, ((Number) obj2).intValue());

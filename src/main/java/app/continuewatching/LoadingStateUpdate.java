@@ -6,23 +6,23 @@ import com.jaldelin.bugabootvinter.ui.continuewatching.ContinueWatchingViewModel
  * Coroutine step that marks the continue-watching state as loading. create builds a fresh instance
  * for each run.
  */
-public final class LoadingStateUpdate extends qj.h_2 implements xj.e_2 {
+public final class LoadingStateUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final ContinueWatchingViewModel viewModel;
 
-    public LoadingStateUpdate(ContinueWatchingViewModel continueWatchingViewModel, oj.d_2 continuation) {
+    public LoadingStateUpdate(ContinueWatchingViewModel continueWatchingViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = continueWatchingViewModel;
     }
 
     @Override
-    public final oj.d_2 create(Object obj, oj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadingStateUpdate(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadingStateUpdate) create((lk.h_2) obj, (oj.d_2) obj2)).invokeSuspend(kj.o_2.a);
+        return ((LoadingStateUpdate) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -31,10 +31,10 @@ public final class LoadingStateUpdate extends qj.h_2 implements xj.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        pj.a_2 suspended = pj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yj.j_2.A0(obj);
         // Turns loading on and resets the page, keeping contents, error and hasNext
         viewModel.setState(ContinueWatchingViewState.copy((ContinueWatchingViewState) viewModel.state, true, null, 0, null, false, 22));
-        return kj.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.theme.AppColors;
  * Supplies top bars for several screens, chosen by the index fixed at construction. Unknown
  * indices fall to the package-menu bar.
  */
-public final class MenuItemsContent extends yj.k_2 implements xj.e_2 {
+public final class MenuItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
@@ -30,7 +30,7 @@ public final class MenuItemsContent extends yj.k_2 implements xj.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches call renderItem the same way; the index only matters inside it.
         switch (this.index) {
             case 0:

@@ -14,12 +14,12 @@ import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.model.Content
 import com.jaldelin.bugabootvinter.data.model.Picture
 
-import base.BaseLambda
+import kotlin.jvm.internal.Lambda
 import clicks.ClickLambda
 import common.ComposeFunctions
 import errors.ComposeErrors
-import functions.Callback1
-import functions.Callback3
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
 import grouping.GroupHelpers
 import modifier.ModifierCompanion
 import node.NodeFunctions
@@ -40,9 +40,9 @@ class EpisodeListItem(
     val gap: Int,
     val columns: Int,
     val contents: List<Content>,
-    val onItemClick: Callback1,
-) : BaseLambda(3),
-    Callback3 {
+    val onItemClick: Function1<Any?, Any?>,
+) : Lambda<Any?>(3),
+    Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(
         obj: kotlin.Any?,
         obj2: kotlin.Any?,

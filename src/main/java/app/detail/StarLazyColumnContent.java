@@ -16,21 +16,21 @@ import lj.p_2;
 
 import app.ui.episode.v_2;
 
-import xj.c_2;
+import kotlin.jvm.functions.Function1;
 
-import yj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the star list. The star header item is always added. The second item and the per-chunk
  * rows are added only when contents is non-empty.
  */
-public final class StarLazyColumnContent extends k_2 implements c_2 {
+public final class StarLazyColumnContent extends Lambda implements Function1 {
     public final StarViewState $state;
     public final int $chunkSize;
     public final Star $star;
-    public final c_2 $itemContent;
+    public final Function1 $itemContent;
 
-    public StarLazyColumnContent(StarViewState starViewState, int chunkSize, Star star, c_2 itemContent) {
+    public StarLazyColumnContent(StarViewState starViewState, int chunkSize, Star star, Function1 itemContent) {
         super(1);
         this.$state = starViewState;
         this.$chunkSize = chunkSize;
@@ -54,6 +54,6 @@ public final class StarLazyColumnContent extends k_2 implements c_2 {
                 android.support.v4.media.c_2.c(scope, i1_2.z(1091238147, new EpisodeListItem(16, 8, this.$chunkSize, (List) it.next(), this.$itemContent), true));
             }
         }
-        return kj.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

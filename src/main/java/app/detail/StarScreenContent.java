@@ -12,20 +12,20 @@ import app.ui.bridge.i1_2;
 
 import k0.a3_2;
 
-import kj.o_2;
+import kotlin.Unit;
 
 import app.ui.episode.i_2;
 import app.ui.episode.y_2;
 
-import yj.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import xj.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two bodies chosen by kind: 0 draws the screen, while any other value wraps a
  * kind-0 instance in the adaptive theme.
  */
-public final class StarScreenContent extends k_2 implements e_2 {
+public final class StarScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final ComposeView composeView;
     public final StarFragment fragment;
@@ -73,7 +73,7 @@ public final class StarScreenContent extends k_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Both kinds call render, which switches on kind again; the second argument must be a
         // Number.
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((i_2) obj, ((Number) obj2).intValue());

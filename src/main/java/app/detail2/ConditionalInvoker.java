@@ -2,10 +2,10 @@ package app.detail2;
 
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionFragment;
 
-import core.UnitValue;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.util.AppHelpersKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import app.subscription.SubscriptionViewState;
@@ -14,12 +14,12 @@ import app.subscription.SubscriptionViewState;
  * Variant 0 reads a DetailViewState. Every other value reads a SubscriptionViewState from the same
  * holder.
  */
-public final class ConditionalInvoker extends LambdaBase implements Action0 {
+public final class ConditionalInvoker extends Lambda implements Function0 {
     public final int variant;
-    public final Action0 $onMore;
+    public final Function0 $onMore;
     public final StateHolder $state;
 
-    public ConditionalInvoker(Action0 onMore, MutableStateHolder state, int variant) {
+    public ConditionalInvoker(Function0 onMore, MutableStateHolder state, int variant) {
         super(0);
         this.variant = variant;
         this.$onMore = onMore;
@@ -28,7 +28,7 @@ public final class ConditionalInvoker extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches call run, which chooses the behaviour by variant.
         switch (this.variant) {
             case 0:
@@ -42,7 +42,7 @@ public final class ConditionalInvoker extends LambdaBase implements Action0 {
 
     // Requests more items only while nothing is loading and a next page exists.
     public final void run() {
-        Action0 onMore = this.$onMore;
+        Function0 onMore = this.$onMore;
         StateHolder state = this.$state;
         switch (this.variant) {
             case 0: {

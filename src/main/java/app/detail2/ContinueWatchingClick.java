@@ -7,24 +7,24 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 
 import analytics.AnalyticsTracker;
-import core.UnitValue;
-import functions.Action0;
-import functions.Action1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that carries one content. Every variant hands that content to onClick, and variant
  * 3 also logs an analytics event first.
  */
-public final class ContinueWatchingClick extends LambdaBase implements Action0 {
+public final class ContinueWatchingClick extends Lambda implements Function0 {
     public final int variant;
     public final Content $content;
-    public final Action1 $onClick;
+    public final Function1 $onClick;
 
     /**
      * This constructor always selects variant 3, the path that logs analytics.
      */
-    public ContinueWatchingClick(Content content, Action1 onClick) {
+    public ContinueWatchingClick(Content content, Function1 onClick) {
         super(0);
         this.variant = 3;
         this.$content = content;
@@ -34,7 +34,7 @@ public final class ContinueWatchingClick extends LambdaBase implements Action0 {
     /**
      * Values outside 0 to 10 fall to the default branch, which behaves like a plain click.
      */
-    public ContinueWatchingClick(Action1 onClick, Content content, int variant) {
+    public ContinueWatchingClick(Function1 onClick, Content content, int variant) {
         super(0);
         this.variant = variant;
         this.$onClick = onClick;
@@ -43,7 +43,7 @@ public final class ContinueWatchingClick extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every case calls run, and run switches on variant again.
         switch (this.variant) {
             case 0:
@@ -88,7 +88,7 @@ public final class ContinueWatchingClick extends LambdaBase implements Action0 {
     public final void run() {
         int variant = this.variant;
         Content content = this.$content;
-        Action1 onClick = this.$onClick;
+        Function1 onClick = this.$onClick;
         switch (variant) {
             case 0:
                 onClick.invoke(content);

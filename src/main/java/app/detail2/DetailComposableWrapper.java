@@ -2,13 +2,13 @@ package app.detail2;
 
 import com.jaldelin.bugabootvinter.data.model.Content;
 
-import core.UnitValue;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util.AppHelpersKt;
 import lambda.ChangedFlags;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.episode.Composer;
 import ui.Modifier;
 
@@ -16,19 +16,19 @@ import ui.Modifier;
  * Holds every argument of ContentItemCard so the composer can call it again with exactly the same
  * values.
  */
-public final class DetailComposableWrapper extends LambdaBase implements Action2 {
+public final class DetailComposableWrapper extends Lambda implements Function2 {
     public final Content $content;
     public final boolean $favorite;
     public final boolean $isSignIn;
     public final boolean $loading;
     public final Modifier $modifier;
-    public final Action0 $onAction;
-    public final Action1 $onFavorite;
-    public final Action1 $onPlay;
+    public final Function0 $onAction;
+    public final Function1 $onFavorite;
+    public final Function1 $onPlay;
     public final int $changed;
     public final int $default;
 
-    public DetailComposableWrapper(Content content, boolean isSignIn, boolean loading, boolean favorite, Modifier modifier, Action1 onPlay, Action1 onFavorite, Action0 onAction, int changed, int defaults) {
+    public DetailComposableWrapper(Content content, boolean isSignIn, boolean loading, boolean favorite, Modifier modifier, Function1 onPlay, Function1 onFavorite, Function0 onAction, int changed, int defaults) {
         super(2);
         this.$content = content;
         this.$isSignIn = isSignIn;
@@ -45,7 +45,7 @@ public final class DetailComposableWrapper extends LambdaBase implements Action2
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -54,9 +54,9 @@ public final class DetailComposableWrapper extends LambdaBase implements Action2
         boolean loading = this.$loading;
         boolean favorite = this.$favorite;
         Modifier modifier = this.$modifier;
-        Action1 onPlay = this.$onPlay;
-        Action1 onFavorite = this.$onFavorite;
-        Action0 onAction = this.$onAction;
+        Function1 onPlay = this.$onPlay;
+        Function1 onFavorite = this.$onFavorite;
+        Function0 onAction = this.$onAction;
         // The lowest bit of $changed is set before ChangedFlags.update. $default is passed
         // unchanged, so the same parameters keep their default values.
         AppHelpersKt.ContentItemCard(content, isSignIn, loading, favorite, modifier, onPlay, onFavorite, onAction, composer, ChangedFlags.update(this.$changed | 1), this.$default);

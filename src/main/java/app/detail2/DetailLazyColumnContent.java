@@ -5,11 +5,11 @@ import com.jaldelin.bugabootvinter.data.model.Content;
 import java.util.List;
 
 import composables.ComposableLambdas;
-import core.UnitValue;
-import functions.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.util.AppHelpersKt;
 import keys.KeySelector;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.LazyScope;
 import lazylist.ListScope;
 import runtime.MutableStateHolder;
@@ -19,17 +19,17 @@ import runtime.StateHolder;
  * Builds the detail list in order: a header item, a contents heading, one item per content, then
  * the subscription item.
  */
-public final class DetailLazyColumnContent extends LambdaBase implements Action1 {
-    public final Action1 $emptyContent;
+public final class DetailLazyColumnContent extends Lambda implements Function1 {
+    public final Function1 $emptyContent;
     public final boolean $expanded;
-    public final Action1 $footer;
-    public final Action1 $header;
+    public final Function1 $footer;
+    public final Function1 $header;
     public final MutableStateHolder $listState;
     public final StateHolder $state;
-    public final Action1 $transform;
+    public final Function1 $transform;
     public final int $transform$inlined;
 
-    public DetailLazyColumnContent(Action1 header, int transformInlined, MutableStateHolder state, Action1 transform, Action1 footer, boolean expanded, MutableStateHolder listState, Action1 emptyContent) {
+    public DetailLazyColumnContent(Function1 header, int transformInlined, MutableStateHolder state, Function1 transform, Function1 footer, boolean expanded, MutableStateHolder listState, Function1 emptyContent) {
         super(1);
         this.$header = header;
         this.$transform$inlined = transformInlined;
@@ -44,7 +44,7 @@ public final class DetailLazyColumnContent extends LambdaBase implements Action1
     @Override
     public final Object invoke(Object scope) {
         invoke((ListScope) scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ListScope scope) {

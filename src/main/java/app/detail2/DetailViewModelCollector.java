@@ -68,10 +68,10 @@ public final class DetailViewModelCollector implements FlowCollector {
                     Contents contents = (Contents) ((SuccessResult) result2).data;
                     DetailViewState state2 = (DetailViewState) viewModel.state;
                     List content;
-                    // A null Contents or a null list falls back to lj.r_2.a, so the state never
+                    // A null Contents or a null list falls back to kotlin.collections.EmptyList.INSTANCE, so the state never
                     // receives null.
                     if (contents == null || (content = contents.getContent()) == null) {
-                        content = lj.r_2.a;
+                        content = kotlin.collections.EmptyList.INSTANCE;
                     }
                     viewModel.updateState(DetailViewState.copy(state2, false, false, false, null, null, null, null, content, false, 0, 895));
                 }

@@ -2,18 +2,18 @@ package app.detail2;
 
 import com.jaldelin.bugabootvinter.ui.detail.DetailViewModel;
 
-import async.Completion;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for this view model. It resumes fetchSeasons$default with 0.
  */
-public final class FetchSeasonsContinuation extends ContinuationBase {
+public final class FetchSeasonsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DetailViewModel this$0;
 
-    public FetchSeasonsContinuation(DetailViewModel detailViewModel, Completion completion) {
+    public FetchSeasonsContinuation(DetailViewModel detailViewModel, Continuation completion) {
         super(completion);
         this.this$0 = detailViewModel;
     }

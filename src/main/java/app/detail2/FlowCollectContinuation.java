@@ -2,15 +2,15 @@ package app.detail2;
 
 import com.jaldelin.bugabootvinter.ui.detail.DetailViewModel;
 
-import async.Completion;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.result.Result2;
 
 /**
  * Resume state for OpenDetailCollector.openContent. L$0 to L$2 keep the collector, a Result2 and
  * the view model across suspensions.
  */
-public final class FlowCollectContinuation extends ContinuationBase {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public OpenDetailCollector L$0;
     public Result2 L$1;
     public DetailViewModel L$2;
@@ -18,7 +18,7 @@ public final class FlowCollectContinuation extends ContinuationBase {
     public int label;
     public final OpenDetailCollector this$0;
 
-    public FlowCollectContinuation(OpenDetailCollector openDetailCollector, Completion completion) {
+    public FlowCollectContinuation(OpenDetailCollector openDetailCollector, Continuation completion) {
         super(completion);
         this.this$0 = openDetailCollector;
     }

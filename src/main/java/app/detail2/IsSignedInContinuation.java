@@ -2,19 +2,19 @@ package app.detail2;
 
 import com.jaldelin.bugabootvinter.ui.detail.DetailViewModel;
 
-import async.Completion;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for this view model. It resumes loadRecommendations$default with 0.
  */
-public final class IsSignedInContinuation extends ContinuationBase {
+public final class IsSignedInContinuation extends ContinuationImpl {
     public DetailViewModel L$0;
     public int label;
     public Object result;
     public final DetailViewModel this$0;
 
-    public IsSignedInContinuation(DetailViewModel detailViewModel, Completion completion) {
+    public IsSignedInContinuation(DetailViewModel detailViewModel, Continuation completion) {
         super(completion);
         this.this$0 = detailViewModel;
     }

@@ -2,20 +2,20 @@ package app.detail2;
 
 import com.jaldelin.bugabootvinter.ui.detail.DetailViewModel;
 
-import async.Completion;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for loadGenres. The view model reads label and result from it when the call
  * continues.
  */
-public final class LoadGenresContinuation extends ContinuationBase {
+public final class LoadGenresContinuation extends ContinuationImpl {
     public DetailViewModel L$0;
     public int label;
     public Object result;
     public final DetailViewModel this$0;
 
-    public LoadGenresContinuation(DetailViewModel detailViewModel, Completion completion) {
+    public LoadGenresContinuation(DetailViewModel detailViewModel, Continuation completion) {
         super(completion);
         this.this$0 = detailViewModel;
     }

@@ -2,8 +2,8 @@ package app.detail2;
 
 import java.util.Objects;
 
-import async.Completion;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import flow.Collector;
 import logging.DebugLog;
 
@@ -14,10 +14,10 @@ public final class LogEmitter implements Collector {
     public static final LogEmitter INSTANCE = new LogEmitter();
 
     @Override
-    public final Object emit(Object value, Completion completion) {
+    public final Object emit(Object value, Continuation completion) {
         // The string is built and then discarded, and the value itself is never stored.
         Objects.toString(value);
         DebugLog.log();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import com.jaldelin.bugabootvinter.data.model.Content;
 import java.util.Iterator;
 import java.util.List;
 
-import core.UnitValue;
-import functions.Action1;
-import functions.Action4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.util.AppHelpersKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
 import navigation.NavigationHelper;
 import app.ui.episode.Composer;
@@ -21,13 +21,13 @@ import ui.ModifierRoot;
  * Item content for one entry of the related list. The composer calls it with the item scope, the
  * index and the change flags.
  */
-public final class RelatedItemsContent extends LambdaBase implements Action4 {
-    public final Action1 $onItemClick;
+public final class RelatedItemsContent extends Lambda implements Function4 {
+    public final Function1 $onItemClick;
     public final int $dirty;
     public final StateHolder $state;
     public final List<Content> $this_items;
 
-    public RelatedItemsContent(List<Content> list, Action1 onItemClick, int dirty, StateHolder state) {
+    public RelatedItemsContent(List<Content> list, Function1 onItemClick, int dirty, StateHolder state) {
         super(4);
         this.$this_items = list;
         this.$onItemClick = onItemClick;
@@ -38,7 +38,7 @@ public final class RelatedItemsContent extends LambdaBase implements Action4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke2((ItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void invoke2(ItemScope items, int index, Composer composer, int changed) {

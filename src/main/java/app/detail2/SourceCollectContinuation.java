@@ -1,21 +1,21 @@
 package app.detail2;
 
-import async.Completion;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.result.Result2;
 
 /**
  * Resume state for ContentStateCollector.collectState. L$0 and L$1 keep the collector and a
  * Result2 across suspensions.
  */
-public final class SourceCollectContinuation extends ContinuationBase {
+public final class SourceCollectContinuation extends ContinuationImpl {
     public ContentStateCollector L$0;
     public Result2 L$1;
     public Object result;
     public int label;
     public final ContentStateCollector this$0;
 
-    public SourceCollectContinuation(ContentStateCollector contentStateCollector, Completion completion) {
+    public SourceCollectContinuation(ContentStateCollector contentStateCollector, Continuation completion) {
         super(completion);
         this.this$0 = contentStateCollector;
     }

@@ -36,17 +36,17 @@ class ViewModelFlowCollector(
     val receiver: Any,
     val kind: Int,
     val target: Any
-) : lk.h_2<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     // Emits START once, the first time the count becomes positive.
     suspend fun collectSuspend(i: Int) {
         if (i > 0) {
-            val r = receiver as yj.r_2
+            val r = receiver as kotlin.jvm.internal.Ref.BooleanRef
             // The flag is never reset here, so later positive counts are ignored. Zero or negative
             // counts never emit.
-            if (!r.a) {
-                r.a = true
-                (target as lk.h_2<Any?>).emit(lk.a1_2.START)
+            if (!r.element) {
+                r.element = true
+                (target as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(kotlinx.coroutines.flow.SharingCommand.START)
             }
         }
     }
@@ -66,19 +66,19 @@ class ViewModelFlowCollector(
             }
             3 -> {
                 val model = receiver as HomeViewModel
-                val banner = target as yj.v_2<*>
+                val banner = target as kotlin.jvm.internal.Ref.ObjectRef<*>
                 if (result is SuccessResult<*>) {
                     // Null data counts as not favourite, because only true sets the entry.
                     val favoriteStatus = result.data as Boolean?
                     val favoriteMap = model.state.favoriteMap
-                    favoriteMap[(banner.a as Banner).id] = favoriteStatus == true
+                    favoriteMap[(banner.element as Banner).id] = favoriteStatus == true
                     // copy is shallow, so the new state holds the same map mutated above.
                     model.setState(model.state.copy(favoriteMap = favoriteMap))
                 }
             }
             4 -> {
                 val model = receiver as HomeViewModel
-                val coroutineScope = target as ik.z_2
+                val coroutineScope = target as kotlinx.coroutines.CoroutineScope
                 if (result is SuccessResult<*>) {
                     val catalogMain = result.data as Catalog
                     model.setState(model.state.copy(
@@ -202,7 +202,7 @@ class ViewModelFlowCollector(
                 // A coroutine runs source.b only when both values pass ik.c0_2.W and their
                 // c1.c_2.e differ. Otherwise the value is set directly.
                 if (ik.c0_2.W(currentTime) && ik.c0_2.W(newReleasedTime) && c1.c_2.e(currentTime) != c1.c_2.e(newReleasedTime)) {
-                    cg.d_2.J(target as ik.z_2, null, null, { RetryingEmitter(source, newReleasedTime).run() }, 3)
+                    cg.d_2.J(target as kotlinx.coroutines.CoroutineScope, null, null, { RetryingEmitter(source, newReleasedTime).run() }, 3)
                 } else {
                     source.d(c1.c_2(newReleasedTime))
                 }
@@ -211,11 +211,11 @@ class ViewModelFlowCollector(
                  val event = value as a0.k_2
                  val owner = receiver as m0.t_2
                  when (event) {
-                    is a0.o_2 -> owner.d(event, target as ik.z_2)
+                    is a0.o_2 -> owner.d(event, target as kotlinx.coroutines.CoroutineScope)
                     is a0.p_2 -> owner.f(event.a)
                     is a0.n_2 -> owner.f(event.a)
                     else -> {
-                         val coroutineScope = target as ik.z_2
+                         val coroutineScope = target as kotlinx.coroutines.CoroutineScope
                          val state = owner.a
                          // The list is mutated in place, so the state sees every add and remove.
                          val list = state.d as MutableList<a0.k_2>
@@ -273,7 +273,7 @@ class ViewModelFlowCollector(
             7 -> {
                 // Runs the action on each value before passing it downstream.
                 val next = target as suspend (Any?) -> Unit
-                val parent = receiver as lk.h_2<Any?>
+                val parent = receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
                 // next runs first, and if it throws, the value is not forwarded.
                 next(value)
                 parent.emit(value)

@@ -3,17 +3,17 @@ package app.home;
 import com.jaldelin.bugabootvinter.data.model.Banner;
 import com.jaldelin.bugabootvinter.data.model.Content;
 
-import core.UnitValue;
-import functions.Fn0;
-import functions.Fn1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler for a banner; variant chooses what is handed to onClick.
  */
-public final class BannerClickAction extends LambdaBase implements Fn0 {
+public final class BannerClickAction extends Lambda implements Function0 {
     public final Banner $banner;
-    public final Fn1 $onClick;
+    public final Function1 $onClick;
     // Selects which banner click this action stands for.
     public final int variant;
 
@@ -22,29 +22,29 @@ public final class BannerClickAction extends LambdaBase implements Fn0 {
         switch (this.variant) {
             case 0:
                 dispatchClick$app_release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 dispatchClick$app_release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 dispatchClick$app_release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 dispatchClick$app_release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 dispatchClick$app_release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 dispatchClick$app_release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 dispatchClick$app_release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public BannerClickAction(Banner banner, Fn1 onClick, int variant) {
+    public BannerClickAction(Banner banner, Function1 onClick, int variant) {
         super(0);
         this.variant = variant;
         this.$banner = banner;
@@ -55,7 +55,7 @@ public final class BannerClickAction extends LambdaBase implements Fn0 {
      * Same fields as the other constructor; only the parameter order differs, so both signatures
      * can exist.
      */
-    public BannerClickAction(Fn1 onClick, Banner banner, int variant) {
+    public BannerClickAction(Function1 onClick, Banner banner, int variant) {
         super(0);
         this.variant = variant;
         this.$onClick = onClick;

@@ -26,13 +26,13 @@ import common.Checks;
 import common.Strings;
 import composable.ComposableBlock;
 import composeutil.ComposeFns;
-import core.EmptyResult;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import font.FontWeights;
-import functions.Callback1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import helpers.GroupHelpers;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -68,16 +68,16 @@ import widgets.HomeWidgets;
  * and the changed flags (arity 4). It reads the captured banners and callbacks but never changes
  * them.
  */
-public final class BannerPagerItem extends FunctionBase implements Callback4 {
+public final class BannerPagerItem extends Lambda implements Function4 {
     public final int $pageCount;
     public final List $banners;
-    public final Callback1 $onBannerClick;
+    public final Function1 $onBannerClick;
     public final boolean $showFavorite;
     public final HashMap $favorites;
-    public final Callback1 $onPlayClick;
-    public final Callback1 $onFavoriteClick;
+    public final Function1 $onPlayClick;
+    public final Function1 $onFavoriteClick;
 
-    public BannerPagerItem(int pageCount, List banners, Callback1 onBannerClick, boolean showFavorite, HashMap favorites, Callback1 onPlayClick, Callback1 onFavoriteClick) {
+    public BannerPagerItem(int pageCount, List banners, Function1 onBannerClick, boolean showFavorite, HashMap favorites, Function1 onPlayClick, Function1 onFavoriteClick) {
         super(4);
         this.$pageCount = pageCount;
         this.$banners = banners;
@@ -174,7 +174,7 @@ public final class BannerPagerItem extends FunctionBase implements Callback4 {
         // The ratio follows the same 600dp switch as the picture, so the picture and the ratio
         // always come from the same orientation.
         float aspectRatio = isWide ? 1.77f : 0.8f;
-        Callback1 onBannerClick = this.$onBannerClick;
+        Function1 onBannerClick = this.$onBannerClick;
         HomeWidgets.NetworkImage(picture, R.drawable.placeholder_banner,
                 androidx.compose.ui.draw.a_2.f(androidx.compose.ui.graphics.a_2.i(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(baseModifier),
                 aspectRatio), new BannerClickAction(onBannerClick, banner, 0), 7), BannerStyle.imageGraphics), BannerStyle.imageDrawing), null, composer, 0, 8);
@@ -313,7 +313,7 @@ public final class BannerPagerItem extends FunctionBase implements Callback4 {
             // The label switches to resume whenever the banner carries continue-watching content.
             int playLabel = banner.getContinueContent() != null ? R.string.play_resume : R.string.play;
             boolean showFavorite = this.$showFavorite;
-            Callback1 onPlayClick = this.$onPlayClick;
+            Function1 onPlayClick = this.$onPlayClick;
             // The two branches differ in button order and group key. With favourites the order is
             // Info, Play, Favorite, and without them it is Play, Info.
             if (showFavorite) {
@@ -390,6 +390,6 @@ public final class BannerPagerItem extends FunctionBase implements Callback4 {
         // Closes the column, then the outer box, in the reverse of the order they were opened.
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,24 +18,24 @@ import k0.z4_2;
 import app.ui.episode.j3_2;
 import app.ui.episode.m2_2;
 
-public final class CatalogCardLambda extends yj.k_2 implements xj.f_2 {
+public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
    // 0 renders the continue-watching row, otherwise the player content sheet
    public final int classId;
 
    public final Object uiState;
 
-   public final xj.c_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
 
    public final int changed;
 
-   public final xj.a_2 onAction;
+   public final kotlin.jvm.functions.Function0 onAction;
 
 
    /**
     * This overload takes a j3_2 state and fixes classId 1, the player content sheet.
     */
-   public CatalogCardLambda(j3_2 uiState, xj.c_2 onClick, int changed, xj.a_2 onAction) {
+   public CatalogCardLambda(j3_2 uiState, kotlin.jvm.functions.Function1 onClick, int changed, kotlin.jvm.functions.Function0 onAction) {
       super(3);
       this.classId = 1;
       this.uiState = uiState;
@@ -48,7 +48,7 @@ public final class CatalogCardLambda extends yj.k_2 implements xj.f_2 {
     * This overload takes a HomeViewState and fixes classId 0; invoke casts uiState back to the
     * type matching that branch.
     */
-   public CatalogCardLambda(HomeViewState uiState, xj.c_2 onClick, xj.a_2 onAction, int changed) {
+   public CatalogCardLambda(HomeViewState uiState, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onAction, int changed) {
       super(3);
       this.classId = 0;
       this.uiState = uiState;
@@ -68,8 +68,8 @@ public final class CatalogCardLambda extends yj.k_2 implements xj.f_2 {
             ((n0.y_2)composer).V();
          } else {
             Object state = this.uiState;
-            xj.c_2 onClick = this.onClick;
-            xj.a_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onAction = this.onAction;
             List continueWatching = ((HomeViewState)state).continueWatchingList;
             // changed moves down nine bits, two masks keep bits 4 to 9, and 8 is always set.
             // Example: changed 0x7000 gives 56, so the flags are 8 | 48 | 0 = 56.
@@ -77,7 +77,7 @@ public final class CatalogCardLambda extends yj.k_2 implements xj.f_2 {
             HomeUiHelpers.ContinueWatchingRow(8 | shifted & 112 | shifted & 896, composer, continueWatching, onAction, onClick);
          }
 
-         return kj.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          b0.m0_2 padding = (b0.m0_2)scope;
@@ -90,17 +90,17 @@ public final class CatalogCardLambda extends yj.k_2 implements xj.f_2 {
             n0.y_2 skipComposer = (n0.y_2)composer;
             if(skipComposer.B()) {
                skipComposer.V();
-               return kj.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
-         xj.c_2 onClick = this.onClick;
+         kotlin.jvm.functions.Function1 onClick = this.onClick;
          int changed = this.changed;
          b0.e_2 columnArrangement = b0.i_2.e;
          y0.j_2 modifier = y0.j_2.c;
          y0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 32, 1);
          j3_2 state = (j3_2)this.uiState;
-         xj.a_2 onAction = this.onAction;
+         kotlin.jvm.functions.Function0 onAction = this.onAction;
          n0.y_2 composerImpl = (n0.y_2)composer;
          composerImpl.a0(-483455358);
          q1.i0_2 columnPolicy = b0.v_2.a(columnArrangement, pe.c_2.z, composerImpl);
@@ -221,9 +221,9 @@ public final class CatalogCardLambda extends yj.k_2 implements xj.f_2 {
          }
 
          composerImpl.t(false);
-         ik.c0_2.e(listModifier, null, contentPadding, false, itemSpacing, null, null, false, (xj.c_2)listContent, composerImpl, 24966, 234);
+         ik.c0_2.e(listModifier, null, contentPadding, false, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1)listContent, composerImpl, 24966, 234);
          o2.a_2.K(composerImpl, false, true, false, false);
-         return kj.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -3,22 +3,22 @@ package app.home;
 import app.ui.AppCompositionLocals;
 import app.ui.home.HomeUiHelpers;
 
-public final class CatalogItemsLambda extends yj.k_2 implements xj.f_2 {
+public final class CatalogItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
    public final d0.f0_2 state;
 
    public final HomeViewState uiState;
 
-   public final xj.c_2 onBannerClick;
+   public final kotlin.jvm.functions.Function1 onBannerClick;
 
-   public final xj.c_2 onContentClick;
+   public final kotlin.jvm.functions.Function1 onContentClick;
 
-   public final xj.c_2 onCatalogClick;
+   public final kotlin.jvm.functions.Function1 onCatalogClick;
 
    public final int changed;
 
 
-   public CatalogItemsLambda(d0.f0_2 state, HomeViewState uiState, xj.c_2 onBannerClick, xj.c_2 onContentClick, xj.c_2 onCatalogClick, int changed) {
+   public CatalogItemsLambda(d0.f0_2 state, HomeViewState uiState, kotlin.jvm.functions.Function1 onBannerClick, kotlin.jvm.functions.Function1 onContentClick, kotlin.jvm.functions.Function1 onCatalogClick, int changed) {
       super(3);
       this.state = state;
       this.uiState = uiState;
@@ -44,6 +44,6 @@ public final class CatalogItemsLambda extends yj.k_2 implements xj.f_2 {
          HomeUiHelpers.BannerPager(this.state, cg.d_2.f(this.uiState.isSignIn, Boolean.TRUE), this.uiState.banners, this.uiState.favoriteMap, this.onBannerClick, this.onContentClick, this.onCatalogClick, composer, 0xe000 & shifted | 0x1200 | 0x70000 & shifted | shifted & 0x380000);
       }
 
-      return kj.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

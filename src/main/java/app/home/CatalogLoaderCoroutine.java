@@ -10,19 +10,19 @@ import coroutine.LaunchContext;
 /**
  * For a parent catalog, launches one CatalogLoadCoroutine per child catalog on the captured scope.
  */
-public final class CatalogLoaderCoroutine extends qj.h_2 implements xj.e_2 {
+public final class CatalogLoaderCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final HomeViewModel viewModel;
     public final Catalog catalog;
 
-    public CatalogLoaderCoroutine(HomeViewModel homeViewModel, Catalog catalog, oj.d_2 continuation) {
+    public CatalogLoaderCoroutine(HomeViewModel homeViewModel, Catalog catalog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
         this.catalog = catalog;
     }
 
     @Override
-    public final oj.d_2 create(Object obj, oj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CatalogLoaderCoroutine catalogLoaderCoroutine = new CatalogLoaderCoroutine(this.viewModel, this.catalog, continuation);
         // The receiver scope is kept on the new instance, because invokeSuspend reads it from
         // there.
@@ -32,8 +32,8 @@ public final class CatalogLoaderCoroutine extends qj.h_2 implements xj.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CatalogLoaderCoroutine catalogLoaderCoroutine = (CatalogLoaderCoroutine) create((ik.z_2) obj, (oj.d_2) obj2);
-        kj.o_2 unit = kj.o_2.a;
+        CatalogLoaderCoroutine catalogLoaderCoroutine = (CatalogLoaderCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once without suspending, so invoke always returns unit.
         catalogLoaderCoroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class CatalogLoaderCoroutine extends qj.h_2 implements xj.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         yj.j_2.A0(obj);
-        ik.z_2 coroutineScope = (ik.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // The catalogs list is read once before any launch, and every child loader receives that
         // same list. With no children, nothing is launched.
         List catalogs = ((HomeViewState) this.viewModel.state).catalogs;
@@ -61,6 +61,6 @@ public final class CatalogLoaderCoroutine extends qj.h_2 implements xj.e_2 {
             cg.d_2.J(coroutineScope, new LaunchContext(1), null, new CatalogLoadCoroutine(i, catalog2, homeViewModel, catalogs, null), 2);
             i = i2;
         }
-        return kj.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import app.ui.home.HomeUiHelpers;
  * calls ScrollControl. state and callback must have the types that match the classId, or the casts
  * throw.
  */
-public final class ComposableItemsLambda extends yj.k_2 implements xj.e_2 {
+public final class ComposableItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object state;
     public final int value;
-    public final kj.a_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 
-    public ComposableItemsLambda(Object state, int value, kj.a_2 callback, int changed, int defaults, int classId) {
+    public ComposableItemsLambda(Object state, int value, kotlin.Function callback, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
         this.state = state;
@@ -31,23 +31,23 @@ public final class ComposableItemsLambda extends yj.k_2 implements xj.e_2 {
     public final void render(n0.i_2 composer, int i) {
         int i2 = this.classId;
         int changed = this.changed;
-        kj.a_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object state = this.state;
         switch (i2) {
             case 0:
                 // The incoming flag i is ignored. The saved changed value with bit 1 set is passed
                 // through yj.j_2.D0 instead.
-                HomeUiHelpers.StarList((List) state, this.value, (xj.c_2) callback, composer, yj.j_2.D0(changed | 1), this.defaults);
+                HomeUiHelpers.StarList((List) state, this.value, (kotlin.jvm.functions.Function1) callback, composer, yj.j_2.D0(changed | 1), this.defaults);
                 break;
             default:
-                ScrollControls.ScrollControl((c0.c0_2) state, this.value, (xj.a_2) callback, composer, yj.j_2.D0(changed | 1), this.defaults);
+                ScrollControls.ScrollControl((c0.c0_2) state, this.value, (kotlin.jvm.functions.Function0) callback, composer, yj.j_2.D0(changed | 1), this.defaults);
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         render((n0.i_2) obj, ((Number) obj2).intValue());
         return unit;
     }

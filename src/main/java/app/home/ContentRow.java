@@ -7,19 +7,19 @@ import app.ui.LazyScope;
 import app.ui.LazyScopeImpl;
 import common.Checks;
 import composeutil.ComposeFns;
-import core.EmptyResult;
-import functions.Callback1;
-import lambdas.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyRow body that registers one item for each content.
  */
-public final class ContentRow extends FunctionBase implements Callback1 {
+public final class ContentRow extends Lambda implements Function1 {
     public final List $contents;
     public final double $aspectRatio;
-    public final Callback1 $onContentClick;
+    public final Function1 $onContentClick;
 
-    public ContentRow(List contents, double aspectRatio, Callback1 onContentClick) {
+    public ContentRow(List contents, double aspectRatio, Function1 onContentClick) {
         super(1);
         this.$contents = contents;
         this.$aspectRatio = aspectRatio;
@@ -32,6 +32,6 @@ public final class ContentRow extends FunctionBase implements Callback1 {
         Checks.requireParameter(lazyScope, "$this$LazyRow");
         List contents = this.$contents;
         ((LazyScopeImpl) lazyScope).items(contents.size(), new IndexedListMapper(contents, 1, HomeLambda.itemKey), ComposeFns.composableLambda(-632812321, new ContentRowItem(contents, this.$aspectRatio, this.$onContentClick), true));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

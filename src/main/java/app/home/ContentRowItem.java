@@ -22,12 +22,12 @@ import colors.ColorOps;
 import common.Checks;
 import composable.ComposableBlock;
 import composeutil.ComposeFns;
-import core.EmptyResult;
+import kotlin.Unit;
 import errors.ComposeErrors;
-import functions.Callback1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import helpers.GroupHelpers;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -47,12 +47,12 @@ import updater.ComposeCalls;
  * Item content for the content row. It is called with the item scope, the index, the composer and
  * the changed flags, and it shows a thumbnail, a progress bar and a title.
  */
-public final class ContentRowItem extends FunctionBase implements Callback4 {
+public final class ContentRowItem extends Lambda implements Function4 {
     public final List $contents;
     public final double $aspectRatio;
-    public final Callback1 $onContentClick;
+    public final Function1 $onContentClick;
 
-    public ContentRowItem(List contents, double aspectRatio, Callback1 onContentClick) {
+    public ContentRowItem(List contents, double aspectRatio, Function1 onContentClick) {
         super(4);
         this.$contents = contents;
         this.$aspectRatio = aspectRatio;
@@ -83,7 +83,7 @@ public final class ContentRowItem extends FunctionBase implements Callback4 {
             ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.isSkipping()) {
                 skipComposer.skipToGroupEnd();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The index comes from items(contents.size()), so it is always within the list.
@@ -159,6 +159,6 @@ public final class ContentRowItem extends FunctionBase implements Callback4 {
                 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
         // Closes the column opened above.
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.home.HomeUiHelpers;
 
 import java.util.List;
 
-public final class ContentRowLambda extends yj.k_2 implements xj.e_2 {
+public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
    // selects which composable this lambda renders
    public final int classId;
@@ -13,16 +13,16 @@ public final class ContentRowLambda extends yj.k_2 implements xj.e_2 {
 
    public final List items;
 
-   public final xj.c_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
 
-   public final xj.a_2 onAction;
+   public final kotlin.jvm.functions.Function0 onAction;
 
 
    /**
     * Argument order selects the branch: (List, onClick, onAction, changed) fixes classId 0, the
     * continue-watching row.
     */
-   public ContentRowLambda(List items, xj.c_2 onClick, xj.a_2 onAction, int changed) {
+   public ContentRowLambda(List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onAction, int changed) {
       super(2);
       this.classId = 0;
       this.items = items;
@@ -35,7 +35,7 @@ public final class ContentRowLambda extends yj.k_2 implements xj.e_2 {
     * (onClick, onAction, List, changed) fixes classId 1; any classId other than 0 renders
     * PlanSelector.
     */
-   public ContentRowLambda(xj.c_2 onClick, xj.a_2 onAction, List items, int changed) {
+   public ContentRowLambda(kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onAction, List items, int changed) {
       super(2);
       this.classId = 1;
       this.onClick = onClick;
@@ -45,15 +45,15 @@ public final class ContentRowLambda extends yj.k_2 implements xj.e_2 {
    }
 
    public final Object invoke(Object composer, Object changedFlags) {
-      kj.o_2 result;
+      kotlin.Unit result;
       switch(this.classId) {
       case 0:
          this.invoke((n0.i_2)composer, ((Number)changedFlags).intValue());
-         result = kj.o_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          this.invoke((n0.i_2)composer, ((Number)changedFlags).intValue());
-         result = kj.o_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;
@@ -61,8 +61,8 @@ public final class ContentRowLambda extends yj.k_2 implements xj.e_2 {
 
    public final void invoke(n0.i_2 composer, int changedFlags) {
       int changed = this.changed;
-      xj.c_2 onClick = this.onClick;
-      xj.a_2 onAction = this.onAction;
+      kotlin.jvm.functions.Function1 onClick = this.onClick;
+      kotlin.jvm.functions.Function0 onAction = this.onAction;
       List items = this.items;
       switch(this.classId) {
       case 0:

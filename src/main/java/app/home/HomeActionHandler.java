@@ -13,7 +13,7 @@ import analytics.AnalyticsHolder;
  * No-argument action. classId 0 dispatches ResetEvent and 1 opens nav_continue_watching. Any other
  * id logs action_home_choose_package and then opens the plan destination.
  */
-public final class HomeActionHandler extends yj.k_2 implements xj.a_2 {
+public final class HomeActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final HomeFragment fragment;
 
@@ -25,7 +25,7 @@ public final class HomeActionHandler extends yj.k_2 implements xj.a_2 {
 
     @Override
     public final Object invoke() {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch makes the same call, because invoke_2 switches on classId itself.
         switch (this.classId) {
             case 0:

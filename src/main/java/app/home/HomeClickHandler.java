@@ -20,7 +20,7 @@ import app.subscription.SubscriptionNavEvent;
  * to the typed handlers, id 6 handles a Star, id 7 a HomeViewState, and any other id a
  * SubscriptionNavEvent.
  */
-public final class HomeClickHandler extends yj.k_2 implements xj.c_2 {
+public final class HomeClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final HomeFragment fragment;
 
@@ -111,7 +111,7 @@ public final class HomeClickHandler extends yj.k_2 implements xj.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         HomeFragment homeFragment = this.fragment;
         // The cast in each case must match the argument type for that classId. A mismatched

@@ -9,19 +9,19 @@ import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;
 import app.ui.home.HomeUiHelpers;
-import core.UnitValue;
-import coroutines.Resumable;
-import flows.Collector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector class serves several home flows; variant picks which state field a result updates.
  */
-public final class HomeCollector implements Collector {
+public final class HomeCollector implements FlowCollector {
     // Selects which of the home flows this collector handles.
     public final int variant;
     public final HomeViewModel viewModel;
 
-    public final Object handle(Result result, Resumable completion) {
+    public final Object handle(Result result, Continuation completion) {
         switch (this.variant) {
             case 0:
                 if (result instanceof SuccessResult) {
@@ -34,7 +34,7 @@ public final class HomeCollector implements Collector {
                         homeViewModel.updateState(HomeViewState.copy$default((HomeViewState) homeViewModel.state, null, null, false, false, 0, null, null, null, contents.getContent(), false, null, false, 7679));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (result instanceof SuccessResult) {
                     Paging paging = (Paging) ((SuccessResult) result).data;
@@ -43,19 +43,19 @@ public final class HomeCollector implements Collector {
                     // when it is null.
                     homeViewModel2.updateState(HomeViewState.copy$default((HomeViewState) homeViewModel2.state, null, paging, false, false, 0, null, null, null, null, false, null, false, 8189));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // 0 is the default handed to getValueOrDefault for a result without a usable
                 // number.
                 int intValue = ((Number) HomeUiHelpers.getValueOrDefault(result, new Integer(0))).intValue();
                 HomeViewModel homeViewModel3 = this.viewModel;
                 homeViewModel3.updateState(HomeViewState.copy$default((HomeViewState) homeViewModel3.state, null, null, false, false, intValue, null, null, null, null, false, null, false, 8159));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int intValue2 = ((Number) HomeUiHelpers.getValueOrDefault(result, new Integer(0))).intValue();
                 HomeViewModel homeViewModel4 = this.viewModel;
                 homeViewModel4.updateState(HomeViewState.copy$default((HomeViewState) homeViewModel4.state, null, null, false, false, intValue2, null, null, null, null, false, null, false, 8159));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (result instanceof SuccessResult) {
                     Content content = (Content) ((SuccessResult) result).data;
@@ -68,28 +68,28 @@ public final class HomeCollector implements Collector {
                 if (result instanceof ErrorResult) {
                     this.viewModel.sendAction(new ShowError(((ErrorResult) result).exception.getMessage()));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object emit(Object obj, Resumable completion) {
+    public final Object emit(Object obj, Continuation completion) {
         switch (this.variant) {
             case 0:
                 handle((Result) obj, completion);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 handle((Result) obj, completion);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 handle((Result) obj, completion);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 handle((Result) obj, completion);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 handle((Result) obj, completion);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ import k0.a3_2;
  * AppTheme.ThemeAdaptive, and its content is a classId 0 instance. classId 0 draws a3_2.a with
  * ComposeContentLambda variant 10.
  */
-public final class HomeContentLambda extends yj.k_2 implements xj.e_2 {
+public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final HomeFragment fragment;
     public final ComposeView composeView;
@@ -60,7 +60,7 @@ public final class HomeContentLambda extends yj.k_2 implements xj.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composeContent((n0.i_2) obj, ((Number) obj2).intValue());
         return unit;
     }

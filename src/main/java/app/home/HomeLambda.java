@@ -3,22 +3,22 @@ package app.home;
 import com.jaldelin.bugabootvinter.data.model.Content;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.ContextElement;
 import entries.Entry;
 import entries.EntryDefaults;
 import formats.Format;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import jobs.HandlerElement;
 import jobs.JobElement;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import values.Wrapper;
 
 /**
  * One class holds many small one-argument lambdas; variant picks the body. No constant exists for
  * 17, so that body is reached only by constructing HomeLambda(17).
  */
-public final class HomeLambda extends LambdaBase implements Fn1 {
+public final class HomeLambda extends Lambda implements Function1 {
     public static final HomeLambda INSTANCE_0 = new HomeLambda(0);
     public static final HomeLambda INSTANCE_1 = new HomeLambda(1);
     public static final HomeLambda INSTANCE_10 = new HomeLambda(10);
@@ -48,7 +48,7 @@ public final class HomeLambda extends LambdaBase implements Fn1 {
             // itself is dropped.
             case 0:
                 ((Number) obj).floatValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return null;
             case 2:
@@ -59,19 +59,19 @@ public final class HomeLambda extends LambdaBase implements Fn1 {
                 return null;
             case 5:
                 Checks.requireParam((Content) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return null;
             case 7:
                 return null;
             case 8:
                 ((Number) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return null;
             case 10:
                 Checks.requireParam((String) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return null;
             case 12:

@@ -4,14 +4,14 @@ import com.jaldelin.bugabootvinter.data.model.Member;
 import com.jaldelin.bugabootvinter.ui.home.HomeViewModel;
 
 import app.result.Result;
-import continuations.ContinuationBase;
-import coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * The L$ fields keep load's locals across a suspension, and label records which point to resume
  * from.
  */
-public final class HomeLoadContinuation extends ContinuationBase {
+public final class HomeLoadContinuation extends ContinuationImpl {
     public HomeViewModel L$0;
     public Result L$1;
     public Member L$2;
@@ -20,7 +20,7 @@ public final class HomeLoadContinuation extends ContinuationBase {
     public int label;
     public final HomeViewModel this$0;
 
-    public HomeLoadContinuation(HomeViewModel homeViewModel, Resumable completion) {
+    public HomeLoadContinuation(HomeViewModel homeViewModel, Continuation completion) {
         super(completion);
         this.this$0 = homeViewModel;
     }

@@ -2,19 +2,19 @@ package app.home;
 
 import com.jaldelin.bugabootvinter.ui.home.HomeViewModel;
 
-import continuations.ContinuationBase;
-import coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * L$0 keeps refresh's local across a suspension, and label records the resume point.
  */
-public final class HomeRefreshContinuation extends ContinuationBase {
+public final class HomeRefreshContinuation extends ContinuationImpl {
     public HomeViewModel L$0;
     public Object result;
     public int label;
     public final HomeViewModel this$0;
 
-    public HomeRefreshContinuation(HomeViewModel homeViewModel, Resumable completion) {
+    public HomeRefreshContinuation(HomeViewModel homeViewModel, Continuation completion) {
         super(completion);
         this.this$0 = homeViewModel;
     }

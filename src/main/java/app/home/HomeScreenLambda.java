@@ -4,34 +4,34 @@ import app.ui.home.HomeUiHelpers;
 
 import com.jaldelin.bugabootvinter.ui.home.HomeViewModel;
 
-public final class HomeScreenLambda extends yj.k_2 implements xj.e_2 {
+public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
    // 0 renders the screen from a view model, otherwise from a view state
    public final int classId;
 
    public final Object viewModel;
 
-   public final xj.c_2 onBannerClick;
+   public final kotlin.jvm.functions.Function1 onBannerClick;
 
-   public final xj.c_2 onBannerPlayClick;
+   public final kotlin.jvm.functions.Function1 onBannerPlayClick;
 
-   public final xj.c_2 onContentClick;
+   public final kotlin.jvm.functions.Function1 onContentClick;
 
-   public final xj.c_2 onContentPlayClick;
+   public final kotlin.jvm.functions.Function1 onContentPlayClick;
 
-   public final xj.a_2 onCatalogClick;
+   public final kotlin.jvm.functions.Function0 onCatalogClick;
 
-   public final xj.c_2 onCatalogSeeAll;
+   public final kotlin.jvm.functions.Function1 onCatalogSeeAll;
 
-   public final xj.c_2 onRetry;
+   public final kotlin.jvm.functions.Function1 onRetry;
 
-   public final xj.a_2 onLoadMore;
+   public final kotlin.jvm.functions.Function0 onLoadMore;
 
-   public final xj.c_2 onRefresh;
+   public final kotlin.jvm.functions.Function1 onRefresh;
 
-   public final xj.c_2 onSearch;
+   public final kotlin.jvm.functions.Function1 onSearch;
 
-   public final xj.a_2 onAction;
+   public final kotlin.jvm.functions.Function0 onAction;
 
    public final int changed;
 
@@ -43,7 +43,7 @@ public final class HomeScreenLambda extends yj.k_2 implements xj.e_2 {
     * HomeViewModel; any other value requires a HomeViewState. The cast happens only in invoke, so
     * a mismatch throws ClassCastException there rather than here.
     */
-   public HomeScreenLambda(Object viewModel, xj.c_2 onBannerClick, xj.c_2 onBannerPlayClick, xj.c_2 onContentClick, xj.c_2 onContentPlayClick, xj.a_2 onCatalogClick, xj.c_2 onCatalogSeeAll, xj.c_2 onRetry, xj.a_2 onLoadMore, xj.c_2 onRefresh, xj.c_2 onSearch, xj.a_2 onAction, int changed, int changed1, int classId) {
+   public HomeScreenLambda(Object viewModel, kotlin.jvm.functions.Function1 onBannerClick, kotlin.jvm.functions.Function1 onBannerPlayClick, kotlin.jvm.functions.Function1 onContentClick, kotlin.jvm.functions.Function1 onContentPlayClick, kotlin.jvm.functions.Function0 onCatalogClick, kotlin.jvm.functions.Function1 onCatalogSeeAll, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onAction, int changed, int changed1, int classId) {
       super(2);
       this.classId = classId;
       this.viewModel = viewModel;
@@ -63,15 +63,15 @@ public final class HomeScreenLambda extends yj.k_2 implements xj.e_2 {
    }
 
    public final Object invoke(Object composer, Object changedFlags) {
-      kj.o_2 result;
+      kotlin.Unit result;
       switch(this.classId) {
       case 0:
          this.invoke((n0.i_2)composer, ((Number)changedFlags).intValue());
-         result = kj.o_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          this.invoke((n0.i_2)composer, ((Number)changedFlags).intValue());
-         result = kj.o_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;
@@ -83,17 +83,17 @@ public final class HomeScreenLambda extends yj.k_2 implements xj.e_2 {
     */
    public final void invoke(n0.i_2 composer, int changedFlags) {
       Object model = this.viewModel;
-      xj.c_2 bannerClick = this.onBannerClick;
-      xj.c_2 bannerPlayClick = this.onBannerPlayClick;
-      xj.c_2 contentClick = this.onContentClick;
-      xj.c_2 contentPlayClick = this.onContentPlayClick;
-      xj.a_2 catalogClick = this.onCatalogClick;
-      xj.c_2 catalogSeeAll = this.onCatalogSeeAll;
-      xj.c_2 retry = this.onRetry;
-      xj.a_2 loadMore = this.onLoadMore;
-      xj.c_2 refresh = this.onRefresh;
-      xj.c_2 search = this.onSearch;
-      xj.a_2 action = this.onAction;
+      kotlin.jvm.functions.Function1 bannerClick = this.onBannerClick;
+      kotlin.jvm.functions.Function1 bannerPlayClick = this.onBannerPlayClick;
+      kotlin.jvm.functions.Function1 contentClick = this.onContentClick;
+      kotlin.jvm.functions.Function1 contentPlayClick = this.onContentPlayClick;
+      kotlin.jvm.functions.Function0 catalogClick = this.onCatalogClick;
+      kotlin.jvm.functions.Function1 catalogSeeAll = this.onCatalogSeeAll;
+      kotlin.jvm.functions.Function1 retry = this.onRetry;
+      kotlin.jvm.functions.Function0 loadMore = this.onLoadMore;
+      kotlin.jvm.functions.Function1 refresh = this.onRefresh;
+      kotlin.jvm.functions.Function1 search = this.onSearch;
+      kotlin.jvm.functions.Function0 action = this.onAction;
       int changed = this.changed;
       int changed1 = this.changed1;
       switch(this.classId) {

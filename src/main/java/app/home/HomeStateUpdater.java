@@ -2,35 +2,35 @@ package app.home;
 
 import com.jaldelin.bugabootvinter.ui.home.HomeViewModel;
 
-import continuations.SuspendBlock;
-import core.UnitValue;
-import coroutines.Resumable;
-import flows.Collector;
-import functions.Fn2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import lambdas.ResultChecks;
 import suspension.SuspendMarker;
 
 /**
  * Two-argument suspend block that sets one flag on the home state and completes at once.
  */
-public final class HomeStateUpdater extends SuspendBlock implements Fn2 {
+public final class HomeStateUpdater extends SuspendLambda implements Function2 {
     public final HomeViewModel this$0;
 
-    public HomeStateUpdater(HomeViewModel homeViewModel, Resumable completion) {
+    public HomeStateUpdater(HomeViewModel homeViewModel, Continuation completion) {
         super(2, completion);
         this.this$0 = homeViewModel;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each call gets a fresh instance, so its label and result are never shared between runs.
         return new HomeStateUpdater(this.this$0, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HomeStateUpdater homeStateUpdater = (HomeStateUpdater) create((Collector) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        HomeStateUpdater homeStateUpdater = (HomeStateUpdater) create((FlowCollector) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         homeStateUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class HomeStateUpdater extends SuspendBlock implements Fn2 {
         // Mask 8175 is 8191 minus 16, so only the flag passed as true replaces the current state's
         // value.
         homeViewModel.updateState(HomeViewState.copy$default((HomeViewState) homeViewModel.state, null, null, false, true, 0, null, null, null, null, false, null, false, 8175));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

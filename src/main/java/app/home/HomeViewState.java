@@ -143,10 +143,10 @@ public final class HomeViewState implements UiState {
     /**
      * Defaults constructor. Bit 1 makes username null and bit 2 gives an empty Paging. Bit 4 takes
      * SubscriptionContent.planFeatures, and bit 8 sets packageActive to true. Bits 64 and 512 use
-     * lj.r_2.a, bit 128 a new HashMap, and bit 256 a new ArrayList. loading, notificationCount,
+     * kotlin.collections.EmptyList.INSTANCE, bit 128 a new HashMap, and bit 256 a new ArrayList. loading, notificationCount,
      * catalogExpanded, isSignIn and isRefreshing always start as false, 0, false, null and false.
      */
     public HomeViewState(String username, List banners, int mask) {
-        this((mask & 1) != 0 ? null : username, (mask & 2) != 0 ? new Paging(lj.r_2.a, false, 0, 0, null, false, 48, null) : null, (mask & 4) != 0 ? SubscriptionContent.planFeatures : null, (mask & 8) != 0, false, 0, (mask & 64) != 0 ? lj.r_2.a : banners, (mask & 128) != 0 ? new HashMap() : null, (mask & 256) != 0 ? new ArrayList() : null, (mask & 512) != 0 ? lj.r_2.a : null, false, null, false);
+        this((mask & 1) != 0 ? null : username, (mask & 2) != 0 ? new Paging(kotlin.collections.EmptyList.INSTANCE, false, 0, 0, null, false, 48, null) : null, (mask & 4) != 0 ? SubscriptionContent.planFeatures : null, (mask & 8) != 0, false, 0, (mask & 64) != 0 ? kotlin.collections.EmptyList.INSTANCE : banners, (mask & 128) != 0 ? new HashMap() : null, (mask & 256) != 0 ? new ArrayList() : null, (mask & 512) != 0 ? kotlin.collections.EmptyList.INSTANCE : null, false, null, false);
     }
 }

@@ -5,28 +5,28 @@ import java.util.List;
 
 import app.ui.episode.Composer;
 import app.ui.home.HomeUiHelpers;
-import core.EmptyResult;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ChangedFlags;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import pager.PagerState;
 
 /**
  * Restart block that runs BannerPager again with the same captured arguments. The arguments are
  * passed in the order they were captured.
  */
-public final class PolicyDialogContent extends FunctionBase implements Callback2 {
+public final class PolicyDialogContent extends Lambda implements Function2 {
     public final PagerState $state;
     public final boolean $isEnabled;
     public final List $policies;
     public final HashMap $favorites;
-    public final Callback1 $onAccept;
-    public final Callback1 $onReject;
-    public final Callback1 $onPolicyClick;
+    public final Function1 $onAccept;
+    public final Function1 $onReject;
+    public final Function1 $onPolicyClick;
     public final int $$changed;
 
-    public PolicyDialogContent(PagerState state, boolean isEnabled, List policies, HashMap favorites, Callback1 onAccept, Callback1 onReject, Callback1 onPolicyClick, int changed) {
+    public PolicyDialogContent(PagerState state, boolean isEnabled, List policies, HashMap favorites, Function1 onAccept, Function1 onReject, Function1 onPolicyClick, int changed) {
         super(2);
         this.$state = state;
         this.$isEnabled = isEnabled;
@@ -45,6 +45,6 @@ public final class PolicyDialogContent extends FunctionBase implements Callback2
         // The stored changed flags are passed again with the low bit set, together with the
         // original captured state.
         HomeUiHelpers.BannerPager(this.$state, this.$isEnabled, this.$policies, this.$favorites, this.$onAccept, this.$onReject, this.$onPolicyClick, composer, ChangedFlags.update(this.$$changed | 1));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,28 +8,28 @@ import com.jaldelin.bugabootvinter.data.model.Catalog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 
-public final class SeeAllCatalogClick extends yj.k_2 implements xj.a_2 {
+public final class SeeAllCatalogClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
    // selects which click behaviour runs
    public final int classId;
 
    public final Catalog catalog;
 
-   public final xj.c_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
 
 
    /**
     * Both constructors store the same fields; argument order does not change classId, which the
     * caller always supplies.
     */
-   public SeeAllCatalogClick(Catalog catalog, xj.c_2 onClick, int classId) {
+   public SeeAllCatalogClick(Catalog catalog, kotlin.jvm.functions.Function1 onClick, int classId) {
       super(0);
       this.classId = classId;
       this.catalog = catalog;
       this.onClick = onClick;
    }
 
-   public SeeAllCatalogClick(xj.c_2 onClick, Catalog catalog, int classId) {
+   public SeeAllCatalogClick(kotlin.jvm.functions.Function1 onClick, Catalog catalog, int classId) {
       super(0);
       this.classId = classId;
       this.onClick = onClick;
@@ -40,23 +40,23 @@ public final class SeeAllCatalogClick extends yj.k_2 implements xj.a_2 {
     * Every case calls performClick, so classId only matters inside performClick.
     */
    public final Object invoke() {
-      kj.o_2 result;
+      kotlin.Unit result;
       switch(this.classId) {
       case 0:
          this.performClick();
-         result = kj.o_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 1:
          this.performClick();
-         result = kj.o_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 2:
          this.performClick();
-         result = kj.o_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          this.performClick();
-         result = kj.o_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;
@@ -64,7 +64,7 @@ public final class SeeAllCatalogClick extends yj.k_2 implements xj.a_2 {
 
    public final void performClick() {
       Catalog catalog = this.catalog;
-      xj.c_2 onClick = this.onClick;
+      kotlin.jvm.functions.Function1 onClick = this.onClick;
       switch(this.classId) {
       case 0:
          // Case 0 logs action_see_all_home_catalog with getTitleTh() to each analytics instance

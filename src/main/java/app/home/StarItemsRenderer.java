@@ -25,13 +25,13 @@ import app.ui.episode.m2_2;
  * second sets classId 1 and draws a purchase. The two constructors differ only in argument order,
  * and that order picks the mode.
  */
-public final class StarItemsRenderer extends yj.k_2 implements xj.g_2 {
+public final class StarItemsRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int classId;
     public final List stars;
-    public final xj.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final int horizontalPadding;
 
-    public StarItemsRenderer(List stars, int horizontalPadding, xj.c_2 onItemClick) {
+    public StarItemsRenderer(List stars, int horizontalPadding, kotlin.jvm.functions.Function1 onItemClick) {
         super(4);
         this.classId = 0;
         this.stars = stars;
@@ -41,7 +41,7 @@ public final class StarItemsRenderer extends yj.k_2 implements xj.g_2 {
 
     @Override
     public final Object A(Object obj, Object obj2, Object obj3, Object obj4) {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call, because renderStarItem switches on classId itself.
         switch (this.classId) {
             case 0:
@@ -58,7 +58,7 @@ public final class StarItemsRenderer extends yj.k_2 implements xj.g_2 {
         int i4 = 2;
         int i5 = 32;
         int i7 = this.classId;
-        xj.c_2 function1 = this.onItemClick;
+        kotlin.jvm.functions.Function1 function1 = this.onItemClick;
         int i8 = this.horizontalPadding;
         List list = this.stars;
         switch (i7) {
@@ -162,7 +162,7 @@ public final class StarItemsRenderer extends yj.k_2 implements xj.g_2 {
         }
     }
 
-    public StarItemsRenderer(List stars, xj.c_2 onItemClick, int horizontalPadding) {
+    public StarItemsRenderer(List stars, kotlin.jvm.functions.Function1 onItemClick, int horizontalPadding) {
         super(4);
         this.classId = 1;
         this.stars = stars;

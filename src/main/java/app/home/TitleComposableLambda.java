@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.home.HomeUiHelpers;
 
-public final class TitleComposableLambda extends yj.k_2 implements xj.e_2 {
+public final class TitleComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float fontSize;
     public final String title;
     public final int changed;
@@ -25,6 +25,6 @@ public final class TitleComposableLambda extends yj.k_2 implements xj.e_2 {
         // The flags come from the saved changed value with bit 1 set.
         int changedFlags = yj.j_2.D0(this.changed | 1);
         HomeUiHelpers.TitleText(this.title, this.fontSize, composer, changedFlags, this.defaults);
-        return kj.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

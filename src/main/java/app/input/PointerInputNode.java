@@ -7,7 +7,7 @@ import app.input.i0_2;
  * starts null and must be set before any event is forwarded.
  */
 public final class PointerInputNode implements y0.k_2 {
-    public xj.c_2 onTouchEvent;
+    public kotlin.jvm.functions.Function1 onTouchEvent;
     public i0_2 nodeState;
     public final PointerDispatcher dispatcher;
     public boolean isDispatching;
@@ -20,12 +20,12 @@ public final class PointerInputNode implements y0.k_2 {
      * Folds over this single element: the operation runs once, with initial and this node.
      */
     @Override
-    public final Object c(Object initial, xj.e_2 operation) {
+    public final Object c(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final boolean l(xj.c_2 predicate) {
+    public final boolean l(kotlin.jvm.functions.Function1 predicate) {
         return w1.k_2.a(this, predicate);
     }
 

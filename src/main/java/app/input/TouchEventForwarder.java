@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 /**
  * Hands each MotionEvent to the node's onTouchEvent; both kinds behave the same.
  */
-public final class TouchEventForwarder extends yj.k_2 implements xj.c_2 {
+public final class TouchEventForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PointerInputNode node;
 
@@ -15,9 +15,9 @@ public final class TouchEventForwarder extends yj.k_2 implements xj.c_2 {
         this.node = pointerInputNode;
     }
 
-    @Override // xj.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 forwardEvent((MotionEvent) obj);
@@ -36,7 +36,7 @@ public final class TouchEventForwarder extends yj.k_2 implements xj.c_2 {
         switch (kind) {
             case 0:
                 cg.d_2.u(event, "motionEvent");
-                xj.c_2 listener = this.node.onTouchEvent;
+                kotlin.jvm.functions.Function1 listener = this.node.onTouchEvent;
                 if (listener != null) {
                     listener.invoke(event);
                     return;
@@ -46,7 +46,7 @@ public final class TouchEventForwarder extends yj.k_2 implements xj.c_2 {
                 }
             default:
                 cg.d_2.u(event, "motionEvent");
-                xj.c_2 defaultListener = this.node.onTouchEvent;
+                kotlin.jvm.functions.Function1 defaultListener = this.node.onTouchEvent;
                 if (defaultListener != null) {
                     defaultListener.invoke(event);
                     return;

@@ -11,7 +11,7 @@ import s1.l1_2;
  * Kind 0 forwards motion events, kind 1 detaches the view from its owner, kind 2 posts to the
  * view's handler, and any other kind runs a command on the view's looper.
  */
-public final class ViewCommandLambda extends yj.k_2 implements xj.c_2 {
+public final class ViewCommandLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final m2.d_2 androidView;
 
@@ -23,7 +23,7 @@ public final class ViewCommandLambda extends yj.k_2 implements xj.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         m2.d_2 view = this.androidView;
         switch (i) {
@@ -66,7 +66,7 @@ public final class ViewCommandLambda extends yj.k_2 implements xj.c_2 {
                 view.getHandler().post(new androidx.compose.ui.platform.v_2(view.p, 1));
                 return unit;
             default:
-                xj.a_2 command = (xj.a_2) obj;
+                kotlin.jvm.functions.Function0 command = (kotlin.jvm.functions.Function0) obj;
                 cg.d_2.u(command, "command");
                 // On the handler's own thread the command runs at once, in order with the caller.
                 // From any other thread it is posted and runs later.

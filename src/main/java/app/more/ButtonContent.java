@@ -4,30 +4,30 @@ import app.components.MoreComponentsKt;
 
 import java.util.List;
 
-import kj.o_2;
+import kotlin.Unit;
 
 import app.ui.episode.i_2;
 
 import yj.j_2;
-import yj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that redraws MenuButton with the exact arguments it captured. The incoming
  * changed value is ignored.
  */
-public final class ButtonContent extends k_2 implements xj.e_2 {
+public final class ButtonContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Integer resId;
     public final String text;
     public final boolean textSizeSp;
     public final List formatArgs;
-    public final xj.a_2 onClick;
-    public final xj.c_2 modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 modifier;
     public final boolean clickable;
-    public final xj.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int width;
     public final int widthPx;
 
-    public ButtonContent(Integer resId, String text, boolean textSizeSp, List formatArgs, xj.a_2 onClick, xj.c_2 modifier, boolean clickable, xj.a_2 onLongClick, int width, int widthPx) {
+    public ButtonContent(Integer resId, String text, boolean textSizeSp, List formatArgs, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 modifier, boolean clickable, kotlin.jvm.functions.Function0 onLongClick, int width, int widthPx) {
         super(2);
         this.resId = resId;
         this.text = text;
@@ -41,10 +41,10 @@ public final class ButtonContent extends k_2 implements xj.e_2 {
         this.widthPx = widthPx;
     }
 
-    @Override // xj.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((i_2) obj, ((Number) obj2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(i_2 composer, int changed) {

@@ -14,7 +14,7 @@ import ik.c0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import kj.o_2;
+import kotlin.Unit;
 
 import app.ui.episode.i_2;
 import app.ui.episode.m2_2;
@@ -27,28 +27,28 @@ import s1.l_2;
 
 import y0.j_2;
 
-import yj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a column whose first item is a fixed drama library entry. Each root catalog follows in
  * list order, and every item shares onCatalogClick.
  */
-public final class CatalogListContent extends k_2 implements xj.f_2 {
-    public final xj.c_2 onCatalogClick;
+public final class CatalogListContent extends Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onCatalogClick;
     public final int stateChangedObserver;
     public final List<Catalog> rootCatalogs;
 
-    public CatalogListContent(List<Catalog> list, int stateChangedObserver, xj.c_2 onCatalogClick) {
+    public CatalogListContent(List<Catalog> list, int stateChangedObserver, kotlin.jvm.functions.Function1 onCatalogClick) {
         super(3);
         this.onCatalogClick = onCatalogClick;
         this.stateChangedObserver = stateChangedObserver;
         this.rootCatalogs = list;
     }
 
-    @Override // xj.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((v.k_2) obj, (i_2) obj2, ((Number) obj3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.k_2 scope, i_2 composer, int changed) {

@@ -13,14 +13,14 @@ import app.analytics.AnalyticsHolder;
 import app.home.HomeEvent;
 import app.util.AppHelpersKt;
 import g4.t_2;
-import kj.o_2;
-import yj.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu handler whose type selects the action. 0 builds a loading dialog, 1 signs out, 2 opens
  * sign-up, and any other value opens sign-in.
  */
-public final class MoreMenuAction extends k_2 implements xj.a_2 {
+public final class MoreMenuAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final MoreFragment fragment;
 
@@ -30,22 +30,22 @@ public final class MoreMenuAction extends k_2 implements xj.a_2 {
         this.fragment = fragment;
     }
 
-    @Override // xj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Only type 0 returns a dialog. Every other type acts and then returns o_2.a.
+        // Only type 0 returns a dialog. Every other type acts and then returns Unit.INSTANCE.
         switch (this.type) {
             case 0:
                 Context requireContext = this.fragment.requireContext();
                 return AppHelpersKt.createLoadingDialog(requireContext);
             case 1:
                 performAction();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 performAction();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 performAction();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

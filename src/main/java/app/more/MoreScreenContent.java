@@ -8,20 +8,20 @@ import app.ui.bridge.i1_2;
 
 import k0.a3_2;
 
-import kj.o_2;
+import kotlin.Unit;
 
 import app.ui.episode.i_2;
 import app.ui.episode.y_2;
 
 import y0.j_2;
 
-import yj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body whose type selects the layer. 0 draws the More screen; any other value wraps a
  * type-0 instance in AppTheme.
  */
-public final class MoreScreenContent extends k_2 implements xj.e_2 {
+public final class MoreScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final MoreFragment fragment;
 
@@ -64,15 +64,15 @@ public final class MoreScreenContent extends k_2 implements xj.e_2 {
         }
     }
 
-    @Override // xj.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
                 Content((i_2) obj, ((Number) obj2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 Content((i_2) obj, ((Number) obj2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,18 +9,18 @@ import com.huawei.hms.analytics.HiAnalyticsInstance;
 
 import app.analytics.AnalyticsHolder;
 
-import kj.o_2;
+import kotlin.Unit;
 
 import q.i_2;
 
-import yj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Link handler whose type picks the analytics event and how url opens. Types 0 and 1 open through
  * pe.c_2.A with a localized title. Types 2, 3 and any other value build a new i_2 and open the
  * parsed url.
  */
-public final class PolicyLinkAction extends k_2 implements xj.a_2 {
+public final class PolicyLinkAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Context context;
     public final String url;
@@ -115,24 +115,24 @@ public final class PolicyLinkAction extends k_2 implements xj.a_2 {
         }
     }
 
-    @Override // xj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.type) {
             case 0:
                 performAction();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 performAction();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 performAction();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 performAction();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 performAction();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,26 +2,26 @@ package app.more;
 
 import app.components.MoreComponentsKt;
 
-import kj.o_2;
+import kotlin.Unit;
 
 import app.ui.episode.i_2;
 
 import yj.j_2;
-import yj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that redraws MenuText with the arguments it captured. The incoming changed
  * value is ignored.
  */
-public final class TextContent extends k_2 implements xj.e_2 {
+public final class TextContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int size;
     public final String text;
     public final boolean bold;
-    public final xj.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int width;
     public final int widthPx;
 
-    public TextContent(int size, String text, boolean bold, xj.a_2 onClick, int width, int widthPx) {
+    public TextContent(int size, String text, boolean bold, kotlin.jvm.functions.Function0 onClick, int width, int widthPx) {
         super(2);
         this.size = size;
         this.text = text;
@@ -31,10 +31,10 @@ public final class TextContent extends k_2 implements xj.e_2 {
         this.widthPx = widthPx;
     }
 
-    @Override // xj.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((i_2) obj, ((Number) obj2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(i_2 composer, int changed) {

@@ -8,7 +8,7 @@ import m5.b_2;
 
 import n4.RoomDatabase;
 
-import oj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import se.NavigationHelper;
 

@@ -2,7 +2,7 @@ package app.notification;
 
 import java.util.concurrent.Callable;
 
-import kj.Unit;
+import kotlin.Unit;
 
 import n4.RoomDatabase;
 
@@ -36,7 +36,7 @@ public final class NotificationUpdateCallable implements Callable {
         Unit unit;
         switch (caseIndex) {
             case 0: {
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 NotificationMarkOpenedStatement statement = owner.markOpenedByUsernameStatement;
                 SupportSQLiteStatement stmt = statement.c();
                 // A null value binds SQL NULL, and LIKE NULL matches no row, so nothing is
@@ -62,7 +62,7 @@ public final class NotificationUpdateCallable implements Callable {
                 return unit;
             }
             default: {
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 NotificationMarkOpenedStatement statement = owner.markOpenedByNotificationIdStatement;
                 SupportSQLiteStatement stmt = statement.c();
                 // In this branch the username field holds the value compared with notification_id.

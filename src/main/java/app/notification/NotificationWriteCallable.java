@@ -4,7 +4,7 @@ import com.jaldelin.bugabootvinter.data.model.Notification;
 
 import java.util.concurrent.Callable;
 
-import kj.Unit;
+import kotlin.Unit;
 
 import n4.RoomDatabase;
 
@@ -39,7 +39,7 @@ public final class NotificationWriteCallable implements Callable {
                 } finally {
                     db.k();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RoomDatabase db2 = owner.database;
                 db2.c();
@@ -59,14 +59,14 @@ public final class NotificationWriteCallable implements Callable {
                 } finally {
                     db2.k();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object call() {
-        // Returns Unit.a for both indexes; execute's own return value is discarded.
-        Unit unit = Unit.a;
+        // Returns Unit.INSTANCE for both indexes; execute's own return value is discarded.
+        Unit unit = Unit.INSTANCE;
         execute();
         return unit;
     }

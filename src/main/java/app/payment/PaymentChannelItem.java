@@ -12,13 +12,13 @@ import common.Utils;
 
 import composition.SlotMarkers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.Action;
 import callbacks.IntCallback;
 import callbacks.ItemBuilder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item for one payment channel. It is shown as selected when $selectedIndex equals

@@ -13,11 +13,11 @@ import app.compose.transition.ScreenContentLambda;
 
 import widgets.Timeline;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.ContentBuilder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Payment screen content, selected by kind: 0 renders the Timeline body, and any other value wraps

@@ -9,13 +9,13 @@ import app.util.AppHelpersKt;
 
 import common.Utils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationHelper;
 
 import callbacks.Action;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several fragment callbacks share this class, selected by kind: 0 builds a loading dialog, 1 asks

@@ -2,12 +2,12 @@ package app.payment;
 
 import app.ui.episode.MutableIntState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.Action;
 import callbacks.IntCallback;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for item $value. It stores $value in $selectedIndex, then passes the stored index

@@ -13,7 +13,7 @@ import r9.f_2;
 /**
  * Index 0 handles a menu item, and any other index treats the argument as a playback speed.
  */
-public final class ControllerLambda extends yj.k_2 implements xj.c_2 {
+public final class ControllerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final VCPlayerControllerView view;
 
@@ -23,10 +23,10 @@ public final class ControllerLambda extends yj.k_2 implements xj.c_2 {
         this.view = vCPlayerControllerView;
     }
 
-    @Override // xj.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float speed;
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int action = this.index;
         VCPlayerControllerView vCPlayerControllerView = this.view;
         switch (action) {

@@ -30,7 +30,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     view2.setEnabled(true);
                 }
                 vCPlayerView.errorViewFrame.setVisibility(8);
-                xj.a_2 retry = vCPlayerView.retryAction;
+                kotlin.jvm.functions.Function0 retry = vCPlayerView.retryAction;
                 if (retry != null) {
                     // When retryAction is null, the error frame is hidden but nothing reruns.
                     retry.invoke();

@@ -27,14 +27,14 @@ import java.util.List;
 import app.ui.episode.MutableValue;
 import app.ui.episode.ObservableValue;
 import app.analytics.AnalyticsHolder;
-import app.callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.detail2.IndexedListMapper;
 import app.dispatch.HandlerDispatcher;
 import app.flow.ValueFlowImpl;
 import app.home.DialogDismissClickListener;
 import app.home.HomeLambda;
-import app.lambdas.ArityLambda;
-import app.lang.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.notification.ui.NotificationListItems;
 import app.player.ControllerLambda;
 import app.player.OverflowMenuAdapter;
@@ -54,7 +54,7 @@ import app.util.AppHelpersKt;
  * Single-argument callback whose behaviour is picked by kind. The types of first and second depend
  * on kind, and each branch casts them, so a mismatched pairing fails with ClassCastException.
  */
-public final class DispatchLambda extends ArityLambda implements Callback1 {
+public final class DispatchLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -74,7 +74,7 @@ public final class DispatchLambda extends ArityLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -86,7 +86,7 @@ public final class DispatchLambda extends ArityLambda implements Callback1 {
                 RuntimeHelpers.checkParameterNotNull(itemsScope, "$this$LazyRow");
                 ObservableValue stateValue = (ObservableValue) first;
                 List<Content> episodes = ((PlayerViewState) stateValue.getValue()).episodes;
-                Callback1 onItemClick = (Callback1) second;
+                Function1 onItemClick = (Function1) second;
                 LazyScope lazyScope = (LazyScope) itemsScope;
                 HomeLambda keyLambda = HomeLambda.INSTANCE;
                 // The item count and the mapper both use the episode list read once from the

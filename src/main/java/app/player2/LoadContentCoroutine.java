@@ -4,12 +4,12 @@ import com.jaldelin.bugabootvinter.data.model.Content;
 import com.jaldelin.bugabootvinter.ui.player.PlayerViewModel;
 
 import app.actions.PlayerAction;
-import app.callbacks.Callback2;
-import app.continuations.Resumable;
-import app.coroutines.SuspendBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lambdas.ResultChecks;
-import app.lang.UnitValue;
-import app.scope.TaskScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.RuntimeHelpers;
 import app.suspension.SuspendState;
 
@@ -17,13 +17,13 @@ import app.suspension.SuspendState;
  * Starts the series and season loaders on the caller's scope, then asks for play data according to
  * sign-in state.
  */
-public final class LoadContentCoroutine extends SuspendBlock implements Callback2 {
+public final class LoadContentCoroutine extends SuspendLambda implements Function2 {
     public final Content content;
     public final PlayerViewModel viewModel;
     public final PlayerAction action;
     public Object scope;
 
-    public LoadContentCoroutine(final Content content, final PlayerViewModel viewModel, final PlayerAction action, final Resumable continuation) {
+    public LoadContentCoroutine(final Content content, final PlayerViewModel viewModel, final PlayerAction action, final Continuation continuation) {
         super(2, continuation);
         this.content = content;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class LoadContentCoroutine extends SuspendBlock implements Callback
     }
 
     @Override
-    public final Resumable create(final Object value, final Resumable continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         final LoadContentCoroutine loadContentCoroutine = new LoadContentCoroutine(this.content, this.viewModel, this.action, continuation);
         loadContentCoroutine.scope = value;
         return loadContentCoroutine;
@@ -40,8 +40,8 @@ public final class LoadContentCoroutine extends SuspendBlock implements Callback
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Each call runs a new instance, and it returns unit instead of a suspension marker.
-        final LoadContentCoroutine coroutine = (LoadContentCoroutine) this.create((TaskScope) value, (Resumable) continuation);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final LoadContentCoroutine coroutine = (LoadContentCoroutine) this.create((CoroutineScope) value, (Continuation) continuation);
+        final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class LoadContentCoroutine extends SuspendBlock implements Callback
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume rethrows before any loader starts.
         ResultChecks.throwOnFailure(result);
-        TaskScope taskScope = (TaskScope) this.scope;
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         // The launched updater is not awaited here, so the intent below can be handled before it
         // finishes.
         RuntimeHelpers.launch(taskScope, null, null, new SeriesStateUpdater(this.action, this.viewModel, null), 3);
@@ -71,6 +71,6 @@ public final class LoadContentCoroutine extends SuspendBlock implements Callback
             this.viewModel.handleIntent(new FetchContentGuestEvent(this.content));
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class PlayerCallbacks implements PlayerListener {
                 VideoPlayer videoPlayer = (VideoPlayer) playerController.player;
                 // subtitleCues is overwritten before the scan; if no text format qualifies, it
                 // keeps this value rather than the list built below.
-                videoPlayer.subtitleCues = lj.r_2.a;
+                videoPlayer.subtitleCues = kotlin.collections.EmptyList.INSTANCE;
                 ArrayList arrayList = new ArrayList();
                 // The "off" entry is added first, so the track list always starts with it and is
                 // never empty.

@@ -1,8 +1,8 @@
 package app.player2;
 
 import app.collect.Collector;
-import app.continuations.Resumable;
-import app.lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.result.ErrorResult;
 import app.result.Result2;
 import app.result.SuccessResult;
@@ -26,10 +26,10 @@ public final class PlayerFlowCollector implements Collector {
         this.viewModel = viewModel;
     }
 
-    public final Object handle(final Result2 result, final Resumable continuation) {
+    public final Object handle(final Result2 result, final Continuation continuation) {
         // Every error path in this collector sends this one constant.
         final ShowErrorState error = ShowErrorState.instanceOne;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // State changes only when a success carries content whose contents and episode list
             // are all non-null. Errors and any null along that chain leave state untouched.
@@ -83,8 +83,8 @@ public final class PlayerFlowCollector implements Collector {
     }
 
     @Override
-    public final Object emit(final Object o, final Resumable continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         handle((Result2) o, continuation);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.player2;
 
 import com.jaldelin.bugabootvinter.ui.player.PlayerViewModel;
 
-import app.continuations.Resumable;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlayerLoadContinuation extends ContinuationBase {
+public final class PlayerLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public PlayerViewModel savedModel;
     public final PlayerViewModel model;
 
-    public PlayerLoadContinuation(PlayerViewModel model, Resumable continuation) {
+    public PlayerLoadContinuation(PlayerViewModel model, Continuation continuation) {
         super(continuation);
         this.model = model;
     }

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kj.l_2;
 
-import lj.r_2;
+import kotlin.collections.EmptyList;
 
 import n2.h_2;
 
@@ -144,7 +144,7 @@ public final class VideoPlayer implements PlayerHolder, i2_2 {
         String offSubtitleText = context.getString(R.string.text_off_subtitle);
         cg.d_2.s(offSubtitleText, "context.getString(R.string.text_off_subtitle)");
         this.offSubtitleLabel = offSubtitleText;
-        this.subtitleCues = r_2.a;
+        this.subtitleCues = EmptyList.INSTANCE;
 
         this.loggingTag = "exoplayer";
     }

@@ -43,7 +43,7 @@ public final class BenefitTextCallback implements mg.g_2 {
                 // The Thai list is passed first and the English list second.
                 Benefit benefit = new Benefit(itemTh, item);
 
-                ((oj.d_2) this.continuation).resumeWith(benefit);
+                ((kotlin.coroutines.Continuation) this.continuation).resumeWith(benefit);
                 return;
             default:
                 // Any failure here goes to the error source.

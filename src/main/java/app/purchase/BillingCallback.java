@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class BillingCallback implements com.android.billingclient.api.d_2, mg.g_2 {
     public final int kind;
-    public final oj.d_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
     @Override
     public void onSuccess(Object response) {
@@ -38,8 +38,8 @@ public final class BillingCallback implements com.android.billingclient.api.d_2,
      * leaves the continuation waiting.
      */
     public void a(r.c_2 billingResult) {
-        kj.o_2 unit = kj.o_2.a;
-        oj.d_2 continuation = this.continuation;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         switch (this.kind) {
             case 0:
                 cg.d_2.u(billingResult, "billingResult");

@@ -6,7 +6,7 @@ import com.jaldelin.bugabootvinter.data.model.Purchase;
  * Continuation for InvoiceUseCase.buildInvoice. It carries text1 to text10, purchase and the last
  * result as public fields; owner is fixed at construction.
  */
-public final class DelegatingContinuation extends qj.c_2 {
+public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public InvoiceUseCase repository;
     public String text10;
     public String text9;
@@ -23,7 +23,7 @@ public final class DelegatingContinuation extends qj.c_2 {
     public final InvoiceUseCase owner;
     public Purchase purchase;
 
-    public DelegatingContinuation(InvoiceUseCase owner, oj.d_2 completion) {
+    public DelegatingContinuation(InvoiceUseCase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -35,6 +35,6 @@ public final class DelegatingContinuation extends qj.c_2 {
         // negative.
         this.label |= 0x80000000;
         // Re-enters buildInvoice with a null purchase and this object as the continuation.
-        return this.owner.buildInvoice((Purchase)null, (oj.d_2)this);
+        return this.owner.buildInvoice((Purchase)null, (kotlin.coroutines.Continuation)this);
     }
 }

@@ -2,12 +2,12 @@ package app.purchase;
 
 import app.image.ImageFlowCollector;
 
-public final class EmitContinuation extends qj.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ImageFlowCollector flow;
 
-    public EmitContinuation(ImageFlowCollector flow, oj.d_2 completion) {
+    public EmitContinuation(ImageFlowCollector flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

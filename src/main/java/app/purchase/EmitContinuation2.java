@@ -5,12 +5,12 @@ import app.image.ResultCollector;
 /**
  * Continuation state for resuming collector.emit. It holds the resumed result and a state label.
  */
-public final class EmitContinuation2 extends qj.c_2 {
+public final class EmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ResultCollector collector;
 
-    public EmitContinuation2(ResultCollector collector, oj.d_2 continuation) {
+    public EmitContinuation2(ResultCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

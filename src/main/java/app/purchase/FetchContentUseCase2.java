@@ -4,11 +4,11 @@ import app.contract.BugabooRepositoryContract;
 import app.repository.BugabooRepository;
 import app.result.AuthUseCase;
 
-public final class FetchContentUseCase2 extends AuthUseCase<kj.o_2, Boolean> {
+public final class FetchContentUseCase2 extends AuthUseCase<kotlin.Unit, Boolean> {
     public final BugabooRepositoryContract repository;
 
     @Override
-    public final Object execute(kj.o_2 parameter, oj.d_2 completion) {
+    public final Object execute(kotlin.Unit parameter, kotlin.coroutines.Continuation completion) {
         // repository must be a BugabooRepository. Any other implementation of the contract throws
         // ClassCastException here.
         return ((BugabooRepository)this.repository).getMemberEligible(completion);

@@ -2,12 +2,12 @@ package app.purchase;
 
 import app.image.ImageFlowCollector;
 
-public final class FlowContinuationB extends qj.c_2 {
+public final class FlowContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ImageFlowCollector flow;
 
-    public FlowContinuationB(ImageFlowCollector flow, oj.d_2 completion) {
+    public FlowContinuationB(ImageFlowCollector flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

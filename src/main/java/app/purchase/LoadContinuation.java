@@ -1,11 +1,11 @@
 package app.purchase;
 
-public final class LoadContinuation extends qj.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HomeFeedUseCase owner;
 
-    public LoadContinuation(HomeFeedUseCase owner, oj.d_2 completion) {
+    public LoadContinuation(HomeFeedUseCase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.purchase;
 
-public final class ObserveContinuation extends qj.c_2 {
+public final class ObserveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BillingUseCase owner;
     public BillingUseCase source;
 
-    public ObserveContinuation(BillingUseCase owner, oj.d_2 completion) {
+    public ObserveContinuation(BillingUseCase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -19,7 +19,7 @@ public final class OwnedPurchasesFetcher extends AuthUseCase {
     }
 
     @Override // app.result.AuthUseCase
-    public final Object invoke(Object params, oj.d_2 continuation) {
+    public final Object invoke(Object params, kotlin.coroutines.Continuation continuation) {
         // The success listener gets this continuation, so the result of invoke comes from that
         // callback.
         oj.j_2 safeContinuation = new oj.j_2(vg.c_2.i0(continuation));

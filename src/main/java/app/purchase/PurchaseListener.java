@@ -8,7 +8,7 @@ import java.util.List;
  * reaches the caller as an empty list, not an exception.
  */
 public final class PurchaseListener implements mg.f_2 {
-    public final oj.d_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
     public void handlePurchases(r.c_2 billingResult, List purchaseList) {
         cg.d_2.u(billingResult, "billingResult");

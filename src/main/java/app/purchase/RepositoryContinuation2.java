@@ -1,13 +1,13 @@
 package app.purchase;
 
-public final class RepositoryContinuation2 extends qj.c_2 {
+public final class RepositoryContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public dg.b_2 item;
     public BenefitUseCase source;
     public Object result;
     public int label;
     public final BenefitUseCase owner;
 
-    public RepositoryContinuation2(BenefitUseCase owner, oj.d_2 completion) {
+    public RepositoryContinuation2(BenefitUseCase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.purchase;
 
-public final class ResultContinuation extends qj.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SignOutUseCase owner;
 
-    public ResultContinuation(SignOutUseCase owner, oj.d_2 completion) {
+    public ResultContinuation(SignOutUseCase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.purchase;
 
-public final class RetrieveContinuation extends qj.c_2 {
+public final class RetrieveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HomeDataUseCase owner;
 
-    public RetrieveContinuation(HomeDataUseCase owner, oj.d_2 completion) {
+    public RetrieveContinuation(HomeDataUseCase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

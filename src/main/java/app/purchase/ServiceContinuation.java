@@ -1,11 +1,11 @@
 package app.purchase;
 
-public final class ServiceContinuation extends qj.c_2 {
+public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HomeUseCase owner;
 
-    public ServiceContinuation(HomeUseCase owner, oj.d_2 completion) {
+    public ServiceContinuation(HomeUseCase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ public final class SignInUseCase extends AuthUseCase<SignInParameter, String> {
     public final Context context;
 
     @Override
-    public final Object execute(SignInParameter parameter, oj.d_2 completion) {
+    public final Object execute(SignInParameter parameter, kotlin.coroutines.Continuation completion) {
         try {
             String username = parameter.username;
             Context context = this.context;

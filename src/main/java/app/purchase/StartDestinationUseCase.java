@@ -13,11 +13,11 @@ import app.util.AppHelpersKt;
  * Picks the first screen. Checks run in a fixed order: network, Australian consent, then the
  * remote update and information flags.
  */
-public final class StartDestinationUseCase extends AuthUseCase<kj.o_2, NavigationTarget> {
+public final class StartDestinationUseCase extends AuthUseCase<kotlin.Unit, NavigationTarget> {
     public final Context context;
 
     @Override
-    public final Object execute(kj.o_2 parameter, oj.d_2 completion) {
+    public final Object execute(kotlin.Unit parameter, kotlin.coroutines.Continuation completion) {
         // With no network nothing else is read, so offline wins over every other target.
         if (!AppHelpersKt.isNetworkConnected(this.context)) {
             return NavigationTarget.NETWORK_NOT_CONNECT;

@@ -1,11 +1,11 @@
 package app.purchase;
 
-public final class ValueContinuation extends qj.c_2 {
+public final class ValueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PagedListUseCase owner;
 
-    public ValueContinuation(PagedListUseCase owner, oj.d_2 completion) {
+    public ValueContinuation(PagedListUseCase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,13 +4,13 @@ package app.result;
  * Continuation state for ResultStep.run. On resumption, run is entered again with this object
  * carrying label and result.
  */
-public final class StepContinuation extends qj.c_2 {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResultStep delegate;
     public final ResultStep owner;
     public int label;
     public Object result;
 
-    public StepContinuation(ResultStep owner, oj.d_2 completion) {
+    public StepContinuation(ResultStep owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,12 +4,12 @@ package app.result;
  * Continuation state for AuthUseCase.execute. Resumption calls execute again with this object
  * carrying label and result.
  */
-public final class SuspendContinuation extends qj.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AuthUseCase owner;
     public int label;
 
-    public SuspendContinuation(AuthUseCase owner, oj.d_2 completion) {
+    public SuspendContinuation(AuthUseCase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

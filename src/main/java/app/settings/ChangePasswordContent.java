@@ -9,7 +9,7 @@ import com.jaldelin.bugabootvinter.ui.settings.ChangePasswordViewModel;
  * One class backs two lambdas, chosen by caseIndex. Case 0 submits the password form to the view
  * model. Any other value renders the password change section.
  */
-public final class ChangePasswordContent extends yj.k_2 implements xj.f_2 {
+public final class ChangePasswordContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final ChangePasswordFragment fragment;
 
@@ -19,9 +19,9 @@ public final class ChangePasswordContent extends yj.k_2 implements xj.f_2 {
         this.fragment = changePasswordFragment;
     }
 
-    @Override // xj.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
-        kj.o_2 result = kj.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int index = this.caseIndex;
         ChangePasswordFragment fragment = this.fragment;
         switch (index) {

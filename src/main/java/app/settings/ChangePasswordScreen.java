@@ -12,7 +12,7 @@ import k0.a3_2;
  * One class backs two composable lambdas, chosen by caseIndex. Case 0 passes the change-password
  * content into a3_2.a. Any other value wraps a case-0 instance in AppTheme.
  */
-public final class ChangePasswordScreen extends yj.k_2 implements xj.e_2 {
+public final class ChangePasswordScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final ChangePasswordFragment fragment;
 
@@ -49,7 +49,7 @@ public final class ChangePasswordScreen extends yj.k_2 implements xj.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kj.o_2 result = kj.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 content((n0.i_2) composer, ((Number) changed).intValue());

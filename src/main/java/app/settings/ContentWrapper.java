@@ -8,12 +8,12 @@ import k0.v1_2;
  * Case 0 draws SupportSection with the stored changed bits. Any other value draws v1_2.a with a
  * remembered action.
  */
-public final class ContentWrapper extends yj.k_2 implements xj.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final xj.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedBits;
 
-    public ContentWrapper(int changedBits, int caseIndex, xj.a_2 content) {
+    public ContentWrapper(int changedBits, int caseIndex, kotlin.jvm.functions.Function0 content) {
         super(2);
         this.caseIndex = caseIndex;
         this.content = content;
@@ -22,7 +22,7 @@ public final class ContentWrapper extends yj.k_2 implements xj.e_2 {
 
     public final void content(n0.i_2 composer, int changed) {
         int index = this.caseIndex;
-        xj.a_2 action = this.content;
+        kotlin.jvm.functions.Function0 action = this.content;
         switch (index) {
             case 0:
                 // Sets bit 0 before passing the stored bits on; for example, changedBits 6 becomes
@@ -46,14 +46,14 @@ public final class ContentWrapper extends yj.k_2 implements xj.e_2 {
                     composerImpl.l0(remembered);
                 }
                 composerImpl.t(false);
-                v1_2.a((xj.a_2) remembered, null, false, null, AppComposables.buttonContent, composerImpl, 24576, 14);
+                v1_2.a((kotlin.jvm.functions.Function0) remembered, null, false, null, AppComposables.buttonContent, composerImpl, 24576, 14);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kj.o_2 result = kj.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 content((n0.i_2) composer, ((Number) changed).intValue());

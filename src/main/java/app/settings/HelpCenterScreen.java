@@ -14,7 +14,7 @@ import k0.a3_2;
  * Same two-case layout as ChangePasswordScreen. Case 0 passes ScreenContentLambda case 11 into
  * a3_2.a. Any other value wraps a case-0 instance in AppTheme.
  */
-public final class HelpCenterScreen extends yj.k_2 implements xj.e_2 {
+public final class HelpCenterScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final HelpCenterFragment fragment;
 
@@ -53,7 +53,7 @@ public final class HelpCenterScreen extends yj.k_2 implements xj.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kj.o_2 result = kj.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 content((n0.i_2) composer, ((Number) changed).intValue());

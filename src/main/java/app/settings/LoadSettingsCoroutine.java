@@ -11,28 +11,28 @@ import com.huawei.agconnect.remoteconfig.AGConnectConfig;
  * Marks the settings as loading, hands LoadSettingsDataCoroutine off, then reads the deletion-menu
  * flag into the state.
  */
-public final class LoadSettingsCoroutine extends qj.h_2 implements xj.e_2 {
+public final class LoadSettingsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SettingsViewModel viewModel;
 
-    public LoadSettingsCoroutine(SettingsViewModel viewModel, oj.d_2 continuation) {
+    public LoadSettingsCoroutine(SettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadSettingsCoroutine) create((ik.z_2) scope, (oj.d_2) continuation)).invokeSuspend(kj.o_2.a);
+        return ((LoadSettingsCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final oj.d_2 create(Object value, oj.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadSettingsCoroutine(this.viewModel, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         boolean valueAsBoolean;
-        pj.a_2 coroutineSuspended = pj.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yj.j_2.A0(result);
         // Mask 126 clears only bit 1, so isLoading becomes true and every other field, including
         // password and mapContents, is kept.
@@ -49,6 +49,6 @@ public final class LoadSettingsCoroutine extends qj.h_2 implements xj.e_2 {
         // Mask 63 sets bits 1 through 32, so every field up to signInChannel is kept and only
         // isShowMenuDeletion takes the new value.
         this.viewModel.setState(SettingsViewState.copy((SettingsViewState) this.viewModel.state, false, null, null, null, Boolean.valueOf(valueAsBoolean), 63));
-        return kj.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class ProviderLambda extends Lambda
 					throw (SSLPeerUnverifiedException) null;
 				listType = (List) this.block.invoke();
 			} catch (SSLPeerUnverifiedException e) {
-				listType = lj.r_2.a;
+				listType = kotlin.collections.EmptyList.INSTANCE;
 			}
 
 			return listType;

@@ -12,7 +12,7 @@ import app.ui.episode.k3_2;
  * Two composable bodies share one class: id 0 draws a text, and any other id forwards to
  * ComposablesKt.Content.
  */
-public final class TextComposable extends yj.k_2 implements xj.e_2 {
+public final class TextComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int $r8$classId;
 	public final int value;
 
@@ -27,7 +27,7 @@ public final class TextComposable extends yj.k_2 implements xj.e_2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		kj.o_2 result = kj.o_2.a;
+		kotlin.Unit result = kotlin.Unit.INSTANCE;
 		switch (this.$r8$classId) {
 			case 0:
 				n0.i_2 composer = (n0.i_2) obj;

@@ -57,7 +57,7 @@ import app.util.AppHelpersKt;
 import cg.d_2;
 import g4.t_2;
 import kj.l_2;
-import kj.o_2;
+import kotlin.Unit;
 import se.e_2;
 
 /**
@@ -65,7 +65,7 @@ import se.e_2;
  * fragment type that case casts to. Ids 1, 3 and 5 render view states, ids 2, 4, 6 and 7 render
  * effects, and id 0 renders the profile effect.
  */
-public final class ViewRenderer extends yj.i_2 implements xj.c_2 {
+public final class ViewRenderer extends yj.i_2 implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
 
     /**
@@ -97,7 +97,7 @@ public final class ViewRenderer extends yj.i_2 implements xj.c_2 {
 
     /**
      * Casts obj and this.c to the types of the current id, so an argument of the wrong type fails
-     * with ClassCastException. Every case returns o_2.a.
+     * with ClassCastException. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -123,13 +123,13 @@ public final class ViewRenderer extends yj.i_2 implements xj.c_2 {
                         AppHelpersKt.showErrorDialogWithDefaults$default(context, string, string2, null, new FragmentAction(fragment, 22), string3, null, 36).show();
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Confirm-sign-in view states have nothing to draw, so the value is accepted and
                 // ignored.
                 d_2.u((ConfirmSignInViewState) obj, "p0");
                 ((ConfirmSignInFragment) this.c).getClass();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SignInEffect p02 = (SignInEffect) obj;
                 d_2.u(p02, "p0");
@@ -195,7 +195,7 @@ public final class ViewRenderer extends yj.i_2 implements xj.c_2 {
                 } else if (d_2.f(p02, SignInNavigationEvents.showLoading)) {
                     ((j_2) fragment2.loadingDialog.getValue()).show();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SignInViewState p03 = (SignInViewState) obj;
                 d_2.u(p03, "p0");
@@ -210,7 +210,7 @@ public final class ViewRenderer extends yj.i_2 implements xj.c_2 {
                 fragment3.getBinding().emailInput.setVisibility(p03.isTabEmail ? 0 : 8);
                 fragment3.getBinding().phoneGroup.setVisibility(p03.isTabEmail ? 8 : 0);
                 fragment3.getBinding().tabEmail.setSelected(p03.isTabEmail);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ViewEffect p04 = (ViewEffect) obj;
                 d_2.u(p04, "p0");
@@ -277,7 +277,7 @@ public final class ViewRenderer extends yj.i_2 implements xj.c_2 {
                 } else if (d_2.f(p04, SignInEvent.showLoading)) {
                     ((j_2) fragment4.loadingDialog.getValue()).show();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SignUpViewState p05 = (SignUpViewState) obj;
                 d_2.u(p05, "p0");
@@ -290,7 +290,7 @@ public final class ViewRenderer extends yj.i_2 implements xj.c_2 {
                 fragment5.getBinding().emailInput.setVisibility(p05.isTabEmail ? 0 : 8);
                 fragment5.getBinding().phoneGroup.setVisibility(p05.isTabEmail ? 8 : 0);
                 fragment5.getBinding().tabEmail.setSelected(p05.isTabEmail);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SignUpEvent p06 = (SignUpEvent) obj;
                 d_2.u(p06, "p0");
@@ -404,7 +404,7 @@ public final class ViewRenderer extends yj.i_2 implements xj.c_2 {
                 } else if (d_2.f(p06, NoArgEvent.Cancel)) {
                     ((j_2) fragment6.loadingDialog.getValue()).show();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 SubscriptionNavEvent p07 = (SubscriptionNavEvent) obj;
                 d_2.u(p07, "p0");
@@ -450,7 +450,7 @@ public final class ViewRenderer extends yj.i_2 implements xj.c_2 {
                     // parameters.
                     AppHelpersKt.showErrorDialog(requireContext10, str3, str4, clickAction, clickAction2, str6, str5, true).show();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,10 @@ package app.signin;
 import android.content.Context;
 
 import app.common.Helpers;
-import app.functions.NoArgFunction;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.NavigationHelper;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppHelpersKt;
 
 import com.jaldelin.bugabootvinter.ui.signin.ConfirmSignInFragment;
@@ -15,7 +15,7 @@ import com.jaldelin.bugabootvinter.ui.signin.ConfirmSignInFragment;
  * No-argument function for ConfirmSignInFragment whose behaviour is fixed by the index given at
  * construction.
  */
-public final class ConfirmSignInContextProvider extends LambdaBase implements NoArgFunction {
+public final class ConfirmSignInContextProvider extends Lambda implements Function0 {
     public final int index;
     public final ConfirmSignInFragment fragment;
 
@@ -33,8 +33,8 @@ public final class ConfirmSignInContextProvider extends LambdaBase implements No
         switch (index) {
             case 0:
                 NavigationHelper.findNavController(confirmSignInFragment).p();
-                // The back branch still has to return a value, so it returns UnitValue.INSTANCE.
-                return UnitValue.INSTANCE;
+                // The back branch still has to return a value, so it returns Unit.INSTANCE.
+                return Unit.INSTANCE;
             default:
                 // requireContext throws when the fragment is not attached, so this branch must run
                 // while it is.

@@ -1,8 +1,8 @@
 package app.signin;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.result.Result2;
-import app.suspend.Resumable;
+import kotlin.coroutines.Continuation;
 
 import com.jaldelin.bugabootvinter.ui.signin.ConfirmSignInViewModel;
 
@@ -10,7 +10,7 @@ import com.jaldelin.bugabootvinter.ui.signin.ConfirmSignInViewModel;
  * Keeps a suspended confirmSignIn call's state between resumptions. The L$ fields hold its locals
  * and label holds its resume point.
  */
-public final class ConfirmSignInSuspendContinuation extends ContinuationBase {
+public final class ConfirmSignInSuspendContinuation extends ContinuationImpl {
     public ConfirmSignInViewModel L$0;
     public Result2 L$1;
     public ConfirmSignInViewModel L$2;
@@ -18,7 +18,7 @@ public final class ConfirmSignInSuspendContinuation extends ContinuationBase {
     public int label;
     public final ConfirmSignInViewModel this$0;
 
-    public ConfirmSignInSuspendContinuation(ConfirmSignInViewModel confirmSignInViewModel, Resumable continuation) {
+    public ConfirmSignInSuspendContinuation(ConfirmSignInViewModel confirmSignInViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = confirmSignInViewModel;
     }

@@ -3,14 +3,14 @@ package app.signup;
 import com.jaldelin.bugabootvinter.ui.signup.SignUpViewModel;
 
 import auth.SignInResult;
-import continuation.Resumable;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for the suspending signIn. The L$ fields and label keep progress between
  * suspensions.
  */
-public final class SignUpContinuation2 extends ContinuationBase {
+public final class SignUpContinuation2 extends ContinuationImpl {
     public Object L$0;
     public String L$1;
     public SignInResult L$2;
@@ -18,7 +18,7 @@ public final class SignUpContinuation2 extends ContinuationBase {
     public Object result;
     public final SignUpViewModel viewModel;
 
-    public SignUpContinuation2(SignUpViewModel signUpViewModel, Resumable continuation) {
+    public SignUpContinuation2(SignUpViewModel signUpViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = signUpViewModel;
     }

@@ -2,20 +2,20 @@ package app.signup;
 
 import com.jaldelin.bugabootvinter.ui.signup.SignUpViewModel;
 
-import continuation.Resumable;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for the suspending fetchMember. Z$0 keeps a boolean across the suspension.
  */
-public final class SignUpContinuation3 extends ContinuationBase {
+public final class SignUpContinuation3 extends ContinuationImpl {
     public boolean Z$0;
     public SignUpViewModel L$0;
     public int label;
     public Object result;
     public final SignUpViewModel viewModel;
 
-    public SignUpContinuation3(SignUpViewModel signUpViewModel, Resumable continuation) {
+    public SignUpContinuation3(SignUpViewModel signUpViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = signUpViewModel;
     }

@@ -15,12 +15,12 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.binding.SignUpBinding;
 import common.Checks;
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.ui.home.HomeUiHelpers;
 import nav.NavigationHelper;
 import navigation.NavController;
-import runtime.LambdaBase;
-import unit.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.util.AppHelpersKt;
 
 import com.jaldelin.bugabootvinter.R;
@@ -32,7 +32,7 @@ import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
  * Deferred actions for SignUpFragment, selected by actionId. 0 builds the view binding, 1 creates
  * the loading dialog, and any other value navigates to sign-in.
  */
-public final class SignUpFragmentLambda extends LambdaBase implements NoArgFunction {
+public final class SignUpFragmentLambda extends Lambda implements Function0 {
     public final int actionId;
     public final SignUpFragment fragment;
 
@@ -141,7 +141,7 @@ public final class SignUpFragmentLambda extends LambdaBase implements NoArgFunct
                 navController.getClass();
                 // Navigates with an empty bundle and no options, then returns Unit.
                 navController.navigate(R.id.action_nav_sign_up_to_sign_in, bundle, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

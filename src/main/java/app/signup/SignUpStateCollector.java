@@ -4,27 +4,27 @@ import com.jaldelin.bugabootvinter.data.model.Subscription;
 import com.jaldelin.bugabootvinter.ui.signup.SignUpFragment;
 import com.jaldelin.bugabootvinter.ui.signup.SignUpViewModel;
 
-import continuation.Resumable;
-import coroutine.SuspendBlock;
-import function.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.RuntimeChecks;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendMarker;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends Init carrying the subscription from the navigation arguments.
  */
-public final class SignUpStateCollector extends SuspendBlock implements TwoArgFunction {
+public final class SignUpStateCollector extends SuspendLambda implements Function2 {
     public final SignUpFragment fragment;
 
-    public SignUpStateCollector(SignUpFragment signUpFragment, Resumable continuation) {
+    public SignUpStateCollector(SignUpFragment signUpFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = signUpFragment;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SignUpFragment signUpFragment = this.fragment;
         return new SignUpStateCollector(signUpFragment, continuation);
     }
@@ -32,8 +32,8 @@ public final class SignUpStateCollector extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invoke(Object value, Object obj) {
         // invoke builds a fresh instance for each call, so each run has its own continuation.
-        SignUpStateCollector signUpStateCollector = (SignUpStateCollector) create((TaskScope) value, (Resumable) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        SignUpStateCollector signUpStateCollector = (SignUpStateCollector) create((CoroutineScope) value, (Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         signUpStateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class SignUpStateCollector extends SuspendBlock implements TwoArgFu
         Subscription subscription = ((SignUpFragmentArgs) signUpFragment.navArgs.getValue()).subscription;
         // Init is sent every time this body runs, not once per fragment.
         viewModel.onEvent(new Init(subscription));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

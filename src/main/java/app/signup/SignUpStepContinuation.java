@@ -2,21 +2,21 @@ package app.signup;
 
 import com.jaldelin.bugabootvinter.ui.signup.SignUpViewModel;
 
-import continuation.Resumable;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspending handleSignInError. label records the resume point between
  * suspensions.
  */
-public final class SignUpStepContinuation extends ContinuationBase {
+public final class SignUpStepContinuation extends ContinuationImpl {
     public SignUpViewModel L$0;
     public SignUpViewModel L$1;
     public int label;
     public Object result;
     public final SignUpViewModel viewModel;
 
-    public SignUpStepContinuation(SignUpViewModel signUpViewModel, Resumable continuation) {
+    public SignUpStepContinuation(SignUpViewModel signUpViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = signUpViewModel;
     }

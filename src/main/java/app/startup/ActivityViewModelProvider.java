@@ -9,7 +9,7 @@ import cg.d_2;
 /**
  * Returns either the activity's default ViewModel factory or its ViewModelStore, chosen by kind.
  */
-public final class ActivityViewModelProvider extends yj.k_2 implements xj.a_2 {
+public final class ActivityViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ComponentActivity activity;
     public ActivityViewModelProvider(ComponentActivity activity, int kind) {

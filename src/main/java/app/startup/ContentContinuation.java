@@ -2,7 +2,7 @@ package app.startup;
 
 import com.jaldelin.bugabootvinter.data.model.Content;
 
-public final class ContentContinuation extends qj.c_2 {
+public final class ContentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Content content;
 
     public Object result;
@@ -12,7 +12,7 @@ public final class ContentContinuation extends qj.c_2 {
     public ContentCollector repository;
     public final ContentCollector owner;
 
-    public ContentContinuation(ContentCollector owner, oj.d_2 completion) {
+    public ContentContinuation(ContentCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

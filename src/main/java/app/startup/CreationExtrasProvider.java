@@ -7,7 +7,7 @@ import cg.d_2;
 /**
  * Returns the activity's default ViewModel creation extras when invoked.
  */
-public final class CreationExtrasProvider extends yj.k_2 implements xj.a_2 {
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ComponentActivity activity;
     public CreationExtrasProvider(ComponentActivity activity, int kind) {

@@ -2,7 +2,7 @@ package app.startup;
 
 import com.jaldelin.bugabootvinter.ui.LauncherActivity;
 
-public final class LauncherContinuation extends qj.c_2 {
+public final class LauncherContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LauncherActivity activity;
 
     public Object result;
@@ -11,7 +11,7 @@ public final class LauncherContinuation extends qj.c_2 {
 
     public final LauncherActivity launcher;
 
-    public LauncherContinuation(LauncherActivity launcher, oj.d_2 completion) {
+    public LauncherContinuation(LauncherActivity launcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.launcher = launcher;
     }

@@ -4,7 +4,7 @@ import com.jaldelin.bugabootvinter.ui.MainViewModel;
 
 import app.result.Result2;
 
-public final class MainViewModelContinuation extends qj.c_2 {
+public final class MainViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DeleteMemberContinuation receiver;
 
     public MainViewModel viewModel;
@@ -19,7 +19,7 @@ public final class MainViewModelContinuation extends qj.c_2 {
 
     public int label;
 
-    public MainViewModelContinuation (DeleteMemberContinuation repository, oj.d_2 completion) {
+    public MainViewModelContinuation (DeleteMemberContinuation repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository =repository;
     }

@@ -2,7 +2,7 @@ package app.startup;
 
 import com.jaldelin.bugabootvinter.data.model.Content;
 
-public final class PlaybackContinuation extends qj.c_2 {
+public final class PlaybackContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Content content;
 
     public Object result;
@@ -12,7 +12,7 @@ public final class PlaybackContinuation extends qj.c_2 {
     public PlaybackCollector repository;
     public final PlaybackCollector owner;
 
-    public PlaybackContinuation(PlaybackCollector owner, oj.d_2 completion) {
+    public PlaybackContinuation(PlaybackCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.startup;
 
 import com.jaldelin.bugabootvinter.data.model.Content;
 
-public final class SearchContinuation extends qj.c_2 {
+public final class SearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SearchCollector receiver;
 
     public Content content;
@@ -13,7 +13,7 @@ public final class SearchContinuation extends qj.c_2 {
 
     public final SearchCollector repository;
 
-    public SearchContinuation(SearchCollector repository, oj.d_2 completion) {
+    public SearchContinuation(SearchCollector repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -6,13 +6,13 @@ import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionFragment;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickAction extends ArityLambda implements NoArgFunction {
+public final class ClickAction extends Lambda implements Function0 {
 
 	public final int index;
 
@@ -27,7 +27,7 @@ public final class ClickAction extends ArityLambda implements NoArgFunction {
 	@Override
 	public final Object invoke() {
 		handleClick();
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**

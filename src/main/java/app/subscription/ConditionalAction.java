@@ -1,22 +1,22 @@
 package app.subscription;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConditionalAction extends ArityLambda implements NoArgFunction {
+public final class ConditionalAction extends Lambda implements Function0 {
 
 	public final boolean suppress;
 
 	public final boolean preferFirst;
 
-	public final NoArgFunction first;
+	public final Function0 first;
 
-	public final NoArgFunction second;
+	public final Function0 second;
 
-	public ConditionalAction(boolean suppress, boolean preferFirst, NoArgFunction first, NoArgFunction second) {
+	public ConditionalAction(boolean suppress, boolean preferFirst, Function0 first, Function0 second) {
 		super(0);
 		this.suppress = suppress;
 		this.preferFirst = preferFirst;
@@ -36,6 +36,6 @@ public final class ConditionalAction extends ArityLambda implements NoArgFunctio
 		      this.second.invoke();
 		  }
 	   }
-	   return UnitValue.INSTANCE;
+	   return Unit.INSTANCE;
 	}
 }

@@ -2,36 +2,36 @@ package app.subscription;
 
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionViewModel;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import coroutineimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadingPromoCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class LoadingPromoCoroutine extends SuspendLambda implements Function2 {
 	public final SubscriptionViewModel viewModel;
 
 	public final boolean enabled;
 
-	public LoadingPromoCoroutine(SubscriptionViewModel viewModel, boolean enabled, CoroutineContinuation completion) {
+	public LoadingPromoCoroutine(SubscriptionViewModel viewModel, boolean enabled, Continuation completion) {
 		super(2, completion);
         this.viewModel = viewModel;
 		this.enabled = enabled;
 	}
 
 	@Override
-	public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
-		CoroutineContinuation coroutine = new LoadingPromoCoroutine(viewModel, this.enabled, completion);
+	public final Continuation create(Object value, Continuation completion) {
+		Continuation coroutine = new LoadingPromoCoroutine(viewModel, this.enabled, completion);
 		return coroutine;
 	}
 
 	@Override
 	public final Object invoke(Object value, Object completion) {
 	  // The body never suspends, so it runs to completion here and Unit is returned directly.
-	  LoadingPromoCoroutine coroutine = (LoadingPromoCoroutine)this.create(value, (CoroutineContinuation)completion);
-		UnitValue unit = UnitValue.INSTANCE;
+	  LoadingPromoCoroutine coroutine = (LoadingPromoCoroutine)this.create(value, (Continuation)completion);
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -42,6 +42,6 @@ public final class LoadingPromoCoroutine extends SuspendBlock implements TwoArgF
 		// Mask 2043 keeps every field but bit 4, so only loadingPurchase changes, to !enabled.
 		SubscriptionViewState newState = SubscriptionViewState.copy(oldState, false, !enabled, false, false, null, null, false, false, 0, false, 2043);
 		viewModel.setState(newState);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

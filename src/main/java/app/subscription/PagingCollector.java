@@ -9,15 +9,15 @@ import collections.CollectionUtils;
 import com.jaldelin.bugabootvinter.data.model.Paging;
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionViewModel;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
-public final class PagingCollector implements ValueCollector {
+public final class PagingCollector implements FlowCollector {
 
 	public final SubscriptionViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class PagingCollector implements ValueCollector {
 	}
 
 	@Override
-	public final Object emit(Object value, CoroutineContinuation continuation) {
+	public final Object emit(Object value, Continuation continuation) {
 		Result result = (Result) value;
 		SubscriptionViewModel baseViewModel = this.viewModel;
 		if (result instanceof SuccessResult) {
@@ -65,6 +65,6 @@ public final class PagingCollector implements ValueCollector {
 			baseViewModel.setState(newState);
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

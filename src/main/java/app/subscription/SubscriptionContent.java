@@ -11,19 +11,19 @@ import app.ui.episode.ComposerImpl;
 
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionFragment;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.Timeline;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose body for the subscription screen. Kind 0 draws the Timeline content; any other kind
  * wraps a kind-0 instance in AppTheme.
  */
-public final class SubscriptionContent extends ArityLambda implements TwoArgFunction {
+public final class SubscriptionContent extends Lambda implements Function2 {
     public final ComposeView composeView;
 	public final SubscriptionFragment fragment;
 
@@ -42,10 +42,10 @@ public final class SubscriptionContent extends ArityLambda implements TwoArgFunc
         switch(kind) {
             case 0:
 			    this.content((Composer)composer, ((Number)changed).intValue());
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
                 this.content((Composer)composer, ((Number)changed).intValue());
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
         }
 
 	}

@@ -10,7 +10,7 @@ import app.ui.episode.RenderContext;
 import app.ui.episode.RenderRecorder;
 import app.ui.episode.RestartScope;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import colors.ColorValue;
 
@@ -46,7 +46,7 @@ public abstract class AppTheme {
                 primary, AppColors.primaryVariant, AppColors.secondary, 4088);
     }
 
-    public static final void ThemeDark(Callback2 content, RenderContext composer, int changed) {
+    public static final void ThemeDark(Function2 content, RenderContext composer, int changed) {
         Checks.requireParam(content, "content");
         RenderRecorder recorder = (RenderRecorder) composer;
         recorder.startGroup(-1795726758);
@@ -73,7 +73,7 @@ public abstract class AppTheme {
         }
     }
 
-    public static final void ThemeAdaptive(boolean darkTheme, Callback2 content, RenderContext composer, int changed, int defaults) {
+    public static final void ThemeAdaptive(boolean darkTheme, Function2 content, RenderContext composer, int changed, int defaults) {
         Palette palette;
         Checks.requireParam(content, "content");
         RenderRecorder recorder = (RenderRecorder) composer;
@@ -128,7 +128,7 @@ public abstract class AppTheme {
         }
     }
 
-    public static final void ThemeWithBrush(boolean darkTheme, Callback2 content, RenderContext composer, int changed, int defaults) {
+    public static final void ThemeWithBrush(boolean darkTheme, Function2 content, RenderContext composer, int changed, int defaults) {
         Palette palette;
         Checks.requireParam(content, "content");
         RenderRecorder recorder = (RenderRecorder) composer;

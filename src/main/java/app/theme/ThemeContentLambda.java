@@ -2,28 +2,28 @@ package app.theme;
 
 import app.ui.episode.RenderContext;
 
-import base.AnyFunction;
-import base.NoValue;
+import kotlin.Function;
+import kotlin.Unit;
 
-import callbacks.Callback0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.Shared;
 
 /**
  * Restart callback stored by AppTheme; it replays the captured call with the same darkTheme,
  * content, changed and defaults.
  */
-public final class ThemeContentLambda extends ArityLambda implements Callback2 {
+public final class ThemeContentLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final boolean darkTheme;
-    public final AnyFunction content;
+    public final Function content;
     public final int changed;
     public final int defaults;
 
-    public ThemeContentLambda(boolean darkTheme, AnyFunction content, int changed, int defaults, int variant) {
+    public ThemeContentLambda(boolean darkTheme, Function content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.darkTheme = darkTheme;
@@ -36,7 +36,7 @@ public final class ThemeContentLambda extends ArityLambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument arrives as a boxed Number and is unboxed before rendering.
         render((RenderContext) obj, ((Number) obj2).intValue());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(RenderContext composer, int changedFlags) {
@@ -45,15 +45,15 @@ public final class ThemeContentLambda extends ArityLambda implements Callback2 {
             case 0:
                 // OR-ing 1 into changed tells the callee that defaults were already resolved. The
                 // captured darkTheme is reused unless the recorder reports invalid defaults.
-                AppTheme.ThemeAdaptive(this.darkTheme, (Callback2) this.content, composer, Shared.updateFlags(this.changed | 1), this.defaults);
+                AppTheme.ThemeAdaptive(this.darkTheme, (Function2) this.content, composer, Shared.updateFlags(this.changed | 1), this.defaults);
                 return;
             case 1:
-                AppTheme.ThemeWithBrush(this.darkTheme, (Callback2) this.content, composer, Shared.updateFlags(this.changed | 1), this.defaults);
+                AppTheme.ThemeWithBrush(this.darkTheme, (Function2) this.content, composer, Shared.updateFlags(this.changed | 1), this.defaults);
                 return;
-            // Any variant other than 0 or 1 ends here, and content must be a Callback0 or the cast
-            // throws ClassCastException. Variants 0 and 1 need a Callback2.
+            // Any variant other than 0 or 1 ends here, and content must be a Function0 or the cast
+            // throws ClassCastException. Variants 0 and 1 need a Function2.
             default:
-                Shared.showContent(this.darkTheme, (Callback0) this.content, composer, this.changed | 1, this.defaults);
+                Shared.showContent(this.darkTheme, (Function0) this.content, composer, this.changed | 1, this.defaults);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import gestures.Axis;
 
@@ -23,6 +23,6 @@ public final class EmptyLayoutInfo implements PageInfo {
 
     @Override
     public final List visibleItemsInfo() {
-        return EmptyListValue.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

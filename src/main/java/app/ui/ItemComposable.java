@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.episode.Composer;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Fling;
 
@@ -20,13 +20,13 @@ import spacing.PaddingValues;
 import spacing.VerticalArrangement;
 
 import support.Helpers;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that renders a lazy column when kind is 0 and a lazy row for any other kind,
  * using the captured arguments.
  */
-public final class ItemComposable extends LambdaBase implements Fn2 {
+public final class ItemComposable extends Lambda implements Function2 {
     public final int kind;
     public final UiModifier modifier;
     public final ListScrollState state;
@@ -36,7 +36,7 @@ public final class ItemComposable extends LambdaBase implements Fn2 {
     public final Object second;
     public final Fling flingBehavior;
     public final boolean visible;
-    public final Fn1 content;
+    public final Function1 content;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -45,7 +45,7 @@ public final class ItemComposable extends LambdaBase implements Fn2 {
      * and a horizontal alignment, for a row a horizontal arrangement and a vertical alignment. A
      * mismatch fails the cast in render.
      */
-    public ItemComposable(UiModifier uiModifier, ListScrollState listScrollState, PaddingValues paddingValues, boolean z, Object obj, Object obj2, Fling fling, boolean z2, Fn1 fn1, int i, int i2, int i3) {
+    public ItemComposable(UiModifier uiModifier, ListScrollState listScrollState, PaddingValues paddingValues, boolean z, Object obj, Object obj2, Fling fling, boolean z2, Function1 fn1, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.modifier = uiModifier;
@@ -80,7 +80,7 @@ public final class ItemComposable extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Both branches do the same thing, because render branches on kind itself.
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.l_2;
 
 import composables.ComposableBlock;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemFn;
 
 /**
@@ -12,11 +12,11 @@ import functions.ItemFn;
  * here.
  */
 public final class ItemKeyType implements l_2 {
-    public final Fn1 key;
-    public final Fn1 type;
+    public final Function1 key;
+    public final Function1 type;
     public final ItemFn content;
 
-    public ItemKeyType(KeyProvider keyProvider, Fn1 fn1, ComposableBlock composableBlock) {
+    public ItemKeyType(KeyProvider keyProvider, Function1 fn1, ComposableBlock composableBlock) {
         // LazyScope passes null here, so getKey can return null.
         this.key = keyProvider;
         this.type = fn1;
@@ -24,12 +24,12 @@ public final class ItemKeyType implements l_2 {
     }
 
     @Override
-    public final Fn1 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final Fn1 getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the captured value for every index whatever the kind; the index is only unboxed, so an
  * argument that is not a Number throws ClassCastException.
  */
-public final class KeyProvider extends LambdaBase implements Fn1 {
+public final class KeyProvider extends Lambda implements Function1 {
     public final int kind;
     public final Object value;
 

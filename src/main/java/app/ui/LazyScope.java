@@ -5,14 +5,14 @@ import androidx.compose.foundation.lazy.layout.m_2;
 
 import composables.ComposableBlock;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import util.Checks;
 
 public final class LazyScope extends m_2 implements ListScope {
     public final m0_2 intervalList = new m0_2();
 
-    public LazyScope(Fn1 fn1) {
+    public LazyScope(Function1 fn1) {
         Checks.checkNotNullParameter(fn1, "content");
         // The content block runs inside the constructor; field initialisers run before this body,
         // so intervalList is ready when it calls item.
@@ -24,7 +24,7 @@ public final class LazyScope extends m_2 implements ListScope {
         return this.intervalList;
     }
 
-    public final void item(int i, Fn1 fn1, ComposableBlock composableBlock) {
+    public final void item(int i, Function1 fn1, ComposableBlock composableBlock) {
         // Items added here have no key function; i goes to the interval list unchanged.
         this.intervalList.a(i, new ItemKeyType(null, fn1, composableBlock));
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.y_2
 import androidx.compose.foundation.lazy.layout.z_2
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import common.ComposeFunctions
-import functions.Callback2
+import kotlin.jvm.functions.Function2
 import measure.Remeasurement
 import mutation.MutatePriority
 import mutation.SaverLambdas
@@ -79,7 +79,7 @@ class ListScrollState(initialIndex: Int, initialOffset: Int) : ScrollableState {
   // Waits for the first layout pass before handing the scroll to the delegate.
   override suspend fun scroll(
     priority: MutatePriority,
-    block: Callback2
+    block: Function2<Any?, Any?, Any?>
   ) {
     flingAnimator.m()
     scrollDelegate.scroll(priority, block)

@@ -7,12 +7,12 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import android.support.v4.media.session.u_2
 
-import base.BaseLambda
+import kotlin.jvm.internal.Lambda
 import common.ComposeFunctions
 import database.ProgramWrapper
 import fonts.FontContext
-import functions.Callback3
-import functions.Callback4
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function4
 import graphics.IconHolder
 import app.ui.episode.Composer
 import app.ui.episode.ComposerImpl
@@ -25,13 +25,13 @@ import text.FontSynthesis
 import text.FontWeight
 
 /**
- * One Callback4 whose behaviour is picked by id. The type that target must have depends on id:
- * Callback3 for 0, IconHolder for 1, FontContext for 2, SqlQuery for any other id.
+ * One Function4 whose behaviour is picked by id. The type that target must have depends on id:
+ * Function3 for 0, IconHolder for 1, FontContext for 2, SqlQuery for any other id.
  */
 class MultiSlotLambda(
     val target: kotlin.Any?,
     val id: kotlin.Int,
-) : BaseLambda(4), Callback4 {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun call(
         obj: kotlin.Any?,
         obj2: kotlin.Any?,
@@ -62,7 +62,7 @@ class MultiSlotLambda(
                     // skipping. Otherwise the content runs and gets just the scope's bits (i2 and
                     // 14).
                     if ((i2 and 651) != 130 || !(composer as ComposerImpl).isSkipping()) {
-                        (this.target as Callback3).invoke(
+                        (this.target as Function3<Any?, Any?, Any?, Any?>).invoke(
                             composableContentScope,
                             composer,
                             Integer.valueOf(i2 and 14),

@@ -1,12 +1,12 @@
 package app.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutinestate.SuspendMarker;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ScrollingScope;
 
@@ -14,18 +14,18 @@ import measure.Remeasure;
 
 import support.Helpers;
 
-import suspending.SuspendingBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspending block that moves the list to a given index and offset and drops the cached key and
  * tracker data.
  */
-public final class ResetScrollContinuation extends SuspendingBlock implements Fn2 {
+public final class ResetScrollContinuation extends SuspendLambda implements Function2 {
     public final ListScrollState owner;
     public final int index;
     public final int offset;
 
-    public ResetScrollContinuation(ListScrollState listScrollState, int i, int i2, Resumable resumable) {
+    public ResetScrollContinuation(ListScrollState listScrollState, int i, int i2, Continuation resumable) {
         super(2, resumable);
         this.owner = listScrollState;
         this.index = i;
@@ -33,7 +33,7 @@ public final class ResetScrollContinuation extends SuspendingBlock implements Fn
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable resumable) {
+    public final Continuation create(Object obj, Continuation resumable) {
         int i = this.index;
         int i2 = this.offset;
         // Each run gets a fresh block that holds the same index and offset.
@@ -42,8 +42,8 @@ public final class ResetScrollContinuation extends SuspendingBlock implements Fn
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetScrollContinuation resetScrollContinuation = (ResetScrollContinuation) create((ScrollingScope) obj, (Resumable) obj2);
-        VoidResult result = VoidResult.INSTANCE;
+        ResetScrollContinuation resetScrollContinuation = (ResetScrollContinuation) create((ScrollingScope) obj, (Continuation) obj2);
+        Unit result = Unit.INSTANCE;
         // Runs the body at once; the outcome is ignored and Unit is returned.
         resetScrollContinuation.invokeSuspend(result);
         return result;
@@ -69,6 +69,6 @@ public final class ResetScrollContinuation extends SuspendingBlock implements Fn
         if (remeasure != null) {
             ((androidx.compose.ui.node.a_2) remeasure).k();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import scroll.ScrollPriority;
 
-import suspending.SuspendingFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends SuspendingFrame {
+public final class StateContinuation extends ContinuationImpl {
     public ListScrollState state;
     public ScrollPriority mutatePriority;
-    public Fn2 block;
+    public Function2 block;
     public Object result;
     public int label;
     public final ListScrollState owner;
 
-    public StateContinuation(ListScrollState listScrollState, Resumable resumable) {
+    public StateContinuation(ListScrollState listScrollState, Continuation resumable) {
         super(resumable);
         this.owner = listScrollState;
     }

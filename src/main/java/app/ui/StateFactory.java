@@ -1,14 +1,14 @@
 package app.ui;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory that creates a new ListScrollState at the captured index and offset each
  * time it is called.
  */
-public final class StateFactory extends LambdaBase implements Fn0 {
+public final class StateFactory extends Lambda implements Function0 {
     public final int initialIndex;
     public final int initialOffset;
 

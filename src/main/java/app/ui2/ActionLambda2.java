@@ -3,13 +3,13 @@ package app.ui2;
 import app.ui.episode.Composer;
 import app.ui.util.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ChangedFlags;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -17,7 +17,7 @@ import ui.Modifier;
  * Kind 0 draws a circle image. Any other kind value draws a banner image with the same text,
  * modifier and callback.
  */
-public final class ActionLambda2 extends LambdaBase implements Function2 {
+public final class ActionLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final Modifier modifier;

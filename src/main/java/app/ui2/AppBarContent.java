@@ -26,18 +26,18 @@ import q1.i0_2;
  * App bar body: an optional navigation slot, a title row that takes the remaining width, then the
  * actions placed through ScaffoldContent.
  */
-public final class AppBarContent extends yj.k_2 implements xj.f_2 {
+public final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final g1.c_2 navigationIcon;
     public final h1_2 paddingState;
-    public final xj.a_2 navigationAction;
+    public final kotlin.jvm.functions.Function0 navigationAction;
     public final String title;
     public final float titleWidth;
     public final h1_2 alphaState;
     public final int flags;
     public final h1_2 elevationState;
-    public final xj.f_2 actions;
+    public final kotlin.jvm.functions.Function3 actions;
 
-    public AppBarContent(g1.c_2 navigationIcon, h1_2 paddingState, xj.a_2 navigationAction, String title, float titleWidth, h1_2 alphaState, int flags, h1_2 elevationState, xj.f_2 actions) {
+    public AppBarContent(g1.c_2 navigationIcon, h1_2 paddingState, kotlin.jvm.functions.Function0 navigationAction, String title, float titleWidth, h1_2 alphaState, int flags, h1_2 elevationState, kotlin.jvm.functions.Function3 actions) {
         super(3);
         this.navigationIcon = navigationIcon;
         this.paddingState = paddingState;
@@ -153,6 +153,6 @@ public final class AppBarContent extends yj.k_2 implements xj.f_2 {
             // heightState, titleWidth becomes spacing, and alphaState becomes visibleState.
             gh.a_2.c(new t1_2[]{b0_2.a.b(i1_2.c0(impl, 0))}, i1_2.y(impl, 609609454, new ScaffoldContent(this.elevationState, this.paddingState, titleWidth, alphaState, actions, this.flags)), impl, 56);
         }
-        return kj.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import checks.Checks;
 
 import composables.MeasureBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.Errors;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Defaults;
@@ -28,7 +28,7 @@ import helpers.ComposeUtils;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangement;
 import layouts.Arrangements;
@@ -65,7 +65,7 @@ import vector.ComposeBlock;
  * Content lambda for a Button scope. It draws a gradient background, then a centered row holding
  * an optional icon and spacer, then the uppercased label.
  */
-public final class ButtonContent extends LambdaBase implements Function3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public final Modifier modifier;
     public final float verticalPadding;
     public final PaddingValues shape;

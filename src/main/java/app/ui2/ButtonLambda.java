@@ -5,13 +5,13 @@ import app.ui.util.UiHelpers;
 
 import buttons.Buttons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ChangedFlags;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.PaddingValues;
 
@@ -23,7 +23,7 @@ import ui.Modifier;
  * Recomposition lambda for two button kinds, chosen by which constructor ran. The label and
  * content fields are shared between kinds and hold differently typed values.
  */
-public final class ButtonLambda extends LambdaBase implements Function2 {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final String contentDescription;

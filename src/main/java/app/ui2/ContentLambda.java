@@ -4,13 +4,13 @@ import app.ui.episode.Composer;
 
 import buttons.Buttons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ChangedFlags;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHelper;
 
@@ -22,7 +22,7 @@ import ui.Modifier;
  * Recomposition lambda for two content kinds chosen by constructor. The content field holds a
  * SizeClass for kind 0 and a Function0 for kind 1.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final String contentDescription;

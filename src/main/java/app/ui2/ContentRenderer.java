@@ -6,7 +6,7 @@ import k0.x1_2;
  * The body is chosen by variant. 0 draws content with defaults. Any other value also supplies a
  * modifier and a fixed color.
  */
-public final class ContentRenderer extends yj.k_2 implements xj.e_2 {
+public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final g1.c_2 content;
 
@@ -47,7 +47,7 @@ public final class ContentRenderer extends yj.k_2 implements xj.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // render switches on variant again, so both cases only forward.
         switch (variant) {
             case 0:

@@ -8,15 +8,15 @@ import buttons.Buttons;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
 import java.util.Locale;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ButtonScope;
 
@@ -36,7 +36,7 @@ import ui.ModifierCompanion;
  * Content lambda for an OutlinedButton scope. The icon is always drawn, followed by an optional
  * spacer and an uppercased label.
  */
-public final class OutlinedButtonContent extends LambdaBase implements Function3 {
+public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final float padding;
     public final Icon icon;
     public final String text;

@@ -6,13 +6,13 @@ import app.ui.PageInfo;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageLimitCheck extends LambdaBase implements Function0 {
+public final class PageLimitCheck extends Lambda implements Function0 {
     public final ListScrollState pageState;
     public final int threshold;
 

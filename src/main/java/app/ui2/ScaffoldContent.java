@@ -21,15 +21,15 @@ import w.g1_2;
  * Emits a row padded by visibleState, with a layout block kept until one of its five keys changes.
  * content is then invoked in the row scope.
  */
-public final class ScaffoldContent extends yj.k_2 implements xj.e_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final h1_2 widthState;
     public final h1_2 heightState;
     public final float spacing;
     public final h1_2 visibleState;
-    public final xj.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int flags;
 
-    public ScaffoldContent(h1_2 widthState, h1_2 heightState, float spacing, h1_2 visibleState, xj.f_2 content, int flags) {
+    public ScaffoldContent(h1_2 widthState, h1_2 heightState, float spacing, h1_2 visibleState, kotlin.jvm.functions.Function3 content, int flags) {
         super(2);
         this.widthState = widthState;
         this.heightState = heightState;
@@ -76,7 +76,7 @@ public final class ScaffoldContent extends yj.k_2 implements xj.e_2 {
                 impl.l0(layoutBlock);
             }
             impl.t(false);
-            y0.m_2 layoutModifier = androidx.compose.ui.layout.a_2.o(paddedModifier, (xj.c_2) layoutBlock);
+            y0.m_2 layoutModifier = androidx.compose.ui.layout.a_2.o(paddedModifier, (kotlin.jvm.functions.Function1) layoutBlock);
             b0.c_2 arrangement = b0.i_2.b;
             y0.e_2 vertical = pe.c_2.x;
             // Worked example: flags 0xE000 gives (0xE000 >> 3) & 0x1C00 = 0x1C00, then | 0x1B0 =
@@ -118,6 +118,6 @@ public final class ScaffoldContent extends yj.k_2 implements xj.e_2 {
             content.invoke(rowScope, composer, contentChanged);
             o2.a_2.K(impl, false, true, false, false);
         }
-        return kj.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

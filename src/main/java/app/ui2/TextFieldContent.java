@@ -6,18 +6,18 @@ import app.ui.home.HomeUiHelpers;
  * Restart lambda: every call runs LabeledTextField again with the arguments captured at
  * construction.
  */
-public final class TextFieldContent extends yj.k_2 implements xj.e_2 {
+public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String subtitle;
     public final y0.m_2 modifier;
     public final String hint;
     public final boolean enabled;
     public final String tag;
-    public final xj.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final int changedBits;
     public final int defaultBits;
 
-    public TextFieldContent(String label, String subtitle, y0.m_2 modifier, String hint, boolean enabled, String tag, xj.c_2 action, int changedBits, int defaultBits) {
+    public TextFieldContent(String label, String subtitle, y0.m_2 modifier, String hint, boolean enabled, String tag, kotlin.jvm.functions.Function1 action, int changedBits, int defaultBits) {
         super(2);
         this.label = label;
         this.subtitle = subtitle;
@@ -37,6 +37,6 @@ public final class TextFieldContent extends yj.k_2 implements xj.e_2 {
         // The captured changedBits get their low bit set before being passed, so the restarted
         // call is not skipped.
         HomeUiHelpers.LabeledTextField(label, subtitle, modifier, hint, enabled, tag, action, it, yj.j_2.D0(changedBits | 1), defaultBits);
-        return kj.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

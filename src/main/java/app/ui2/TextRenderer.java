@@ -16,7 +16,7 @@ import y1.e0_2;
  * The body is chosen by variant. 0 draws the text with a j2.l_2(3) argument. 1 wraps a variant-0
  * renderer. 2 and any higher value draw with a style and a color read from the composer.
  */
-public final class TextRenderer extends yj.k_2 implements xj.e_2 {
+public final class TextRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final int flags;
@@ -90,7 +90,7 @@ public final class TextRenderer extends yj.k_2 implements xj.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // render switches on variant itself, so every case forwards in the same way.
         switch (this.variant) {
             case 0:

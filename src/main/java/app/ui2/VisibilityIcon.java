@@ -10,10 +10,10 @@ import app.ui.episode.PathBuilder;
 import checks.Checks;
 import checks.IconCache;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -21,7 +21,7 @@ import graphics.SolidColor;
 import indicator.IndicatorHolder;
 import indicator.IndicatorState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.TokenStore;
 
@@ -37,7 +37,7 @@ import vector.ImageVectorBuilder;
  * Kind 0 composes a visibility toggle icon button. Any other kind stores the first float argument
  * into the state.
  */
-public final class VisibilityIcon extends LambdaBase implements Function2 {
+public final class VisibilityIcon extends Lambda implements Function2 {
     public final int kind;
     /**
      * Kind 0 reads this state as a Boolean, while other kinds write a Float into it. One state

@@ -5,11 +5,11 @@ import androidx.lifecycle.a0_2;
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
 
-import continuations.ResumeHandle;
-import core.UnitValue;
-import coroutines.SuspendingLambda;
-import functions.TwoArgFunction;
-import jobs.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultChecks;
 import suspension.SuspendMarker;
 
@@ -17,25 +17,25 @@ import suspension.SuspendMarker;
  * Coroutine body that cancels the holder's current request, removes its lifecycle observers and
  * clears the holder's delegate.
  */
-public final class DisposeCoroutine extends SuspendingLambda implements TwoArgFunction {
+public final class DisposeCoroutine extends SuspendLambda implements Function2 {
 
     public final ViewRequestListener holder;
 
-    public DisposeCoroutine(ViewRequestListener holder, ResumeHandle completion) {
+    public DisposeCoroutine(ViewRequestListener holder, Continuation completion) {
         super(2, completion);
         this.holder = holder;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DisposeCoroutine(this.holder, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body at once and returns unit whatever invokeSuspend returns.
-        DisposeCoroutine coroutine = (DisposeCoroutine) create((TaskScope) p1, (ResumeHandle) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        DisposeCoroutine coroutine = (DisposeCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class DisposeCoroutine extends SuspendingLambda implements TwoArgFu
         // Cleared even when no delegate was set, so later attach events return early and enqueue
         // nothing.
         holder.delegate = null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

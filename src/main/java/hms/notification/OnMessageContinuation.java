@@ -2,20 +2,20 @@ package hms.notification;
 
 import com.jaldelin.bugabootvinter.hms.HmsPushMessageService;
 
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for HmsPushMessageService.loadBitmap: result keeps the value it was resumed
  * with, label where it stopped.
  */
-public final class OnMessageContinuation extends SuspendFrame {
+public final class OnMessageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HmsPushMessageService service;
 
-    public OnMessageContinuation(HmsPushMessageService service, ResumeHandle completion) {
+    public OnMessageContinuation(HmsPushMessageService service, Continuation completion) {
         super(completion);
         this.service = service;
     }

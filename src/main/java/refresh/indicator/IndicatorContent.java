@@ -7,7 +7,7 @@ import app.ui.episode.y_2;
  * Singleton lambda taking state, trigger distance, composer and change flags; it forwards only the
  * first two to RefreshIndicator.
  */
-public final class IndicatorContent extends yj.k_2 implements xj.g_2 {
+public final class IndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final IndicatorContent INSTANCE = new IndicatorContent();
 
     public IndicatorContent() {
@@ -39,6 +39,6 @@ public final class IndicatorContent extends yj.k_2 implements xj.g_2 {
             j1_2 compositionLocal = h9.a_2.f;
             RefreshIndicatorKt.RefreshIndicator(state, triggerDistance, null, false, false, false, 0L, 0L, null, 0.0f, false, 0.0f, composer, allFlags & 0xe | allFlags & 0x70, 0, 4092);
         }
-        return kj.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.episode.h1_2;
 
 import w.a0_2;
 
-public final class IndicatorGraphicsLayerBlock extends yj.k_2 implements xj.c_2 {
+public final class IndicatorGraphicsLayerBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $size;
     public final boolean $shouldScale;
     public final RefreshState $state;
@@ -32,6 +32,6 @@ public final class IndicatorGraphicsLayerBlock extends yj.k_2 implements xj.c_2 
         layer.a = this.$shouldScale ? !this.$state.isRefreshing() ? h9.a_2.P(a0_2.b.a(RefreshIndicatorKt.getOffset(this.$offsetState) / (this.$minScale < 1.0f ? 1.0f : this.$minScale)), 0.0f, 1.0f) : 1.0f : 1.0f;
         // Copies layer.a, so the two stay equal.
         layer.c = layer.a;
-        return kj.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import q1.i0_2;
  * Body for a given refreshing flag. It shows a progress indicator when true and otherwise the
  * painter image, both inside one aligned layout.
  */
-public final class RefreshContent extends yj.k_2 implements xj.f_2 {
+public final class RefreshContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final RefreshIndicatorPainter painter;
     public final IndicatorSpec indicatorSpec;
     public final long color;
@@ -93,6 +93,6 @@ public final class RefreshContent extends yj.k_2 implements xj.f_2 {
             }
             o2.a_2.K(composerImpl, false, true, false, false);
         }
-        return kj.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

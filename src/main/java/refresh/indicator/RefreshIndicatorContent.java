@@ -8,7 +8,7 @@ import app.ui.episode.y_2;
  * Each composition, writes spec, colour, alpha and animation values into one remembered painter,
  * then passes the painter to the body that switches on isRefreshing.
  */
-public final class RefreshIndicatorContent extends yj.k_2 implements xj.e_2 {
+public final class RefreshIndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final IndicatorSpec spec;
     public final float maxDistance;
@@ -76,6 +76,6 @@ public final class RefreshIndicatorContent extends yj.k_2 implements xj.e_2 {
             // so the spinner-versus-painter choice follows the state.
             ic.a_2.d(refreshState.isRefreshing(), null, i1_2.G0(100, null, 6), null, i1_2.y(composerImpl, 39176424, new RefreshContent(this.spec, this.color, this.changedFlags, refreshIndicatorPainter)), composerImpl, 24960, 10);
         }
-        return kj.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

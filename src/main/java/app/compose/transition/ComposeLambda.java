@@ -16,7 +16,7 @@ import w.r1_2;
 import w.t1_2;
 
 // Two-argument composable lambda whose body is selected by kind.
-public final class ComposeLambda extends yj.k_2 implements xj.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * What each field holds depends on the constructor. The kind 0 constructor stores the target
      * state in callback and the content in onAction. The kind 1 constructor stores its first
@@ -29,7 +29,7 @@ public final class ComposeLambda extends yj.k_2 implements xj.e_2 {
     public final Object onAction;
     public final int changed;
 
-    public ComposeLambda(Object receiver, Object extra, xj.c_2 callback, kj.a_2 onAction, int changed, int kind) {
+    public ComposeLambda(Object receiver, Object extra, kotlin.jvm.functions.Function1 callback, kotlin.Function onAction, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;
@@ -96,8 +96,8 @@ public final class ComposeLambda extends yj.k_2 implements xj.e_2 {
                     composerImpl.l0(layerBlock);
                 }
                 composerImpl.t(false);
-                y0.m_2 layerModifier = androidx.compose.ui.graphics.a_2.i(modifier, (xj.c_2) layerBlock);
-                xj.f_2 content = (xj.f_2) onAction;
+                y0.m_2 layerModifier = androidx.compose.ui.graphics.a_2.i(modifier, (kotlin.jvm.functions.Function1) layerBlock);
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) onAction;
                 composerImpl.a0(733328855);
                 q1.i0_2 measurePolicy = b0.q_2.c(pe.c_2.o, false, composer);
                 composerImpl.a0(-1323940314);
@@ -142,17 +142,17 @@ public final class ComposeLambda extends yj.k_2 implements xj.e_2 {
                 ((u0.c_2) receiver).b(callback, extra, onAction, composer, yj.j_2.D0(changed) | 1);
                 return;
             case 2:
-                UiHelpers.StarredContentSection((Paging) receiver, (Paging) extra, (xj.c_2) callback, (xj.c_2) onAction, composer, yj.j_2.D0(changed | 1));
+                UiHelpers.StarredContentSection((Paging) receiver, (Paging) extra, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) onAction, composer, yj.j_2.D0(changed | 1));
                 return;
             default:
-                MoreUiHelpers.DeletionScreen((DeletionViewModel) receiver, (xj.c_2) extra, (xj.c_2) callback, (xj.a_2) onAction, composer, yj.j_2.D0(changed | 1));
+                MoreUiHelpers.DeletionScreen((DeletionViewModel) receiver, (kotlin.jvm.functions.Function1) extra, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) onAction, composer, yj.j_2.D0(changed | 1));
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kj.o_2 result = kj.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Every kind goes through composeBody and then returns the shared unit value.
@@ -188,7 +188,7 @@ public final class ComposeLambda extends yj.k_2 implements xj.e_2 {
      * The target state is kept in callback, and the initial and target values are compared against
      * it.
      */
-    public ComposeLambda(p1_2 transition, int changed, w.b0_2 animationSpec, Object target, xj.f_2 content) {
+    public ComposeLambda(p1_2 transition, int changed, w.b0_2 animationSpec, Object target, kotlin.jvm.functions.Function3 content) {
         super(2);
         this.kind = 0;
         this.receiver = transition;

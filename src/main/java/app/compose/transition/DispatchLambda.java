@@ -51,7 +51,7 @@ import y.w1_2;
 import y.x2_2;
 
 // One-argument function whose behaviour is selected by kind.
-public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction and switched on by every helper. A kind must match the runtime types
      * of receiver and extra, or the casts throw ClassCastException.
@@ -289,13 +289,13 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
         switch (kind) {
             case 1:
                 drawContent((s1.g0_2) arg);
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 drawContent((s1.g0_2) arg);
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((y.a_2) receiver).a.l((y.b_2) extra);
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 // When scrollingLogic.b is set, the offset goes through c1.c_2.i with -1.0F on the
                 // way in, and the consumed amount goes through it again on the way out. Both
@@ -313,12 +313,12 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
                 x2_2 state = (x2_2) receiver;
                 float delta = state.d;
                 state.d = 0.0F;
-                ((xj.c_2) extra).invoke(delta);
-                return kj.o_2.a;
+                ((kotlin.jvm.functions.Function1) extra).invoke(delta);
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 layout((q1.u0_2) arg);
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return createDisposableEffect((n0.s0_2) arg);
             case 9:
@@ -336,14 +336,14 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
                 if (selectable.a(change.c, adjustment)) {
                     change.a();
                 }
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 layout((q1.u0_2) arg);
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 layout((q1.u0_2) arg);
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 MotionEvent motionEvent = (MotionEvent) arg;
                 cg.d_2.u(motionEvent, "motionEvent");
@@ -353,7 +353,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
                 // ignored.
                 if (actionMasked == 0) {
                     n1.d0_2 filter = (n1.d0_2) receiver;
-                    xj.c_2 onTouchEvent = ((n1.e0_2) extra).c;
+                    kotlin.jvm.functions.Function1 onTouchEvent = ((n1.e0_2) extra).c;
                     // A missing callback always ends in an exception: cg.d_2.Q is called and then
                     // null is thrown.
                     if (onTouchEvent == null) {
@@ -363,17 +363,17 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
                     filter.b = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? n1.b0_2.Dispatching
                             : n1.b0_2.NotDispatching;
                 } else {
-                    xj.c_2 onTouchEvent = ((n1.e0_2) extra).c;
+                    kotlin.jvm.functions.Function1 onTouchEvent = ((n1.e0_2) extra).c;
                     if (onTouchEvent == null) {
                         cg.d_2.Q("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(motionEvent);
                 }
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                xj.c_2 onAsyncCompletion = (xj.c_2) arg;
+                kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) arg;
                 cg.d_2.u(onAsyncCompletion, "onAsyncCompletion");
                 d2.s_2 resolver = (d2.s_2) receiver;
                 d2.x_2 fontListAdapter = resolver.d;
@@ -714,7 +714,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
                         // typeface.
                         d2.h_2 asyncState = new d2.h_2(remaining, initialTypeface, fontRequest, fontListAdapter.a,
                                 onAsyncCompletion, platformFontLoader);
-                        cg.d_2.J(fontListAdapter.b, null, ik.b0_2.UNDISPATCHED, new d2.v_2(asyncState, null), 1);
+                        cg.d_2.J(fontListAdapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new d2.v_2(asyncState, null), 1);
                         resolved = new d2.n0_2(asyncState);
                         break;
                     }
@@ -808,7 +808,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
             }
             case 18:
                 onFinalResult(arg);
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 e2.g_2 editCommand = (e2.g_2) arg;
                 cg.d_2.u(editCommand, "it");
@@ -851,7 +851,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
                 y0.m_2 modifier = (y0.m_2) arg;
                 cg.d_2.u(modifier, "it");
                 ((androidx.compose.ui.node.a_2) receiver).Z(modifier.k((y0.m_2) extra));
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 return createDisposableEffect((n0.s0_2) arg);
@@ -901,7 +901,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
                     popUpToSetter.invoke(popUpTo);
                     optionsBuilder.e = popUpTo.a;
                 }
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 return execute((r4.a_2) arg);
@@ -909,16 +909,16 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
                 return execute((r4.a_2) arg);
             case 25:
                 onContentClick((Content) arg);
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 onContentClick((Content) arg);
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 Context context = (Context) arg;
                 cg.d_2.u(context, "context");
                 WebView webview = new WebView(context);
                 InformationActivity informationActivity = (InformationActivity) receiver;
-                yj.v_2 urlRef = (yj.v_2) extra;
+                kotlin.jvm.internal.Ref.ObjectRef urlRef = (kotlin.jvm.internal.Ref.ObjectRef) extra;
                 informationActivity.getClass();
                 // -1 is MATCH_PARENT for both width and height.
                 webview.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
@@ -954,8 +954,8 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
                 // 2 is View.LAYER_TYPE_HARDWARE.
                 webview.setLayerType(2, null);
                 // The URL is read from urlRef once, when the view is created. A later change to
-                // urlRef.a does not reload the view.
-                webview.loadUrl((String) urlRef.a);
+                // urlRef.element does not reload the view.
+                webview.loadUrl((String) urlRef.element);
                 return webview;
             }
             case 28: {
@@ -985,7 +985,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
                 bundle.putInt("id", id);
                 bundle.putString("title", titleString);
                 navController.l(R.id.action_nav_more_to_nav_content_list, bundle, null);
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Notification click. Any kind without its own case in invoke also ends up here.
             default: {
@@ -1050,7 +1050,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.c_2 {
                         }
                     }
                 }
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

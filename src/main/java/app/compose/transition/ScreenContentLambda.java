@@ -37,7 +37,7 @@ import app.ui.episode.j3_2;
 import w.k1_2;
 
 // Three-argument lambda whose body is selected by kind.
-public final class ScreenContentLambda extends yj.k_2 implements xj.f_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * The kind chooses the body, and target must have the type that body casts to. Kind 0 expects
      * a w.b0_2, kind 1 a g2_2, kind 2 a y1.e0_2, kind 3 a String and kind 7 a ComposeView. Kinds 4
@@ -58,7 +58,7 @@ public final class ScreenContentLambda extends yj.k_2 implements xj.f_2 {
     public final Object invoke(Object first, Object second, Object third) {
         y0.j_2 modifier = y0.j_2.c;
         // The drawing kinds return this shared value, while kinds 0 to 2 return what they built.
-        kj.o_2 result = kj.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -96,7 +96,7 @@ public final class ScreenContentLambda extends yj.k_2 implements xj.f_2 {
                 int placedHeight = placeable.c;
                 SignInContinuation placement = new SignInContinuation(placeable, 7);
                 // The layout takes the placeable's own a and c values as its size.
-                return layoutScope.h0(placedWidth, placedHeight, lj.s_2.a, placement);
+                return layoutScope.h0(placedWidth, placedHeight, kotlin.collections.EmptyMap.INSTANCE, placement);
             case 2:
                 y0.m_2 composedModifier = (y0.m_2) first;
                 n0.i_2 composedComposer = (n0.i_2) second;

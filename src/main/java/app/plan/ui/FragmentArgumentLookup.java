@@ -12,7 +12,7 @@ import cg.d_2;
  * Each kind returns one value tied to the fragment. Kind 15 and every kind not listed return the
  * arguments bundle.
  */
-public final class FragmentArgumentLookup extends yj.k_2 implements xj.a_2 {
+public final class FragmentArgumentLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Fragment fragment;
 
@@ -22,7 +22,7 @@ public final class FragmentArgumentLookup extends yj.k_2 implements xj.a_2 {
         this.fragment = fragment;
     }
 
-    @Override // xj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import app.result.Result2;
 /**
  * Holds the state of one PlanStateLoader.load call across suspensions.
  */
-public final class LoadPlanStateContinuation extends qj.c_2 {
+public final class LoadPlanStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlanStateLoader L$0;
     public Result2 L$1;
     public PlanViewModel L$2;
@@ -18,7 +18,7 @@ public final class LoadPlanStateContinuation extends qj.c_2 {
     public int label;
     public final PlanStateLoader loader;
 
-    public LoadPlanStateContinuation(PlanStateLoader planStateLoader, oj.d_2 completion) {
+    public LoadPlanStateContinuation(PlanStateLoader planStateLoader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loader = planStateLoader;
     }

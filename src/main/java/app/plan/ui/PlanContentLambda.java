@@ -8,7 +8,7 @@ import app.ui.bridge.i1_2;
 
 import k0.a3_2;
 
-import kj.o_2;
+import kotlin.Unit;
 
 import app.compose.transition.ScreenContentLambda;
 
@@ -20,7 +20,7 @@ import app.continuewatching.MenuItemsContent;
  * Kind 0 draws the plan content. Any other kind wraps a new kind 0 instance in AppTheme, so that
  * is the outer entry point.
  */
-public final class PlanContentLambda extends yj.k_2 implements xj.e_2 {
+public final class PlanContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ComposeView view;
     public final PlanFragment fragment;
@@ -32,7 +32,7 @@ public final class PlanContentLambda extends yj.k_2 implements xj.e_2 {
         this.fragment = planFragment;
     }
 
-    @Override // xj.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         n0.i_2 composer = (n0.i_2) obj;
         switch (this.kind) {
@@ -44,23 +44,23 @@ public final class PlanContentLambda extends yj.k_2 implements xj.e_2 {
                     n0.y_2 composerImpl = (n0.y_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 a3_2.a(null, null, i1_2.y(composer, 507963768, new MenuItemsContent(this.view, 3)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, -1670537423, new ScreenContentLambda(this.fragment, 10)), composer, 384, 12582912, 131067);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Same early exit as case 0; when taken, nothing inside the theme is drawn.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     n0.y_2 composerImpl2 = (n0.y_2) composer;
                     if (composerImpl2.B()) {
                         composerImpl2.V();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The nested instance is kind 0, so the wrapping happens once and never recurses.
                 AppTheme.apply(true, i1_2.y(composer, 1857576435, new PlanContentLambda(this.view, this.fragment, 0)), composer, 54, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,14 +3,14 @@ package app.plan.work;
 /**
  * Holds the state of one loadBenefit call across suspensions.
  */
-public final class LoadBenefitContinuation extends qj.c_2 {
+public final class LoadBenefitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlanLoader L$0;
     public PageLoader L$1;
     public Object result;
     public int label;
     public final PlanLoader loader;
 
-    public LoadBenefitContinuation(PlanLoader planLoader, oj.d_2 completion) {
+    public LoadBenefitContinuation(PlanLoader planLoader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loader = planLoader;
     }

@@ -3,7 +3,7 @@ package app.plan.work;
 /**
  * Holds the state of one PlanLoader.loadHome call across suspensions.
  */
-public final class LoadHomeContinuation extends qj.c_2 {
+public final class LoadHomeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlanLoader L$0;
     public u5.n_2 L$1;
     public q5.b_2 L$2;
@@ -16,7 +16,7 @@ public final class LoadHomeContinuation extends qj.c_2 {
     public int label;
     public final PlanLoader loader;
 
-    public LoadHomeContinuation(PlanLoader planLoader, oj.d_2 completion) {
+    public LoadHomeContinuation(PlanLoader planLoader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loader = planLoader;
     }

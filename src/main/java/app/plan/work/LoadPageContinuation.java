@@ -3,14 +3,14 @@ package app.plan.work;
 /**
  * Holds the state of one loadPage call across suspensions.
  */
-public final class LoadPageContinuation extends qj.c_2 {
+public final class LoadPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PageLoader L$0;
     public PageStep L$1;
     public Object result;
     public int label;
     public final PageLoader loader;
 
-    public LoadPageContinuation(PageLoader pageLoader, oj.d_2 completion) {
+    public LoadPageContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loader = pageLoader;
     }

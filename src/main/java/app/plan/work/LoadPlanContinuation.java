@@ -1,24 +1,24 @@
 package app.plan.work;
 
-import yj.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the state of one PlanLoader.loadPlan call across suspensions.
  */
-public final class LoadPlanContinuation extends qj.c_2 {
+public final class LoadPlanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlanLoader L$0;
     public a6.j_2 L$1;
     public Object L$2;
     public Object L$3;
-    public v_2 L$4;
-    public v_2 L$5;
-    public v_2 L$6;
-    public v_2 L$7;
+    public ObjectRef L$4;
+    public ObjectRef L$5;
+    public ObjectRef L$6;
+    public ObjectRef L$7;
     public Object result;
     public int label;
     public final PlanLoader loader;
 
-    public LoadPlanContinuation(PlanLoader planLoader, oj.d_2 completion) {
+    public LoadPlanContinuation(PlanLoader planLoader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loader = planLoader;
     }

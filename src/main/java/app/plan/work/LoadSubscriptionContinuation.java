@@ -3,7 +3,7 @@ package app.plan.work;
 /**
  * Holds the state of one loadSubscription call across suspensions.
  */
-public final class LoadSubscriptionContinuation extends qj.c_2 {
+public final class LoadSubscriptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlanLoader L$0;
     public q5.b_2 L$1;
     public a6.j_2 L$2;
@@ -15,7 +15,7 @@ public final class LoadSubscriptionContinuation extends qj.c_2 {
     public int label;
     public final PlanLoader loader;
 
-    public LoadSubscriptionContinuation(PlanLoader planLoader, oj.d_2 completion) {
+    public LoadSubscriptionContinuation(PlanLoader planLoader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loader = planLoader;
     }

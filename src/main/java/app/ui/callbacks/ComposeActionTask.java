@@ -31,7 +31,7 @@ import app.ui.episode.j3_2;
  * Zero-argument callbacks chosen by variant. The meaning of the three Object slots depends on the
  * variant.
  */
-public final class ComposeActionTask extends yj.k_2 implements xj.a_2 {
+public final class ComposeActionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object $args;
     public final Object $args2;
@@ -40,7 +40,7 @@ public final class ComposeActionTask extends yj.k_2 implements xj.a_2 {
     /**
      * For variant 6, content goes in $args, onPlay in $args3 and detailState in $args2.
      */
-    public ComposeActionTask(Content content, xj.c_2 onPlay, j3_2 detailState) {
+    public ComposeActionTask(Content content, kotlin.jvm.functions.Function1 onPlay, j3_2 detailState) {
         super(0);
         this.variant = 6;
         this.$args = content;
@@ -71,7 +71,7 @@ public final class ComposeActionTask extends yj.k_2 implements xj.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                long transformed = ((c1.c_2) ((xj.c_2) ((j3_2) this.$args2).getValue()).invoke((l2.b_2) this.$args)).a;
+                long transformed = ((c1.c_2) ((kotlin.jvm.functions.Function1) ((j3_2) this.$args2).getValue()).invoke((l2.b_2) this.$args)).a;
                 j3_2 outer = (n0.h1_2) this.$args3;
                 // Both positions must pass W. Otherwise c1.c_2.d is returned.
                 return new c1.c_2(ik.c0_2.W(((c1.c_2) outer.getValue()).a) && ik.c0_2.W(transformed) ? c1.c_2.h(((c1.c_2) outer.getValue()).a, transformed) : c1.c_2.d);
@@ -82,10 +82,10 @@ public final class ComposeActionTask extends yj.k_2 implements xj.a_2 {
                 return new c0.o_2(listState, itemProvider, (c0.c_2) this.$args3, keyIndexMap);
             case 2:
                 // $args3 is invoked on each call to read the current int.
-                return new d0.q_2((xj.g_2) ((j3_2) this.$args2).getValue(), (xj.c_2) this.$args, ((Number) ((xj.a_2) this.$args3).invoke()).intValue());
+                return new d0.q_2((kotlin.jvm.functions.Function4) ((j3_2) this.$args2).getValue(), (kotlin.jvm.functions.Function1) this.$args, ((Number) ((kotlin.jvm.functions.Function0) this.$args3).invoke()).intValue());
             case 3:
                 e0.l_2 bringIntoViewNode = (e0.l_2) this.$args;
-                c1.d_2 rect = e0.l_2.w0(bringIntoViewNode, (q1.s_2) this.$args2, (xj.a_2) this.$args3);
+                c1.d_2 rect = e0.l_2.w0(bringIntoViewNode, (q1.s_2) this.$args2, (kotlin.jvm.functions.Function0) this.$args3);
                 // If no rect is found, null is returned.
                 if (rect != null) {
                     y.f_2 responder = (y.f_2) bringIntoViewNode.q;
@@ -103,22 +103,22 @@ public final class ComposeActionTask extends yj.k_2 implements xj.a_2 {
                 return null;
             case 4:
                 runAction();
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 runAction();
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 runAction();
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runAction();
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 runAction();
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 runAction();
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return cleanedCertificates();
             default:
@@ -176,7 +176,7 @@ public final class ComposeActionTask extends yj.k_2 implements xj.a_2 {
                 }
                 return;
             case 6:
-                xj.c_2 onPlay = (xj.c_2) this.$args3;
+                kotlin.jvm.functions.Function1 onPlay = (kotlin.jvm.functions.Function1) this.$args3;
                 Content content = (Content) this.$args;
                 // A movie plays itself. A series plays the first continue-watching item if there
                 // is one, otherwise the first of contents if that is non-null. Any other content
@@ -202,12 +202,12 @@ public final class ComposeActionTask extends yj.k_2 implements xj.a_2 {
                 // A non-null list, even an empty one, counts as loaded and calls the optional
                 // onLoaded. A null list calls $args3.
                 if (list != null) {
-                    xj.a_2 onLoaded = (xj.a_2) this.$args2;
+                    kotlin.jvm.functions.Function0 onLoaded = (kotlin.jvm.functions.Function0) this.$args2;
                     if (onLoaded != null) {
                         onLoaded.invoke();
                     }
                 } else {
-                    ((xj.a_2) this.$args3).invoke();
+                    ((kotlin.jvm.functions.Function0) this.$args3).invoke();
                 }
                 return;
             case 8:
@@ -216,7 +216,7 @@ public final class ComposeActionTask extends yj.k_2 implements xj.a_2 {
                 // An empty subscription list skips the call. The index from $args3 must lie within
                 // the list, or get throws.
                 if (!((Collection) ((PlanViewState) planState.getValue()).subscriptions).isEmpty()) {
-                    ((xj.c_2) this.$args).invoke(((PlanViewState) planState.getValue()).subscriptions.get(((Number) ((n0.h1_2) this.$args3).getValue()).intValue()));
+                    ((kotlin.jvm.functions.Function1) this.$args).invoke(((PlanViewState) planState.getValue()).subscriptions.get(((Number) ((n0.h1_2) this.$args3).getValue()).intValue()));
                 }
                 return;
             default:

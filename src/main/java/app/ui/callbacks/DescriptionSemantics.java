@@ -3,7 +3,7 @@ package app.ui.callbacks;
 /**
  * Semantics callback. When enabled, it writes the description under the key w1.s_2.A.
  */
-public final class DescriptionSemantics extends yj.k_2 implements xj.c_2 {
+public final class DescriptionSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean $enabled;
     public final Object description;
@@ -41,7 +41,7 @@ public final class DescriptionSemantics extends yj.k_2 implements xj.c_2 {
                     w1.v_2 key = w1.s_2.A;
                     ((w1.j_2) receiver).c(key, text);
                 }
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

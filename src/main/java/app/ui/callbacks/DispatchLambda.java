@@ -28,9 +28,9 @@ import app.ui.episode.x2_2;
 /**
  * Holds two captured objects and a kind that decides how they are cast and used. A pair that does
  * not match its kind fails with ClassCastException only when called. Kinds 1, 2, 3, 5, 6 and 7
- * return a value from invoke; all other kinds run a side effect and return kj.o_2.a.
+ * return a value from invoke; all other kinds run a side effect and return kotlin.Unit.INSTANCE.
  */
-public final class DispatchLambda extends yj.k_2 implements xj.a_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -39,7 +39,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.a_2 {
      * Always kind 11. Note the swapped slots: node goes into second and ref into first, which is
      * what case 11 in run() expects.
      */
-    public DispatchLambda(androidx.compose.ui.node.a_2 node, yj.v_2 ref) {
+    public DispatchLambda(androidx.compose.ui.node.a_2 node, kotlin.jvm.internal.Ref.ObjectRef ref) {
         super(0);
         this.kind = 11;
         this.second = node;
@@ -275,7 +275,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.a_2 {
      */
     @Override
     public final Object invoke() {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -284,7 +284,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.a_2 {
             // sizeKind reads the state as d0.f0_2, zero reads it as c0.c0_2.
             case 1 -> {
                 androidx.compose.foundation.lazy.layout.q_2 layoutInfo =
-                        (androidx.compose.foundation.lazy.layout.q_2) ((xj.a_2) first).invoke();
+                        (androidx.compose.foundation.lazy.layout.q_2) ((kotlin.jvm.functions.Function0) first).invoke();
                 c0.d_2 semanticState =
                         (c0.d_2) ((androidx.compose.foundation.lazy.layout.f0_2) second);
                 int sizeKind = semanticState.a;
@@ -347,7 +347,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.a_2 {
         Object first = this.first;
         int index = 0;
         switch (kind) {
-            case 0 -> ((yj.v_2) first).a =
+            case 0 -> ((kotlin.jvm.internal.Ref.ObjectRef) first).element =
                     vg.c_2.T((x.t0_2) second, q1.s0_2.a);
             case 4 -> {
                 e2.d0_2 newValue = (e2.d0_2) first;
@@ -362,12 +362,12 @@ public final class DispatchLambda extends yj.k_2 implements xj.a_2 {
                 }
             }
             case 8 -> ((a1.c_2) first).q.invoke((a1.d_2) second);
-            case 9 -> ((yj.v_2) first).a =
+            case 9 -> ((kotlin.jvm.internal.Ref.ObjectRef) first).element =
                     ((b1.v_2) second).v0();
             case 11 -> {
                 s1.v0_2 nodes = ((androidx.compose.ui.node.a_2) second).z;
-                yj.v_2 configRef =
-                        (yj.v_2) first;
+                kotlin.jvm.internal.Ref.ObjectRef configRef =
+                        (kotlin.jvm.internal.Ref.ObjectRef) first;
                 // The aggregate bit 8 on nodes.e is checked first so that chains with no matching
                 // node are skipped entirely.
                 if ((nodes.e.e & 8) != 0) {
@@ -383,13 +383,13 @@ public final class DispatchLambda extends yj.k_2 implements xj.a_2 {
                                     // point.
                                     if (semanticsNode.z()) {
                                         w1.j_2 config = new w1.j_2();
-                                        configRef.a = config;
+                                        configRef.element = config;
                                         config.d = true;
                                     }
                                     if (semanticsNode.i0()) {
-                                        ((w1.j_2) configRef.a).c = true;
+                                        ((w1.j_2) configRef.element).c = true;
                                     }
-                                    semanticsNode.B((w1.j_2) configRef.a);
+                                    semanticsNode.B((w1.j_2) configRef.element);
                                 } else {
                                     if (((current.d & 8) != 0) && current instanceof s1.k_2) {
                                         y0.l_2 child = ((s1.k_2) current).p;
@@ -532,7 +532,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.a_2 {
                         % ((Object[]) second).length);
             }
             case 16 -> {
-                xj.c_2 callback = (xj.c_2) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 // A null callback is skipped silently.
                 if (callback != null) {
                     callback.invoke((Boolean) second);
@@ -551,12 +551,12 @@ public final class DispatchLambda extends yj.k_2 implements xj.a_2 {
                     ((FavoriteViewModel) first).loadFavorites(
                             app.ui.compose.FavoriteFilters.enterKeys);
             }
-            case 19 -> ((xj.c_2) first).invoke(
+            case 19 -> ((kotlin.jvm.functions.Function1) first).invoke(
                     (Star) second);
             // When the flag is set, MainActivity is started before this activity finishes;
             // otherwise it only finishes.
             case 20 -> {
-                if (((yj.r_2) first).a) {
+                if (((kotlin.jvm.internal.Ref.BooleanRef) first).element) {
                     InformationActivity activity = (InformationActivity) second;
                     int contentKey = InformationActivity.contentKey;
                     Intent intent = new Intent(activity,
@@ -619,7 +619,7 @@ public final class DispatchLambda extends yj.k_2 implements xj.a_2 {
                 bundle.putBoolean("goToHome", true);
                 navController.l(R.id.action_nav_sign_in_to_confirm_code, bundle, null);
             }
-            case 25 -> ((xj.c_2) first).invoke(
+            case 25 -> ((kotlin.jvm.functions.Function1) first).invoke(
                     (Purchase) second);
             // Kind 10 and any kind not listed here end up in this branch, so first must be a
             // ConnectivityManager and second its callback.

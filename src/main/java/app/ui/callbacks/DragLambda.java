@@ -4,13 +4,13 @@ package app.ui.callbacks;
  * Two drag handlers share this class, chosen by variant: 0 scrolls a ScrollPositionState and 1
  * scrolls a lazy layout state. Both launch the work on $scope.
  */
-public final class DragLambda extends yj.k_2 implements xj.e_2 {
+public final class DragLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean $reverseDirection;
-    public final ik.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Object $state;
 
-    public DragLambda(ik.z_2 scope, boolean reverseDirection, ScrollPositionState state) {
+    public DragLambda(kotlinx.coroutines.CoroutineScope scope, boolean reverseDirection, ScrollPositionState state) {
         super(2);
         this.variant = 0;
         this.$scope = scope;
@@ -28,7 +28,7 @@ public final class DragLambda extends yj.k_2 implements xj.e_2 {
         }
     }
 
-    public DragLambda(boolean reverseDirection, ik.z_2 scope, androidx.compose.foundation.lazy.layout.f0_2 state) {
+    public DragLambda(boolean reverseDirection, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.layout.f0_2 state) {
         super(2);
         this.variant = 1;
         this.$reverseDirection = reverseDirection;

@@ -4,7 +4,7 @@ package app.ui.callbacks;
  * Variants 0 and 1 return f() and d.j() as Float. Variants 2 and 3 compare f() against zero and
  * against d.j().
  */
-public final class OffsetProbe extends yj.k_2 implements xj.a_2 {
+public final class OffsetProbe extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ScrollPositionState $owner;
 

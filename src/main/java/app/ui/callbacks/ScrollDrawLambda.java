@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import y.x2_2;
 
-public final class ScrollDrawLambda extends yj.k_2 implements xj.c_2 {
+public final class ScrollDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object $brush;
     public final float $scaleFactorDecay;
@@ -52,8 +52,8 @@ public final class ScrollDrawLambda extends yj.k_2 implements xj.c_2 {
                 // passes 3 to the callback.
                 float delta = animationState.d - next.a;
                 animationState.d = next.a;
-                ((xj.c_2) this.$brush).invoke(Float.valueOf(delta));
-                return kj.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.$brush).invoke(Float.valueOf(delta));
+                return kotlin.Unit.INSTANCE;
             default:
                 s1.g0_2 drawScope = (s1.g0_2) obj;
                 cg.d_2.u(drawScope, "$this$onDrawWithContent");
@@ -72,11 +72,11 @@ public final class ScrollDrawLambda extends yj.k_2 implements xj.c_2 {
                 f1.e_2.e(drawScope, path, brush);
                 drawContext.a().r();
                 drawContext.c(previousSize);
-                return kj.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ScrollDrawLambda(x2_2 state, float scaleFactorDecay, xj.c_2 onDelta) {
+    public ScrollDrawLambda(x2_2 state, float scaleFactorDecay, kotlin.jvm.functions.Function1 onDelta) {
         super(1);
         this.variant = 1;
         this.$state = state;

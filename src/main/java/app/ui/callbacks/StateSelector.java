@@ -5,9 +5,9 @@ import app.ui.episode.j3_2;
 /**
  * The variant picks what is read from the state. 0 copies the position, 1, 2, 5 and 6 return
  * flags, 3 and 4 build objects, and any other variant runs the stored function and returns
- * kj.o_2.a.
+ * kotlin.Unit.INSTANCE.
  */
-public final class StateSelector extends yj.k_2 implements xj.a_2 {
+public final class StateSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final j3_2 $state$delegate;
 
@@ -56,16 +56,16 @@ public final class StateSelector extends yj.k_2 implements xj.a_2 {
             case 2:
                 return readFlag();
             case 3:
-                return new c0.j_2((xj.c_2) this.$state$delegate.getValue());
+                return new c0.j_2((kotlin.jvm.functions.Function1) this.$state$delegate.getValue());
             case 4:
-                return (androidx.compose.foundation.lazy.layout.q_2) ((xj.a_2) this.$state$delegate.getValue()).invoke();
+                return (androidx.compose.foundation.lazy.layout.q_2) ((kotlin.jvm.functions.Function0) this.$state$delegate.getValue()).invoke();
             case 5:
                 return readFlag();
             case 6:
                 return readFlag();
             default:
-                ((xj.a_2) this.$state$delegate.getValue()).invoke();
-                return kj.o_2.a;
+                ((kotlin.jvm.functions.Function0) this.$state$delegate.getValue()).invoke();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,7 @@ import navigation.NavigationHelper;
 import base.Shared;
 import base.ShowMessageState;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.BaseModifier;
 
@@ -84,7 +84,7 @@ import icons.IconCache;
 /**
  * Composable lambda singletons; {@code index} selects which body {@link #Render} draws.
  */
-public final class ComposeLambda extends ShowMessageState implements Callback2 {
+public final class ComposeLambda extends ShowMessageState implements Function2 {
     /**
      * Variants 0 to 28 each select one case of Render. Variant29 has no case of its own and draws
      * the default body.

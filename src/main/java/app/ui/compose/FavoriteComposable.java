@@ -12,22 +12,22 @@ import app.ui.bridge.i1_2;
 
 import k0.a3_2;
 
-import kj.o_2;
+import kotlin.Unit;
 
 import app.ui.episode.i_2;
 import app.ui.episode.y_2;
 
 import app.compose.transition.m_2;
 
-import xj.e_2;
+import kotlin.jvm.functions.Function2;
 
-import yj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body; variant picks which screen body runs, and invoke always returns
  * the unit value.
  */
-public final class FavoriteComposable extends k_2 implements e_2 {
+public final class FavoriteComposable extends Lambda implements Function2 {
     public final int variant;
     public final ComposeView $composeView;
     public final FavoriteFragment $this_setContent;
@@ -76,7 +76,7 @@ public final class FavoriteComposable extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((i_2) obj, ((Number) obj2).intValue());

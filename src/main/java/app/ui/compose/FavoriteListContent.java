@@ -16,29 +16,29 @@ import app.ui.bridge.i1_2;
 
 import java.util.List;
 
-import kj.o_2;
+import kotlin.Unit;
 
 import app.ui.episode.h1_2;
 import app.ui.episode.j3_2;
 import app.ui.episode.m_2;
 
-import xj.c_2;
+import kotlin.jvm.functions.Function1;
 
-import yj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument body that fills a LazyColumn; the constructor's argument order picks the variant.
  */
-public final class FavoriteListContent extends k_2 implements c_2 {
+public final class FavoriteListContent extends Lambda implements Function1 {
     public final int variant;
-    public final c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final int $selectedIndex;
     public final j3_2 $state;
 
     /**
      * Order (index, state, click) selects variant 0, the favorites list.
      */
-    public FavoriteListContent(int selectedIndex, h1_2 state, c_2 onItemClick) {
+    public FavoriteListContent(int selectedIndex, h1_2 state, Function1 onItemClick) {
         super(1);
         this.variant = 0;
         this.$selectedIndex = selectedIndex;
@@ -50,7 +50,7 @@ public final class FavoriteListContent extends k_2 implements c_2 {
      * Order (state, click, index) selects variant 1, the subscription list; swapping argument
      * order silently switches screens.
      */
-    public FavoriteListContent(h1_2 state, c_2 onItemClick, int selectedIndex) {
+    public FavoriteListContent(h1_2 state, Function1 onItemClick, int selectedIndex) {
         super(1);
         this.variant = 1;
         this.$state = state;
@@ -63,7 +63,7 @@ public final class FavoriteListContent extends k_2 implements c_2 {
         int variant = this.variant;
         j3_2 state = this.$state;
         int selectedIndex = this.$selectedIndex;
-        c_2 onItemClick = this.$onItemClick;
+        Function1 onItemClick = this.$onItemClick;
         switch (variant) {
             case 0:
                 cg.d_2.u(lazyColumn, "$this$LazyColumn");
@@ -96,7 +96,7 @@ public final class FavoriteListContent extends k_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((x_2) obj);

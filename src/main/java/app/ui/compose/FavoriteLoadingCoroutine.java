@@ -2,31 +2,31 @@ package app.ui.compose;
 
 import com.jaldelin.bugabootvinter.ui.favorite.FavoriteViewModel;
 
-import kj.o_2;
+import kotlin.Unit;
 
-import oj.d_2;
+import kotlin.coroutines.Continuation;
 
-import pj.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qj.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xj.e_2;
+import kotlin.jvm.functions.Function2;
 
 import yj.j_2;
 
 /**
  * Suspend body that puts the favorites state into loading.
  */
-public final class FavoriteLoadingCoroutine extends h_2 implements e_2 {
+public final class FavoriteLoadingCoroutine extends SuspendLambda implements Function2 {
     public final FavoriteViewModel $viewModel;
 
-    public FavoriteLoadingCoroutine(FavoriteViewModel favoriteViewModel, d_2 continuation) {
+    public FavoriteLoadingCoroutine(FavoriteViewModel favoriteViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = favoriteViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FavoriteLoadingCoroutine(this.$viewModel, continuation);
     }
 
@@ -34,19 +34,19 @@ public final class FavoriteLoadingCoroutine extends h_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy; the body never suspends, so the caller always
         // gets unit.
-        FavoriteLoadingCoroutine coroutine = (FavoriteLoadingCoroutine) create((lk.h_2) obj, (d_2) obj2);
-        o_2 unit = o_2.a;
+        FavoriteLoadingCoroutine coroutine = (FavoriteLoadingCoroutine) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j_2.A0(obj);
         FavoriteViewModel favoriteViewModel = this.$viewModel;
         // Marks the current state as loading, keeping the rest of it.
         favoriteViewModel.setState(FavoriteViewState.copy$default((FavoriteViewState) favoriteViewModel.state, true, null, 0, null, false, 22));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

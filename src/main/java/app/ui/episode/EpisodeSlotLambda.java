@@ -19,7 +19,7 @@ import app.ui.episode.y_2;
  * invoke overload and which switch branch runs, so each constant must only be called with the
  * argument types its kind expects.
  */
-public final class EpisodeSlotLambda extends yj.k_2 implements xj.f_2 {
+public final class EpisodeSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final EpisodeSlotLambda SLOT_EDIT = new EpisodeSlotLambda(0);
     public static final EpisodeSlotLambda SLOT_EDIT_AT_ZERO = new EpisodeSlotLambda(1);
     public static final EpisodeSlotLambda EPISODE_TITLE_ITEM = new EpisodeSlotLambda(2);
@@ -165,7 +165,7 @@ public final class EpisodeSlotLambda extends yj.k_2 implements xj.f_2 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kj.o_2 unit = kj.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((c_2) first, (r2_2) second, (d0_2) third);

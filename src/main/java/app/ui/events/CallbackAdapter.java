@@ -1,14 +1,14 @@
 package app.ui.events;
 
 import common.Guards;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import modifiers.ModifierNode;
 import nodes.SemanticsNodeLike;
 
 public final class CallbackAdapter extends ModifierNode implements SemanticsNodeLike {
-    public final UnaryFunction block;
+    public final Function1 block;
 
-    public CallbackAdapter(UnaryFunction block) {
+    public CallbackAdapter(Function1 block) {
         this.block = block;
     }
 

@@ -37,19 +37,19 @@ import common.Guards;
 import common.RemoteConfigs;
 import consent.ConsentNavAction;
 import consent.Region;
-import continuations.Resumable;
-import core.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.continuewatching.ConfirmDialogListener;
 import fonts.FontRequest;
 import fonts.FontResolver;
 import fonts.WeightSpec;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.util.AppHelpersKt;
 import app.home.FragmentClickListener;
 import hosts.EntryHost;
 import jobs.ResumableTask;
-import lambdas.LambdaBase;
-import lambdas.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lifecycle.LifecycleScopes;
 import links.BackStackEntry;
 import links.LinkPattern;
@@ -127,7 +127,7 @@ import org.json.JSONObject;
 /**
  * Several single-argument callbacks merged into one class; {@code kind} selects which one runs.
  */
-public final class EventHandler extends LambdaBase implements UnaryFunction {
+public final class EventHandler extends Lambda implements Function1 {
     /**
      * Selects the branch that runs in invoke and handleContent. Each kind expects its own owner
      * type, and a mismatch fails with ClassCastException when the callback runs.
@@ -188,7 +188,7 @@ public final class EventHandler extends LambdaBase implements UnaryFunction {
         // Minimum password length, passed as the format argument of R.string.desc_min_password in
         // kind 18.
         Integer num = 8;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mode = this.kind;
         // 0 is View.VISIBLE, used by kind 8 to show the network warning.
         int zero = 0;
@@ -260,7 +260,7 @@ public final class EventHandler extends LambdaBase implements UnaryFunction {
                 if (hiAnalyticsInstance != null) {
                     hiAnalyticsInstance.onEvent("action_recaptcha", null);
                 }
-                ((Resumable) source).resumeWith(token);
+                ((Continuation) source).resumeWith(token);
                 return unit;
             case 8:
                 NavigationTarget navigationTarget = (NavigationTarget) obj;
@@ -487,9 +487,9 @@ public final class EventHandler extends LambdaBase implements UnaryFunction {
                 WebView webView = (WebView) obj;
                 Guards.checkParameterNotNull(webView, "it");
                 webView.getSettings().setJavaScriptEnabled(true);
-                // The URL is read from the owner's ValueRef when this callback runs, not when the
+                // The URL is read from the owner's ObjectRef when this callback runs, not when the
                 // handler was built.
-                webView.loadUrl((String) ((ValueRef) source).value);
+                webView.loadUrl((String) ((ObjectRef) source).element);
                 return unit;
             case 13:
                 Notification notification = (Notification) obj;
@@ -668,7 +668,7 @@ public final class EventHandler extends LambdaBase implements UnaryFunction {
         Object source = this.owner;
         switch (mode) {
             case 23:
-                ((ResumableTask) source).resumeWith(UnitResult.INSTANCE);
+                ((ResumableTask) source).resumeWith(Unit.INSTANCE);
                 return;
             case 24:
                 ((CompletionSignal) source).complete();

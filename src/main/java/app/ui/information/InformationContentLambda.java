@@ -2,19 +2,19 @@ package app.ui.information;
 
 import com.jaldelin.bugabootvinter.ui.information.InformationActivity;
 
-import kj.o_2;
+import kotlin.Unit;
 
 import app.ui.episode.i_2;
 
-import xj.e_2;
+import kotlin.jvm.functions.Function2;
 
 import yj.j_2;
-import yj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards composition to the activity, adding the low bit to the stored flags.
  */
-public final class InformationContentLambda extends k_2 implements e_2 {
+public final class InformationContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final InformationActivity activity;
     public final int changedFlags;
@@ -28,17 +28,17 @@ public final class InformationContentLambda extends k_2 implements e_2 {
 
     /**
      * The second argument must be a Number; anything else throws ClassCastException. Every mode
-     * returns o_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 invoke((i_2) obj, ((Number) obj2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((i_2) obj, ((Number) obj2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

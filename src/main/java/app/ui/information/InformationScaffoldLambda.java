@@ -10,20 +10,20 @@ import app.ui.bridge.i1_2;
 
 import k0.a3_2;
 
-import kj.o_2;
+import kotlin.Unit;
 
 import app.ui.episode.i_2;
 import app.ui.episode.y_2;
 
-import xj.e_2;
+import kotlin.jvm.functions.Function2;
 
-import yj.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two layers by mode: any mode but 0 wraps AppTheme around a new instance with mode 0, which makes
  * the a3_2.a call with a ScreenContentLambda.
  */
-public final class InformationScaffoldLambda extends k_2 implements e_2 {
+public final class InformationScaffoldLambda extends Lambda implements Function2 {
     public final int mode;
     public final InformationActivity activity;
 
@@ -38,10 +38,10 @@ public final class InformationScaffoldLambda extends k_2 implements e_2 {
         switch (this.mode) {
             case 0:
                 invoke((i_2) obj, ((Number) obj2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((i_2) obj, ((Number) obj2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -23,8 +23,8 @@ import consent.InitView;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import groups.GroupHelpers;
 
@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinsupport.Lists;
-import kotlinsupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.CallbackAdapter;
 import lambdas.ComposableLambdas;

@@ -29,12 +29,12 @@ import j6.ViewModelKt;
 import app.continuewatching.BaseComposeFragment;
 import app.continuewatching.ContinueWatchingScreen;
 
-import kj.Lazy;
-import kj.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import tg.AnalyticsHolder;
 
-import yj.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the continue-watching screen in a ComposeView and logs an open event each time the view is

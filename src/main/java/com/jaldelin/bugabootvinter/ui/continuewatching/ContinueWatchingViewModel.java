@@ -14,7 +14,7 @@ import app.util.AppHelpersKt;
 
 import l6.BaseViewModel;
 
-import lj.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.usecase.FetchByIdUseCase;
 import app.usecase.FetchHomeUseCase;

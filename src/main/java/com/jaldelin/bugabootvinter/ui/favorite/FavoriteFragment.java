@@ -28,14 +28,14 @@ import j6.ViewModelKt;
 
 import app.continuewatching.BaseComposeFragment;
 
-import kj.Lazy;
-import kj.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.compose.FavoriteComposable;
 
 import tg.AnalyticsHolder;
 
-import yj.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the favourites screen in a ComposeView and logs an open event each time the view is

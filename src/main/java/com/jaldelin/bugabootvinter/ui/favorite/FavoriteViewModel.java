@@ -7,7 +7,7 @@ import j6.ViewModelKt;
 
 import l6.BaseViewModel;
 
-import lj.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.ui.compose.FavoriteFilters;
 import app.ui.compose.FavoriteViewState;

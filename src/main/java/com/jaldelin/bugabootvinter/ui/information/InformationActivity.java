@@ -61,8 +61,8 @@ import y0.Modifier;
 import y0.ModifierCompanion;
 
 import yj.AndroidViewKt;
-import yj.BooleanRef;
-import yj.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Shows an information page whose URL comes from remote config, plus a close button.

@@ -2,7 +2,7 @@ package com.jaldelin.bugabootvinter.ui.member;
 
 import app.auth.ConfirmResetPasswordUseCase;
 
-import ik.Job;
+import kotlinx.coroutines.Job;
 
 import l6.BaseViewModel;
 

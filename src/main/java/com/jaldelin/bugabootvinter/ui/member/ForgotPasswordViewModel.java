@@ -11,7 +11,7 @@ import f9.ForgotPasswordEvent;
 
 import gk.StringsKt;
 
-import ik.Job;
+import kotlinx.coroutines.Job;
 
 import j6.ViewModelKt;
 

@@ -25,8 +25,8 @@ import j6.a_2;
 
 import app.continuewatching.ShowSubscriptionState;
 
-import kj.d_2;
-import kj.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.notification.NotificationScreenContent;
 
@@ -45,7 +45,7 @@ public final class NotificationFragment extends ShowSubscriptionState {
         super(4);
         m1_2 ownerProducer = new m1_2(this, 24);
         j_2 ownerInitializer = new j_2(ownerProducer, 19);
-        d_2 owner = a_2.i0(f_2.NONE, ownerInitializer);
+        Lazy owner = a_2.i0(LazyThreadSafetyMode.NONE, ownerInitializer);
         this.viewModel$delegate = gh.a_2.H(this, w_2.a(NotificationViewModel.class), new OwnerStoreProducer(owner, 7), new OwnerExtrasProducer(owner, 7), new OwnerFactoryProducer(this, owner, 7));
     }
 

@@ -8,7 +8,7 @@ import j6.a_2;
 
 import app.base.BaseViewModel;
 
-import lj.r_2;
+import kotlin.collections.EmptyList;
 
 import app.notification.ClearAllNotificationsJob;
 import app.notification.DeleteNotificationAction;
@@ -35,7 +35,7 @@ public final class NotificationViewModel extends BaseViewModel {
     public final ClearNotificationsUseCase tracker;
 
     public NotificationViewModel(CountUnreadUseCase countUnreadUseCase, InsertNotificationUseCase insertNotificationUseCase, DeleteNotificationUseCase deleteNotificationUseCase, ClearNotificationsUseCase clearNotificationsUseCase) {
-        super(new NotificationViewState(r_2.a));
+        super(new NotificationViewState(EmptyList.INSTANCE));
         this.fetcher = countUnreadUseCase;
         this.notifier = insertNotificationUseCase;
         this.settings = deleteNotificationUseCase;

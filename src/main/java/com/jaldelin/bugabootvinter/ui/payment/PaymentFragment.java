@@ -90,7 +90,7 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
      * Lays out a column holding the summary, then a box holding the Next button. viewState is read
      * several times in one pass, so every read sees the same snapshot.
      */
-    public final void Content(PaymentViewModel viewModel, xj.a_2 onNextClick, n0.i_2 composer, int changed) {
+    public final void Content(PaymentViewModel viewModel, kotlin.jvm.functions.Function0 onNextClick, n0.i_2 composer, int changed) {
         n0.y_2 composerImpl = (n0.y_2) composer;
         composerImpl.b0(1063718008);
         j3_2 viewState = c0_2.B(viewModel.stateFlow, composerImpl);
@@ -218,7 +218,7 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
         }
 
         composerImpl.t(false);
-        Buttons.AppButton(buttonText, buttonModifier, null, null, ((xj.a_2) onClick), buttonSize, contentPadding, nextEnabled, composerImpl, 200064, 0);
+        Buttons.AppButton(buttonText, buttonModifier, null, null, ((kotlin.jvm.functions.Function0) onClick), buttonSize, contentPadding, nextEnabled, composerImpl, 200064, 0);
         o2.a_2.K(composerImpl, false, true, false, false);
         composerImpl.t(false);
         composerImpl.t(true);

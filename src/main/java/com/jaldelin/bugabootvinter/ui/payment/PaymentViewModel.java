@@ -20,7 +20,7 @@ import app.util.AppUtils;
 
 import app.base.BaseViewModel;
 
-import lj.r_2;
+import kotlin.collections.EmptyList;
 
 import app.purchase.AcknowledgeGooglePurchaseUseCase;
 import app.purchase.ConsumeHuaweiPurchaseUseCase;
@@ -63,7 +63,7 @@ public final class PaymentViewModel extends BaseViewModel {
     public b_2 billingClient;
 
     public PaymentViewModel(Context context, ProductDetailsUseCase productDetailsUseCase, CreatePaymentUseCase createPaymentUseCase, AcknowledgeGooglePurchaseUseCase acknowledgeGooglePurchaseUseCase, RedeemPromoUseCase redeemPromoUseCase, ConsumeHuaweiPurchaseUseCase consumeHuaweiPurchaseUseCase, UpdateLocationUseCase updateLocationUseCase, FetchContentUseCase fetchContentUseCase) {
-        super(new PaymentViewState(false, "", null, false, r_2.a, null));
+        super(new PaymentViewState(false, "", null, false, EmptyList.INSTANCE, null));
         this.context = context;
         this.productDetailsUseCase = productDetailsUseCase;
         this.createPaymentUseCase = createPaymentUseCase;

@@ -45,7 +45,7 @@ import layout.BoxPolicy;
 import layout.ColumnPolicy;
 import layout.VerticalArrangement;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 import lazy.SynchronizedLazy;
 
@@ -128,7 +128,7 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
     public PDPAFragment() {
         this.args = new ArgumentsLazy(ClassReferences.kotlinClass(PDPAFragmentArgs.class), new m1_2(this, 28));
         m1_2 ownerProducer = new m1_2(this, 29);
-        LazyValue ownerLazy = KotlinExtensions.lazy(LazyMode.NONE, new FunctionLambda(ownerProducer, 23));
+        LazyValue ownerLazy = KotlinExtensions.lazy(LazyThreadSafetyMode.NONE, new FunctionLambda(ownerProducer, 23));
         this.viewModel = UiHelpers.createViewModelLazy(this, ClassReferences.kotlinClass(PDPAViewModel.class), new ViewModelStoreLookup(ownerLazy, 8), new ViewModelCreationExtrasLookup(ownerLazy, 8), new ViewModelFactoryLambda(this, ownerLazy, 8));
         FragmentLambda initializer = new FragmentLambda(this, 17);
         this.callbackLazy = new SynchronizedLazy(initializer);

@@ -36,8 +36,8 @@ import material.ButtonStyles;
 
 import continuewatching.ShowSubscriptionState;
 
-import lang.Lazy;
-import lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lang.ShowSuccessState;
 
 import runtime.MutableState;
@@ -59,7 +59,7 @@ import app.plan.ui.FragmentArgumentLookup;
 
 import ui.Modifier;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fragment that shows the plan list and a "next" button in Compose. The view model is not created
@@ -75,7 +75,7 @@ public final class PlanFragment extends ShowSubscriptionState {
         FragmentArgumentLookup viewModelProducer = new FragmentArgumentLookup(this, 0);
         // The store, creation-extras and factory lambdas all read this one lazy, so they resolve
         // against the same owner.
-        Lazy lazy = CoreFunctions.lazy(LazyMode.NONE, new SubtitleCallback(viewModelProducer, 24));
+        Lazy lazy = CoreFunctions.lazy(LazyThreadSafetyMode.NONE, new SubtitleCallback(viewModelProducer, 24));
         viewModelDelegate = helpers.ViewHelpers.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PlanViewModel.class),
                 new ViewModelStoreLookup(lazy, 9), new ViewModelCreationExtrasLookup(lazy, 9),
                 new ViewModelFactoryLambda(this, lazy, 9));
@@ -83,7 +83,7 @@ public final class PlanFragment extends ShowSubscriptionState {
         lazyLauncher = new ShowSuccessState(launcher);
     }
 
-    public final void PlanScreen(PlanViewModel viewModel, functions.Function1 onNextClick, Composer composer, int changed) {
+    public final void PlanScreen(PlanViewModel viewModel, kotlin.jvm.functions.Function1 onNextClick, Composer composer, int changed) {
         common.Checks.checkNotNullParameter(viewModel, "viewModel");
         common.Checks.checkNotNullParameter(onNextClick, "onNextClick");
 
@@ -217,7 +217,7 @@ public final class PlanFragment extends ShowSubscriptionState {
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.end(false);
-            widgets.Widgets.primaryButton(string, buttonModifier, null, null, (functions.Function0) onClick, sizeClass, action, enabled, composerImpl, 200064, 0);
+            widgets.Widgets.primaryButton(string, buttonModifier, null, null, (kotlin.jvm.functions.Function0) onClick, sizeClass, action, enabled, composerImpl, 200064, 0);
             // These two closing calls end the button box and then the outer box. They pair with
             // the two startNode calls above.
             outlined.ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);

@@ -10,7 +10,7 @@ import core.CoreFunctions;
 
 import mvi.BaseViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.purchase.BillingSubscriptionLoader;
 import app.purchase.HuaweiPriceLoader;

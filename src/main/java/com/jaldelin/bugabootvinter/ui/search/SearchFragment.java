@@ -21,7 +21,7 @@ import fragments.BaseFragment;
 
 import app.ui.events.EventHandler;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import mvi.BaseViewModel;
@@ -49,8 +49,8 @@ public final class SearchFragment extends BaseFragment {
     public SearchFragment() {
         super(6);
         FragmentArgumentLookup ownerProducer = new FragmentArgumentLookup(this, 2);
-        LazyValue owner = Extensions.lazy(LazyMode.NONE, new StoreOwnerInitializer(ownerProducer, 28));
-        // The store owner is computed lazily once, without locking (LazyMode.NONE), and the store,
+        LazyValue owner = Extensions.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerInitializer(ownerProducer, 28));
+        // The store owner is computed lazily once, without locking (LazyThreadSafetyMode.NONE), and the store,
         // extras and factory lookups all share it, so they resolve against the same owner.
         viewModelHolder = ViewModelLazies.create(this, ClassRefs.of(SearchViewModel.class), new ViewModelStoreLookup(owner, 11), new ViewModelCreationExtrasLookup(owner, 11), new ViewModelFactoryLambda(this, owner, 11));
     }

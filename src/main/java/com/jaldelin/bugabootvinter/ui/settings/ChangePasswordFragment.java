@@ -28,7 +28,7 @@ import fragments.BaseFragment;
 import app.ui.events.EventHandler;
 
 import lazy.InitializerLazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import mvi.BaseViewModel;
@@ -64,7 +64,7 @@ public final class ChangePasswordFragment extends BaseFragment {
     public ChangePasswordFragment() {
         super(7);
         FragmentArgumentLookup ownerProducer = new FragmentArgumentLookup(this, 3);
-        LazyValue owner = Extensions.lazy(LazyMode.NONE, new StoreOwnerInitializer(ownerProducer, 29));
+        LazyValue owner = Extensions.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerInitializer(ownerProducer, 29));
         viewModelHolder = ViewModelLazies.create(this, ClassRefs.of(ChangePasswordViewModel.class), new ViewModelStoreLookup(owner, 12), new ViewModelCreationExtrasLookup(owner, 12),
                 new ViewModelFactoryLambda(this, owner, 12));
         DialogInit dialogInit = new DialogInit(this, 20);

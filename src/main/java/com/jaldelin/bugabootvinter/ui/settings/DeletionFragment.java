@@ -22,7 +22,7 @@ import app.catalog.ViewModelStoreLookup;
 import fragments.BaseFragment;
 
 import lazy.InitializerLazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import mvi.ObserverAdapter;
@@ -55,7 +55,7 @@ public final class DeletionFragment extends BaseFragment {
         FragmentArgumentLookup ownerProducer = new FragmentArgumentLookup(this, 6);
         // The owner is computed once, without locking, and shared by the three DeletionViewModel
         // lookups below.
-        LazyValue owner = Extensions.lazy(LazyMode.NONE, new StoreOwnerProducer(ownerProducer, 0));
+        LazyValue owner = Extensions.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProducer, 0));
         deletionViewModelHolder = ViewModelLazies.create(this, ClassRefs.of(DeletionViewModel.class), new ViewModelStoreLookup(owner, 13), new ViewModelCreationExtrasLookup(owner, 13), new ViewModelFactoryLambda(this, owner, 13));
         // HomeViewModel gets its own store, extras and factory producers instead of the shared
         // owner, so it need not live in the same store as DeletionViewModel.

@@ -22,7 +22,7 @@ import app.catalog.ViewModelCreationExtrasLookup;
 import app.catalog.ViewModelFactoryLambda;
 import app.catalog.ViewModelStoreLookup;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import mvi.BaseViewModel;
@@ -58,7 +58,7 @@ public final class LanguageFragment extends HiltMviFragment<LanguageViewState, L
 
     public LanguageFragment() {
         FragmentArgumentLookup ownerProducer = new FragmentArgumentLookup(this, 7);
-        LazyValue owner = Extensions.lazy(LazyMode.NONE, new StoreOwnerProducer(ownerProducer, 2));
+        LazyValue owner = Extensions.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProducer, 2));
         viewModelHolder = ViewModelLazies.create(this, ClassRefs.of(LanguageViewModel.class), new ViewModelStoreLookup(owner, 14), new ViewModelCreationExtrasLookup(owner, 14), new ViewModelFactoryLambda(this, owner, 14));
     }
 

@@ -95,10 +95,10 @@ public final class SubscriptionFragment extends BaseFragment {
      */
     public final void SubscriptionContent(
             final SubscriptionViewModel viewModel,
-            final xj.a_2 onPurchasesLoadMore,
-            final xj.c_2 onBillingClick,
-            final xj.a_2 onCancelClick,
-            final xj.a_2 onRenewClick,
+            final kotlin.jvm.functions.Function0 onPurchasesLoadMore,
+            final kotlin.jvm.functions.Function1 onBillingClick,
+            final kotlin.jvm.functions.Function0 onCancelClick,
+            final kotlin.jvm.functions.Function0 onRenewClick,
             i_2 composerInterface,
             final int $$changed) {
         // Composable body written directly against the composer. Every group opened here must be
@@ -212,7 +212,7 @@ public final class SubscriptionFragment extends BaseFragment {
                 null,
                 null,
                 false,
-                (xj.c_2) rememberedValue,
+                (kotlin.jvm.functions.Function1) rememberedValue,
                 composer,
                 24582,
                 236
@@ -229,7 +229,7 @@ public final class SubscriptionFragment extends BaseFragment {
         composer.t(false);
 
         // Uses the same list state as the list above, so scrolling that list drives load-more.
-        Widgets.infiniteScroll(rememberLazyListState, 3, (xj.a_2) rememberedValue2, composer, 48, 0);
+        Widgets.infiniteScroll(rememberLazyListState, 3, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 48, 0);
 
         m_2 modifier7 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
                 ((x_2) composer.l(k0.y_2.a)).b());
@@ -296,7 +296,7 @@ public final class SubscriptionFragment extends BaseFragment {
                 modifier8,
                 null,
                 null,
-                (xj.a_2) rememberedValue3,
+                (kotlin.jvm.functions.Function0) rememberedValue3,
                 sizeClass,
                 contentPadding,
                 enabled,

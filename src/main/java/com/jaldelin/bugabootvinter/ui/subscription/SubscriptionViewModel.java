@@ -31,7 +31,7 @@ import j6.a_2;
 
 import base.BaseViewModel;
 
-import lj.r_2;
+import kotlin.collections.EmptyList;
 
 import app.purchase.LoadPagedMembersUseCase;
 import app.purchase.ConsumeHuaweiPurchaseUseCase;
@@ -79,7 +79,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
     ) {
         // The initial state has every flag false. It must be set here, before handleAction below
         // reads it.
-        super(new SubscriptionViewState(false, false, false, false,  false, null, r_2.a, false, false, 0, false));
+        super(new SubscriptionViewState(false, false, false, false,  false, null, EmptyList.INSTANCE, false, false, 0, false));
         this.context = context;
         this.accountRepository = accountRepository;
         this.subscriptionRepository = subscriptionRepository;

@@ -78,7 +78,7 @@ public final class WebViewFragment extends Fragment {
                 composerImpl.l0(obj);
             }
             composerImpl.t(false);
-            j_2.b((xj.c_2) obj, null, null, composerImpl, 0, 6);
+            j_2.b((kotlin.jvm.functions.Function1) obj, null, null, composerImpl, 0, 6);
         } else {
             composerImpl.V();
         }

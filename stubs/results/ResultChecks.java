@@ -1,0 +1,10 @@
+// Stands for kotlin.ResultKt under another name: each member hands on to the real Kotlin function.
+package results;
+
+public final class ResultChecks {
+    private ResultChecks() {}
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
