@@ -159,7 +159,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
             case 0: {
                 // Read once per case and passed as the first argument to every use case built in
                 // that case that takes it.
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 // The cast is checked at run time. If the provider yields anything other than an
                 // AuthRepository, view model creation fails with ClassCastException.
@@ -169,7 +169,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                 return new ChangePasswordViewModel(changePassword, localUseCase);
             }
             case 1: {
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 ConfirmResetPasswordUseCase confirmReset = new ConfirmResetPasswordUseCase(io,
                         (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get());
@@ -180,7 +180,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                 // use cases need none.
                 Context context = appComponent.appModule.a;
                 cg.d_2.t(context);
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 ConfirmSignInUseCase confirmSignIn = new ConfirmSignInUseCase(io,
                         (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get());
@@ -196,7 +196,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                 // Only contentUseCase comes from UseCaseModule. The two home use cases are built
                 // here against the content repository.
                 ContentUseCase contentUseCase = UseCaseModule.provideContentUseCase(viewModelComponent);
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 SingletonComponent singleton = viewModelComponent.singletonComponent;
                 HomeDetailUseCase homeDetail = new HomeDetailUseCase(io,
@@ -206,7 +206,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                 return new ContentListViewModel(contentUseCase, homeDetail, homeData);
             }
             case 5: {
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 FetchHomeUseCase fetchHome = new FetchHomeUseCase(io,
                         (ContentRepository) viewModelComponent.singletonComponent.contentRepositoryProvider.get());
@@ -221,7 +221,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                 // The account use case is shared in shape with cases 10, 15 and 20, which obtain
                 // it the same way.
                 AccountUseCase account = UseCaseModule.provideAccountUseCase(viewModelComponent);
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 SingletonComponent singleton = viewModelComponent.singletonComponent;
                 // PasswordChangeUseCase takes its Context from the singleton component, separately
@@ -241,7 +241,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                 Store store = viewModelComponent.provideStore();
                 StarUseCase star = UseCaseModule.provideStarUseCase(viewModelComponent);
                 ContentUseCase contentUseCase = UseCaseModule.provideContentUseCase(viewModelComponent);
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 SingletonComponent singleton = viewModelComponent.singletonComponent;
                 // All six use cases below are built against the content repository, each from its
@@ -267,7 +267,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                         loadSeasons, loadDetail, fetchPage);
             }
             case 8: {
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 LoadRangeUseCase loadRange = new LoadRangeUseCase(io,
                         (ContentRepository) viewModelComponent.singletonComponent.contentRepositoryProvider.get());
@@ -276,7 +276,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
             case 9: {
                 Context context = appComponent.appModule.a;
                 cg.d_2.t(context);
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 ResetPasswordUseCase resetPassword = new ResetPasswordUseCase(io,
                         (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get());
@@ -289,7 +289,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
             case 10: {
                 Context context = appComponent.appModule.a;
                 cg.d_2.t(context);
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 SingletonComponent singleton = viewModelComponent.singletonComponent;
                 HomeUseCase home = new HomeUseCase(io, (ContentRepository) singleton.contentRepositoryProvider.get());
@@ -344,7 +344,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                 return new LanguageViewModel(context);
             }
             case 12: {
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 // The launcher's use case reads its Context from the singleton component rather
                 // than appComponent.
@@ -356,7 +356,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                 return new LauncherViewModel(startDestination);
             }
             case 13: {
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 // PlanStateMapper and PlanAddonMapper are also built in case 18 for
                 // PlayerViewModel. A change to their constructors must be applied in both cases.
@@ -376,7 +376,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                 return new MainViewModel(planState, planAddon, star, fetchContent, fetchContentById);
             }
             case 14: {
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 SingletonComponent singleton = viewModelComponent.singletonComponent;
                 // All four notification use cases share databaseRepositoryProvider as their
@@ -394,7 +394,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
             }
             case 15: {
                 AccountUseCase account = UseCaseModule.provideAccountUseCase(viewModelComponent);
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 SingletonComponent singleton = viewModelComponent.singletonComponent;
                 UpdateMemberUseCase updateMember = new UpdateMemberUseCase(io,
@@ -409,7 +409,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
             case 16: {
                 Context context = appComponent.appModule.a;
                 cg.d_2.t(context);
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 // ProductDetailsUseCase takes only io and no repository.
                 ProductDetailsUseCase productDetails = new ProductDetailsUseCase(io);
@@ -437,7 +437,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                 Context context = appComponent.appModule.a;
                 cg.d_2.t(context);
                 Store store = viewModelComponent.provideStore();
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 SingletonComponent singleton = viewModelComponent.singletonComponent;
                 // Benefit, billing and Huawei loaders each read the singleton Context separately.
@@ -463,7 +463,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                 // PlayerViewModel takes both the view-model SavedStateHandle and the Store,
                 // together with eight use cases built against the content repository.
                 SavedStateHandle savedState = viewModelComponent.savedState;
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 SingletonComponent singleton = viewModelComponent.singletonComponent;
                 FetchContentByIdUseCase fetchContentById = new FetchContentByIdUseCase(io,
@@ -493,7 +493,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                         fetchById, planState, planAddon, planState2, star);
             }
             case 19: {
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 SingletonComponent singleton = viewModelComponent.singletonComponent;
                 // All four search use cases are built against the content repository, each from
@@ -521,7 +521,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
                 // ContextUseCase comes from UseCaseModule. Case 22 obtains it the same way for
                 // sign-up.
                 ContextUseCase contextUseCase = UseCaseModule.provideContextUseCase(viewModelComponent);
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 SocialSignInUseCase socialSignIn = new SocialSignInUseCase(io,
                         (AuthRepository) viewModelComponent.singletonComponent.authRepositoryProvider.get());
@@ -530,7 +530,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
             case 22: {
                 Context context = appComponent.appModule.a;
                 cg.d_2.t(context);
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 SingletonComponent singleton = viewModelComponent.singletonComponent;
                 SignUpUseCase2 signUp2 = new SignUpUseCase2(io,
@@ -556,7 +556,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
             }
             case 23: {
                 SavedStateHandle savedState = viewModelComponent.savedState;
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 // StarViewModel pairs the view-model SavedStateHandle with a single content use
                 // case.
@@ -567,7 +567,7 @@ public final class ViewModelFactoryProvider implements jj.a_2 {
             case 24: {
                 Context context = appComponent.appModule.a;
                 cg.d_2.t(context);
-                ok.e_2 io = ik.k0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher io = ik.k0_2.b;
                 cg.d_2.t(io);
                 SingletonComponent singleton = viewModelComponent.singletonComponent;
                 LoadPagedMembersUseCase loadPagedMembers = new LoadPagedMembersUseCase(io,

@@ -3,10 +3,10 @@ package app.home2
 import app.domain.HomeRepository
 import app.repository.HomeRepositoryImpl
 import app.result.AuthUseCase
-import ok.e_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 class HomeBannerLoader(
-    context: e_2,
+    context: CoroutineDispatcher,
     private val homeRepository: HomeRepository,
 ) : AuthUseCase<Int, Unit>(context) {
 

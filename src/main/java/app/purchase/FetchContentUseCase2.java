@@ -14,7 +14,7 @@ public final class FetchContentUseCase2 extends AuthUseCase<kotlin.Unit, Boolean
         return ((BugabooRepository)this.repository).getMemberEligible(completion);
     }
 
-    public FetchContentUseCase2(ok.e_2 scope, BugabooRepositoryContract repository) {
+    public FetchContentUseCase2(kotlinx.coroutines.CoroutineDispatcher scope, BugabooRepositoryContract repository) {
         super(scope);
         this.repository = repository;
     }

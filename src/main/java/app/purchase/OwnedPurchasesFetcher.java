@@ -13,7 +13,7 @@ import app.result.AuthUseCase;
 public final class OwnedPurchasesFetcher extends AuthUseCase {
     public final Context context;
 
-    public OwnedPurchasesFetcher(ok.e_2 coroutineScope, Context context) {
+    public OwnedPurchasesFetcher(kotlinx.coroutines.CoroutineDispatcher coroutineScope, Context context) {
         super(coroutineScope);
         this.context = context;
     }

@@ -59,7 +59,7 @@ public final class SignInUseCase extends AuthUseCase<SignInParameter, String> {
         throw (T) thrown;
     }
 
-    public SignInUseCase(ok.e_2 scope, Context context, AuthTokenProvider repository) {
+    public SignInUseCase(kotlinx.coroutines.CoroutineDispatcher scope, Context context, AuthTokenProvider repository) {
         super(scope);
         this.context = context;
         this.repository = repository;

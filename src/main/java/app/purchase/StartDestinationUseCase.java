@@ -117,7 +117,7 @@ public final class StartDestinationUseCase extends AuthUseCase<kotlin.Unit, Navi
         }
     }
 
-    public StartDestinationUseCase(ok.e_2 scope, Context context, ClearSessionUseCase clearSessionUseCase) {
+    public StartDestinationUseCase(kotlinx.coroutines.CoroutineDispatcher scope, Context context, ClearSessionUseCase clearSessionUseCase) {
         super(scope);
         this.context = context;
     }

@@ -7,12 +7,12 @@ import app.result.FlowUseCase;
 import app.result.StepContinuation;
 import cg.d_2;
 import lk.k_2;
-import ok.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PlanStateMapper extends FlowUseCase {
     public final BugabooRepositoryContract homeRepository;
 
-    public PlanStateMapper(e_2 dispatcher, BugabooRepositoryContract bugabooRepositoryContract) {
+    public PlanStateMapper(CoroutineDispatcher dispatcher, BugabooRepositoryContract bugabooRepositoryContract) {
         super(dispatcher);
         d_2.u(bugabooRepositoryContract, "homeRepository");
         this.homeRepository = bugabooRepositoryContract;

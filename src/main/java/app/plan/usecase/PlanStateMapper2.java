@@ -6,12 +6,12 @@ import app.repository.DeleteConcurrentDeviceFlow;
 import app.result.FlowUseCase;
 import app.result.StepContinuation;
 import lk.k_2;
-import ok.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PlanStateMapper2 extends FlowUseCase {
     public final BugabooRepositoryContract homeRepository;
 
-    public PlanStateMapper2(e_2 dispatcher, BugabooRepositoryContract bugabooRepositoryContract) {
+    public PlanStateMapper2(CoroutineDispatcher dispatcher, BugabooRepositoryContract bugabooRepositoryContract) {
         super(dispatcher);
         // Stored as given, so a null repository only fails later, at getClass in execute.
         this.homeRepository = bugabooRepositoryContract;

@@ -31,7 +31,7 @@ import com.jaldelin.bugabootvinter.R;
 
 import gk.i_2;
 
-import ik.d1_2;
+import kotlinx.coroutines.Job;
 
 import j6.a_2;
 
@@ -49,7 +49,7 @@ public final class SignInViewModel extends BaseViewModel {
     public final Context context;
     public final SignInUseCase authService;
     public final SocialSignInUseCase socialAuthProvider;
-    public d1_2 job;
+    public Job job;
 
     public SignInViewModel(Context context, SignInUseCase authService, SocialSignInUseCase socialAuthProvider) {
         super(new SignInViewState("", "", true));
