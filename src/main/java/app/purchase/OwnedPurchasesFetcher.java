@@ -13,13 +13,13 @@ import app.result.AuthUseCase;
 public final class OwnedPurchasesFetcher extends AuthUseCase {
     public final Context context;
 
-    public OwnedPurchasesFetcher(ok.e_2 coroutineScope, Context context) {
+    public OwnedPurchasesFetcher(kotlinx.coroutines.CoroutineDispatcher coroutineScope, Context context) {
         super(coroutineScope);
         this.context = context;
     }
 
     @Override // app.result.AuthUseCase
-    public final Object invoke(Object params, oj.d_2 continuation) {
+    public final Object invoke(Object params, kotlin.coroutines.Continuation continuation) {
         // The success listener gets this continuation, so the result of invoke comes from that
         // callback.
         oj.j_2 safeContinuation = new oj.j_2(vg.c_2.i0(continuation));
