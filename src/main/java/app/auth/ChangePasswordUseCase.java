@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.domain.AuthTokenProvider;
+import app.auth.AuthTokenProvider;
 import app.repository.AuthRepository;
 import app.result.AuthUseCase;
 import checks.RuntimeChecks;
 import kotlin.coroutines.Continuation;
-import dispatchers.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import text.TextOps;
 
 /**
@@ -16,7 +16,7 @@ public final class ChangePasswordUseCase extends AuthUseCase {
 
     public final AuthTokenProvider repository;
 
-    public ChangePasswordUseCase(TaskDispatcher dispatcher, AuthTokenProvider repository) {
+    public ChangePasswordUseCase(CoroutineDispatcher dispatcher, AuthTokenProvider repository) {
         super(dispatcher);
         RuntimeChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.auth.token.AuthTokenProvider
+import app.auth.AuthTokenProvider
 import app.result.AuthUseCase
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobile.client.results.SignInResult

@@ -1,6 +1,5 @@
 package app.auth;
 
-import errors.ErrorCause;
 import validation.ArgumentChecks;
 
 public abstract class DetailedException extends Exception {
@@ -10,7 +9,7 @@ public abstract class DetailedException extends Exception {
         super(variant == 1 ? requireMessage(message) : message);
     }
 
-    public DetailedException(ErrorCause error) {
+    public DetailedException(Throwable error) {
         super(error);
     }
 

@@ -6,13 +6,13 @@ import app.result.AuthUseCase;
 import checks.RuntimeChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import dispatchers.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GetPlansUseCase extends AuthUseCase {
 
     public final SubscriptionSource planRepository;
 
-    public GetPlansUseCase(TaskDispatcher dispatcher,
+    public GetPlansUseCase(CoroutineDispatcher dispatcher,
                            SubscriptionSource planRepository) {
         super(dispatcher);
         RuntimeChecks.checkParameterNotNull(planRepository, "planRepository");

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.auth.token.AuthTokenProvider
+import app.auth.AuthTokenProvider
 import app.repository.AuthRepository
 import app.result.AuthUseCase
 import com.amplifyframework.auth.result.AuthResetPasswordResult

@@ -1,17 +1,17 @@
 package app.auth;
 
-import app.domain.AuthTokenProvider;
+import app.auth.AuthTokenProvider;
 import app.repository.AuthRepository;
 import app.result.AuthUseCase;
 import checks.RuntimeChecks;
 import kotlin.coroutines.Continuation;
-import dispatchers.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SendCodeUseCase extends AuthUseCase {
 
     public final AuthTokenProvider repository;
 
-    public SendCodeUseCase(TaskDispatcher dispatcher, AuthTokenProvider repository) {
+    public SendCodeUseCase(CoroutineDispatcher dispatcher, AuthTokenProvider repository) {
         super(dispatcher);
         RuntimeChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;

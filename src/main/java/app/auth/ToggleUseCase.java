@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.domain.AuthTokenProvider;
+import app.auth.AuthTokenProvider;
 import app.repository.AuthRepository;
 import app.result.AuthUseCase;
 import checks.RuntimeChecks;
 import kotlin.coroutines.Continuation;
-import dispatchers.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Fetches the member through the repository, with params carrying the withAllSubs flag.
@@ -14,7 +14,7 @@ public final class ToggleUseCase extends AuthUseCase {
 
     public final AuthTokenProvider repository;
 
-    public ToggleUseCase(TaskDispatcher dispatcher, AuthTokenProvider repository) {
+    public ToggleUseCase(CoroutineDispatcher dispatcher, AuthTokenProvider repository) {
         super(dispatcher);
         RuntimeChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;

@@ -2,12 +2,12 @@ package app.auth;
 
 import com.jaldelin.bugabootvinter.data.model.Member;
 
-import app.domain.AuthTokenProvider;
+import app.auth.AuthTokenProvider;
 import app.repository.AuthRepository;
 import app.result.AuthUseCase;
 import checks.RuntimeChecks;
 import kotlin.coroutines.Continuation;
-import dispatchers.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Passes the Member from params straight to the repository update without validating it.
@@ -16,7 +16,7 @@ public final class UpdateMemberUseCase extends AuthUseCase {
 
     public final AuthTokenProvider repository;
 
-    public UpdateMemberUseCase(TaskDispatcher dispatcher, AuthTokenProvider repository) {
+    public UpdateMemberUseCase(CoroutineDispatcher dispatcher, AuthTokenProvider repository) {
         super(dispatcher);
         RuntimeChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;

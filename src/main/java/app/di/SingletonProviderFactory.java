@@ -7,7 +7,7 @@ import com.amplifyframework.kotlin.core.Amplify;
 import com.jaldelin.bugabootvinter.data.local.AppDatabase;
 import com.jaldelin.bugabootvinter.data.remote.BugabooService;
 
-import app.member.AuthTokenProvider;
+import app.auth.AuthTokenProvider;
 import app.notification.NotificationDao;
 import app.repository.AuthRepository;
 import app.repository.BugabooRepository;

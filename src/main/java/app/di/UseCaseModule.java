@@ -8,7 +8,7 @@ import app.auth.ToggleUseCase;
 
 import ik.k0_2;
 
-import repository.AuthTokenProvider;
+import app.auth.AuthTokenProvider;
 import repository.ContentRepository;
 
 import uh.e_2;

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.contract.AuthTokenProvider;
+import app.auth.AuthTokenProvider;
 import app.repository.AuthRepository;
 import app.result.AuthUseCase;
 

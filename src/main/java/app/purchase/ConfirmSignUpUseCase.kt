@@ -1,6 +1,6 @@
 package app.purchase
 
-import app.contract.AuthTokenProvider
+import app.auth.AuthTokenProvider
 import app.result.AuthUseCase
 import com.amplifyframework.auth.result.AuthSignUpResult
 import javax.inject.Inject

@@ -3,7 +3,7 @@ package app.purchase
 import android.content.Context
 import android.text.TextUtils
 import app.repository.AuthRepository
-import app.repository.AuthTokenProvider
+import app.auth.AuthTokenProvider
 import app.result.AuthUseCase
 import app.util.isThaiLocale
 import java.util.Locale

@@ -1,7 +1,7 @@
 package app.purchase
 
 import android.content.Context
-import app.contract.AuthTokenProvider
+import app.auth.AuthTokenProvider
 import app.result.AuthUseCase
 import com.jaldelin.bugabootvinter.R
 import dagger.hilt.android.qualifiers.ApplicationContext

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldelin.bugabootvinter.R;
 
-import app.contract.AuthTokenProvider;
+import app.auth.AuthTokenProvider;
 import app.repository.AuthRepository;
 import app.result.AuthUseCase;
 

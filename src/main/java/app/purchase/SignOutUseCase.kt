@@ -1,7 +1,7 @@
 package app.purchase
 
 import app.repository.AuthRepository
-import app.repository.AuthTokenProvider
+import app.auth.AuthTokenProvider
 import app.result.AuthUseCase
 import com.onesignal.e4_2
 import kotlin.coroutines.CoroutineContext

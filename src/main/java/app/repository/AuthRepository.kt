@@ -53,8 +53,8 @@ class AuthRepository(
     override suspend fun deleteMember(reason: String): BasicResponse? {
         val accessToken = getAccessToken()
         val result = service.deleteMember(
-            accessToken = accessToken,
-            request = DeleteMemberRequest().apply {
+            token = accessToken,
+            body = DeleteMemberRequest().apply {
                 this.reason = reason
             })
         return if (result.isSuccessful) {
@@ -62,7 +62,7 @@ class AuthRepository(
         } else {
             // HTTP failures become a "fail" response carrying the status message; a successful
             // body may still be null.
-            BasicResponse("fail", message = result.message())
+            BasicResponse("fail", description = result.message())
         }
     }
 
@@ -75,14 +75,14 @@ class AuthRepository(
         if (cachedMember != null && !refresh) {
             return cachedMember
         }
-        val response = service.memberByToken(accessToken = token)
+        val response = service.memberByToken(token = token)
         cachedMember = if (response.isSuccessful) {
             val member = response.body()
             // Without a display username, the signed-in username is copied in; no current user
             // returns null and leaves the cache unchanged.
             if (member?.displayUsername == null) {
                 val u = authFacade.getCurrentUser() ?: return null
-                member?.copy(username = u.username)
+                member?.copy(displayUsername = u.username)
             } else {
                 member
             }
@@ -94,7 +94,7 @@ class AuthRepository(
                 throw ex
             }
             val u = authFacade.getCurrentUser() ?: return null
-            Member(username = u.username)
+            Member(displayUsername = u.username)
         }
         return cachedMember
     }
@@ -142,7 +142,7 @@ class AuthRepository(
 
     override suspend fun makeHuaweiPayment(request: PaymentRequest): Boolean {
         val token = getAccessToken()
-        val response = service.paymentWithHuawei(accessToken=token, request= request)
+        val response = service.paymentWithHuawei(token = token, body = request)
         return response?.status == "success"
     }
 
@@ -169,7 +169,7 @@ class AuthRepository(
         // Returns the HTTP status code as text or an error message, never null.
         var result = ""
         try {
-            val response = service.updateMemberByToken(accessToken = token, request = member)
+            val response = service.updateMemberByToken(token = token, body = member)
             result = response.code().toString()
 
         } catch (ex: Exception) {

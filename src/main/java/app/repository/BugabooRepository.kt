@@ -13,7 +13,7 @@ import com.jaldelin.bugabootvinter.data.remote.exception
 import com.jaldelin.bugabootvinter.data.remote.request.LocationRequest
 import app.result.SuccessResult
 import com.google.gson.Gson
-import app.contract.AuthTokenProvider
+import app.auth.AuthTokenProvider
 import app.contract.BugabooRepositoryContract
 import app.search.SearchQuery
 import app.search.TopSearchQuery

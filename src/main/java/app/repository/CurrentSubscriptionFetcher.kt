@@ -1,6 +1,6 @@
 package app.repository
 
-import app.datasource.AuthTokenProvider
+import app.auth.AuthTokenProvider
 import app.datasource.SubscriptionSource
 import com.jaldelin.bugabootvinter.data.model.Subscription
 import com.jaldelin.bugabootvinter.data.remote.BugabooService

@@ -3,12 +3,12 @@ package app.result;
 /**
  * Failure outcome. equals and hashCode look only at the exception field.
  */
-public final class ErrorResult extends Result2 {
+public final class ErrorResult<T> extends Result2<T> {
     public final Exception exception;
 
     public ErrorResult(Exception exception) {
-        cg.d_2.u(exception, "exception");
         super();
+        cg.d_2.u(exception, "exception");
         this.exception = exception;
     }
 

@@ -2,7 +2,7 @@ package app.result;
 
 import androidx.fragment.app.x_2;
 
-public abstract class Result2 {
+public abstract class Result2<T> {
     @Override
     public String toString() {
         if (this instanceof SuccessResult) {

@@ -1,16 +1,16 @@
 package app.result;
 
 /**
- * Continuation state for ResultStep.run. On resumption, run is entered again with this object
+ * Continuation state for FlowUseCase.run. On resumption, run is entered again with this object
  * carrying label and result.
  */
 public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ResultStep delegate;
-    public final ResultStep owner;
+    public FlowUseCase delegate;
+    public final FlowUseCase owner;
     public int label;
     public Object result;
 
-    public StepContinuation(ResultStep owner, kotlin.coroutines.Continuation completion) {
+    public StepContinuation(FlowUseCase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,10 +3,10 @@ package app.result;
 /**
  * Equality is decided by data alone.
  */
-public final class SuccessResult extends Result2 {
-    public final Object data;
+public final class SuccessResult<T> extends Result2<T> {
+    public final T data;
 
-    public SuccessResult(Object data) {
+    public SuccessResult(T data) {
         this.data = data;
     }
 

@@ -323,13 +323,13 @@ interface BugabooService {
 
     @POST("/payment/play_store")
     suspend fun payment(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Body body: PaymentRequest
     ): PaymentResponse
 
     @POST("/payment/huawei_store")
     suspend fun paymentWithHuawei(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Body body: PaymentRequest
     ): PaymentResponse
 
@@ -350,7 +350,7 @@ interface BugabooService {
 
     @HTTP(method = "DELETE", path = "/member", hasBody = true)
     suspend fun deleteMember(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Body body: DeleteMemberRequest
     ): Response<BasicResponse>
 

@@ -1,0 +1,30 @@
+// Stands for the push service's entry point (OneSignal), a plain stand-in that keeps what it is given.
+package com.onesignal;
+
+public final class e4_2 {
+    /** The e-mail and SMS number the signed-in member is known by to the push service. */
+    public static String email;
+    public static String smsNumber;
+
+    private e4_2() {}
+
+    /** Sets the member's e-mail; the handler is not called back. */
+    public static void X(String address, Object handler) {
+        email = address;
+    }
+
+    /** Sets the member's SMS number; the handler is not called back. */
+    public static void Z(String number, Object handler) {
+        smsNumber = number;
+    }
+
+    /** Forgets the e-mail. */
+    public static void G() {
+        email = null;
+    }
+
+    /** Forgets the SMS number. */
+    public static void H() {
+        smsNumber = null;
+    }
+}
