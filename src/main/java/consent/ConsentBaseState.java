@@ -1,6 +1,6 @@
 package consent;
 
-import state.UiEffect;
+import base.UiEffect;
 
 /**
  * Common parent of the consent effects. It adds nothing to UiEffect.

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import com.google.android.gms.internal.measurement.g3_2;
 
-import state.UiState;
+import base.UiState;
 
 public final class ConsentViewState implements UiState {
     public final boolean loading;

@@ -3,7 +3,7 @@ package app.detail;
 import com.jaldelin.bugabootvinter.data.model.Paging;
 import com.jaldelin.bugabootvinter.data.model.Star;
 
-import state.UiState;
+import base.UiState;
 
 /**
  * UI state for the star screen. Contents must be non-null, while star and error may be null.

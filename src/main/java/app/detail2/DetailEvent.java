@@ -1,6 +1,6 @@
 package app.detail2;
 
-import mvi.UiEffect;
+import base.UiEffect;
 
 /**
  * Base type for one-shot effects sent from the detail screen, such as NavToPlay.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import checks.Checks;
-import mvi.UiState;
+import base.UiState;
 
 /**
  * Value holder for the detail screen. equals, hashCode and toString all cover the same ten fields.

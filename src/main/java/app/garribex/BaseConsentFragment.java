@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAFragment;
 
 import app.base.StateFragment;
-import app.base.UiEffect;
-import app.base.UiState;
+import base.UiEffect;
+import base.UiState;
 import app.common.Support;
 import app.inject.ComponentProvider;
 import app.inject.ContextFix;

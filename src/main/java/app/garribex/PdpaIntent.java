@@ -1,6 +1,6 @@
 package app.garribex;
 
-import app.base.UiEffect;
+import base.UiEffect;
 
 /**
  * Base type for one-off effects of the PDPA screen, typed as UiEffect.

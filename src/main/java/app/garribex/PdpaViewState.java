@@ -1,6 +1,6 @@
 package app.garribex;
 
-import app.base.UiState;
+import base.UiState;
 import app.common.Support;
 
 /**

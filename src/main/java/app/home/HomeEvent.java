@@ -1,6 +1,6 @@
 package app.home;
 
-import effect.UiEffect;
+import base.UiEffect;
 
 /**
  * Common supertype for home screen events, which are delivered as UiEffect.

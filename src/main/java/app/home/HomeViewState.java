@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.di.SubscriptionContent;
-import state.UiState;
+import base.UiState;
 
 /**
  * Immutable home screen state. equals and hashCode cover all 13 fields, so a change to any field

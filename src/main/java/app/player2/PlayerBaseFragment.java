@@ -11,8 +11,8 @@ import app.common.Checks;
 import app.flags.ContextFlags;
 import app.inject.ComponentHolder;
 import app.mvi.BaseMviFragment;
-import app.mvi.UiEffect;
-import app.mvi.UiState;
+import base.UiEffect;
+import base.UiState;
 import app.verify.StateChecks;
 import com.jaldelin.bugabootvinter.ui.player.PlayerFragment;
 

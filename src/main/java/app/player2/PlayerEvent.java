@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.mvi.UiEffect;
+import base.UiEffect;
 
 /**
  * Common base of the player's one-off UI effects. It carries no state of its own.

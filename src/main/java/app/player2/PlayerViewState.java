@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.common.Checks;
-import app.mvi.UiState;
+import base.UiState;
 import com.jaldelin.bugabootvinter.data.model.Content;
 import com.jaldelin.bugabootvinter.data.model.ContentPlay;
 import com.google.android.gms.internal.measurement.g3_2;

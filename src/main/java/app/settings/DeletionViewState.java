@@ -1,6 +1,6 @@
 package app.settings;
 
-import mvi.UiState;
+import base.UiState;
 
 /**
  * Immutable deletion screen state. Every update builds a new instance through copy.

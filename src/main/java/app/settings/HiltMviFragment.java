@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.mvi.MviFragment;
-import app.mvi.UiEffect;
-import app.mvi.UiState;
+import base.UiEffect;
+import base.UiState;
 
 import com.jaldelin.bugabootvinter.ui.settings.LanguageFragment;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.mvi.UiEffect;
+import base.UiEffect;
 
 /**
  * Base type for one-off effects rather than state; ChangeLanguageEvent is one of them.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.mvi.UiState;
+import base.UiState;
 
 import java.util.Locale;
 

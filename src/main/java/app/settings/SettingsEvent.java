@@ -1,6 +1,6 @@
 package app.settings;
 
-import mvi.UiEffect;
+import base.UiEffect;
 
 public abstract class SettingsEvent implements UiEffect {
 }

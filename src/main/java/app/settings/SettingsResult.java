@@ -1,6 +1,6 @@
 package app.settings;
 
-import mvi.UiEffect;
+import base.UiEffect;
 
 /**
  * Common supertype for settings results such as PasswordState and ShowDialogError.

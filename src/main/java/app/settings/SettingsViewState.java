@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.HashMap;
 
-import mvi.UiState;
+import base.UiState;
 
 /**
  * Immutable settings screen state. Every update builds a new instance through copy.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import mvi.UiEffect;
+import base.UiEffect;
 
 /**
  * Common supertype for view effects; it holds no state of its own.

@@ -1,6 +1,6 @@
 package app.signin;
 
-import app.ui.UiState;
+import base.UiState;
 
 /**
  * Confirm state whose isTabEmail is always true. Every instance is therefore equal to every other

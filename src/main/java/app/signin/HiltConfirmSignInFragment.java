@@ -12,8 +12,8 @@ import app.ext.Extensions;
 import app.hilt.ComponentHolder;
 import app.runtime.RuntimeHelpers;
 import app.ui.BaseFragment;
-import app.ui.UiEffect;
-import app.ui.UiState;
+import base.UiEffect;
+import base.UiState;
 
 import com.jaldelin.bugabootvinter.ui.signin.ConfirmSignInFragment;
 

@@ -1,6 +1,6 @@
 package app.signin;
 
-import app.ui.UiEffect;
+import base.UiEffect;
 
 /**
  * Base type for sign-in effects such as navigation, message and error.

@@ -1,7 +1,7 @@
 package app.signin;
 
 import app.common.Helpers;
-import app.ui.UiState;
+import base.UiState;
 
 import com.google.android.gms.internal.measurement.g3_2;
 

@@ -1,6 +1,6 @@
 package app.signin;
 
-import app.ui.UiEffect;
+import base.UiEffect;
 
 /**
  * Base type for effects a view shows, such as ShowDialogEffect.

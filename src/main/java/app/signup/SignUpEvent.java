@@ -1,6 +1,6 @@
 package app.signup;
 
-import mvi.UiEffect;
+import base.UiEffect;
 
 /**
  * Common base of the one-off sign-up effects. It adds no members of its own to UiEffect.

@@ -7,7 +7,7 @@ import com.jaldelin.bugabootvinter.data.model.Subscription;
 
 import java.util.List;
 
-import mvi.UiState;
+import base.UiState;
 
 /**
  * Immutable sign-up screen state. Every change builds a new instance, field by field or through

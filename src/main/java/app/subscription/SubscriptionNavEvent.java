@@ -1,6 +1,6 @@
 package app.subscription;
 
-import mvi.UiEffect;
+import base.UiEffect;
 
 /**
  * Common supertype of the subscription effects, handled as one UiEffect.

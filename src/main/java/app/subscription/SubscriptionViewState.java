@@ -4,7 +4,7 @@ import com.jaldelin.bugabootvinter.data.model.MemberSubscription;
 
 import java.util.List;
 
-import mvi.UiState;
+import base.UiState;
 
 import util.Utils;
 

@@ -1,6 +1,6 @@
 package app.plan.ui;
 
-import app.mvi.UiEffect;
+import base.UiEffect;
 
 /**
  * Common parent of PlanDestinations, NavToPayment and NavToSignUp.

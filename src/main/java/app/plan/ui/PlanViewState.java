@@ -4,7 +4,7 @@ import com.jaldelin.bugabootvinter.data.model.Benefit;
 
 import cg.d_2;
 
-import app.mvi.UiState;
+import base.UiState;
 
 import java.util.List;
 

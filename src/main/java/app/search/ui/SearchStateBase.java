@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import mvi.UiEffect;
+import base.UiEffect;
 
 /**
  * Shared base for search effects such as EmptySearchState. It adds no members.

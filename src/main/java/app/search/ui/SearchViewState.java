@@ -4,7 +4,7 @@ import com.jaldelin.bugabootvinter.data.model.Paging;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mvi.UiState;
+import base.UiState;
 
 import result.Result;
 

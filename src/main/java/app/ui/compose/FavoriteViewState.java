@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.base.UiState;
+import base.UiState;
 
 import cg.d_2;
 

@@ -12,7 +12,7 @@ import app.continuewatching.SimpleAction;
 
 import app.util.AppHelpersKt;
 
-import l6.BaseViewModel;
+import base.BaseViewModel;
 
 import kotlin.collections.EmptyList;
 

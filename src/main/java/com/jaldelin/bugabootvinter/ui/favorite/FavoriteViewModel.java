@@ -5,7 +5,7 @@ import cg.RemoteConfigs;
 
 import j6.ViewModelKt;
 
-import l6.BaseViewModel;
+import base.BaseViewModel;
 
 import kotlin.collections.EmptyList;
 

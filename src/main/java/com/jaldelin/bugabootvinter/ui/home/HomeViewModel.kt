@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsHolder
 import app.auth.ToggleUseCase
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.event.HomeEvent
 import app.feed.HomeFeedRequest
 import app.feed.HomeFeedSource

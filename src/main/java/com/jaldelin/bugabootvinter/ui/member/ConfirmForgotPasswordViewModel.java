@@ -4,7 +4,7 @@ import app.auth.ConfirmResetPasswordUseCase;
 
 import kotlinx.coroutines.Job;
 
-import l6.BaseViewModel;
+import base.BaseViewModel;
 
 import app.ui.forgotpassword.ConfirmForgotPasswordState;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 
 import j6.ViewModelKt;
 
-import l6.BaseViewModel;
+import base.BaseViewModel;
 
 import app.ui.forgotpassword.ChannelSelectEvent;
 import app.ui.forgotpassword.ForgotPasswordSendCode;

@@ -28,8 +28,8 @@ import app.viewmodels.FragmentExtrasProducer;
 
 import kj.l_2;
 
-import app.base.BaseViewModel;
-import app.base.EventObserver;
+import base.BaseViewModel;
+import base.EventObserver;
 
 import app.home.NavSingleton;
 import app.home.HomeEvent;

@@ -6,7 +6,7 @@ import app.ui.util.UiHelpers;
 
 import j6.a_2;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 import kotlin.collections.EmptyList;
 

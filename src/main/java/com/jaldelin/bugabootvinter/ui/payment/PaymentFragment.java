@@ -39,8 +39,8 @@ import app.ui.episode.m2_2;
 import app.ui.episode.p1_2;
 import app.ui.episode.v1_2;
 
-import app.base.BaseViewModel;
-import app.base.EventObserver;
+import base.BaseViewModel;
+import base.EventObserver;
 
 import app.home.HomeDefaults;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.util.AppUtils;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 import kotlin.collections.EmptyList;
 

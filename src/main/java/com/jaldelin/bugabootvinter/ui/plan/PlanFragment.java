@@ -265,7 +265,7 @@ public final class PlanFragment extends ShowSubscriptionState {
         // The observer is bound to the view lifecycle, so it is removed when the view is
         // destroyed. It is attached again each time a new view is created.
         super.onViewCreated(view, savedInstanceState);
-        ((PlanViewModel) viewModelDelegate.getValue()).events.observe(getViewLifecycleOwner(), new mvi.EventObserver(new app.ui.bridge.ReferenceAdapter(this, 24)));
+        ((PlanViewModel) viewModelDelegate.getValue()).events.observe(getViewLifecycleOwner(), new base.EventObserver(new app.ui.bridge.ReferenceAdapter(this, 24)));
     }
 
     public static final int DEFAULT_VALUE;

@@ -8,7 +8,7 @@ import com.jaldelin.bugabootvinter.data.model.Benefit;
 
 import core.CoreFunctions;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import kotlin.collections.EmptyList;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import l6.BaseViewModel
+import base.BaseViewModel
 import l6.UiEffect
 import app.purchase.ClearSessionUseCase
 import app.purchase.ContentRepository

@@ -24,7 +24,7 @@ import app.ui.events.EventHandler;
 import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ObserverAdapter;
 
 import app.plan.ui.FragmentArgumentLookup;

@@ -8,7 +8,7 @@ import analytics.AnalyticsHolder;
 
 import common.Helpers;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import app.result.ErrorResult;
 import results.LoadResult;

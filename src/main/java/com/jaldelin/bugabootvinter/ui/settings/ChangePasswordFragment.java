@@ -31,7 +31,7 @@ import lazy.InitializerLazy;
 import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ObserverAdapter;
 
 import app.plan.ui.FragmentArgumentLookup;

@@ -8,7 +8,7 @@ import common.Helpers;
 
 import jobs.TaskHandle;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import scopes.Extensions;
 

@@ -11,7 +11,7 @@ import intents.DeletionIntent;
 
 import jobs.TaskHandle;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import scopes.Extensions;
 

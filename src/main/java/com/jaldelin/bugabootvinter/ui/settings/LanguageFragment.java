@@ -25,7 +25,7 @@ import app.catalog.ViewModelStoreLookup;
 import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ObserverAdapter;
 
 import observers.ObserverWithId;

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import locales.LocaleStore;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import app.settings.LanguageViewState;
 

@@ -14,7 +14,7 @@ import j6.a_2;
 
 import java.util.HashMap;
 
-import core.BaseViewModel;
+import base.BaseViewModel;
 
 import app.purchase.ClearSessionUseCase;
 

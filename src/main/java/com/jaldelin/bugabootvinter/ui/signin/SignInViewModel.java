@@ -35,7 +35,7 @@ import kotlinx.coroutines.Job;
 
 import j6.a_2;
 
-import core.BaseViewModel;
+import base.BaseViewModel;
 
 import app.purchase.EmailEmptyException;
 import app.purchase.PasswordEmptyException2;

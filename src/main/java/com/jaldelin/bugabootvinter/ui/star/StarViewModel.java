@@ -16,7 +16,7 @@ import com.huawei.hms.analytics.HiAnalyticsInstance;
 
 import j6.a_2;
 
-import core.BaseViewModel;
+import base.BaseViewModel;
 
 import analytics.AnalyticsHolder;
 
