@@ -1,0 +1,5 @@
+// Stands for Play Billing's BillingClient under a readable name the code uses; BillingClient implements it.
+package billing;
+
+public interface BillingConnection {
+}
