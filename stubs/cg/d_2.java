@@ -1,17 +1,16 @@
-// Stands for Kotlin's Intrinsics under an obfuscated name, merged with kotlinx.coroutines launch and a dagger provides check: each member hands on to the real Kotlin function.
+// Stands for Kotlin's Intrinsics under an obfuscated name, merged with kotlinx.coroutines launch, a dagger provides
+// check and the base of the sign-in screen's events (the minifier merged them): each member hands on to the real one.
 package cg;
 
-public final class d_2 {
-    private d_2() {}
+public class d_2 extends Intrinsics {
+    protected d_2() {}
 
     /** launch with Kotlin's default-argument mask: bit 1 = default context, bit 2 = default start. */
     public static kotlinx.coroutines.Job J(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start,
             kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block,
             int mask) {
-        if ((mask & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        if ((mask & 2) != 0) start = kotlinx.coroutines.CoroutineStart.DEFAULT;
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        return launch(scope, context, start, block, mask);
     }
 
     public static void Q(String propertyName) {

@@ -1,18 +1,6 @@
-// Stands for kotlin.jvm.internal.Intrinsics under another name: each member hands on to the real Kotlin function.
+// Stands for kotlin.jvm.internal.Intrinsics under another name (its members are cg.Intrinsics').
 package checks;
 
-public final class NullChecks {
+public final class NullChecks extends cg.Intrinsics {
     private NullChecks() {}
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkValue(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 }

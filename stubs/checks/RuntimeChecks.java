@@ -1,14 +1,6 @@
-// Stands for kotlin.jvm.internal.Intrinsics under another name: each member hands on to the real Kotlin function.
+// Stands for kotlin.jvm.internal.Intrinsics under another name (its members are cg.Intrinsics').
 package checks;
 
-public final class RuntimeChecks {
+public final class RuntimeChecks extends cg.Intrinsics {
     private RuntimeChecks() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameterNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
 }

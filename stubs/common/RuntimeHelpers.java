@@ -1,10 +1,6 @@
-// Stands for kotlin.jvm.internal.Intrinsics under another name: each member hands on to the real Kotlin function.
+// Stands for kotlin.jvm.internal.Intrinsics under another name (its members are cg.Intrinsics').
 package common;
 
-public final class RuntimeHelpers {
+public final class RuntimeHelpers extends cg.Intrinsics {
     private RuntimeHelpers() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }

@@ -1,26 +1,6 @@
-// Stands for kotlin.jvm.internal.Intrinsics under another name: each member hands on to the real Kotlin function.
+// Stands for kotlin.jvm.internal.Intrinsics under another name (its members are cg.Intrinsics').
 package common;
 
-public final class Utils {
+public final class Utils extends cg.Intrinsics {
     private Utils() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkExpression(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
 }

@@ -1,14 +1,6 @@
-// Stands for kotlin.ResultKt under another name: each member hands on to the real Kotlin function.
+// Stands for kotlin.jvm.internal.Intrinsics under another name (its members are cg.Intrinsics').
 package lambdas;
 
-public final class ResultChecks {
+public final class ResultChecks extends cg.Intrinsics {
     private ResultChecks() {}
-
-    public static void throwIfFailed(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -1,10 +1,6 @@
-// Stands for kotlin.ResultKt under another name: each member hands on to the real Kotlin function.
+// Stands for kotlin.jvm.internal.Intrinsics under another name (its members are cg.Intrinsics').
 package lang;
 
-public final class Preconditions {
+public final class Preconditions extends cg.Intrinsics {
     private Preconditions() {}
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -1,10 +1,6 @@
-// Stands for kotlin.ResultKt under another name: each member hands on to the real Kotlin function.
+// Stands for kotlin.jvm.internal.Intrinsics under another name (its members are cg.Intrinsics').
 package runtime;
 
-public final class RuntimeChecks {
+public final class RuntimeChecks extends cg.Intrinsics {
     private RuntimeChecks() {}
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -1,14 +1,6 @@
-// Stands for Kotlin stdlib helpers (compareValues, Result.throwOnFailure) under another name: each member hands on to the real Kotlin function.
+// Stands for kotlin.jvm.internal.Intrinsics under another name (its members are cg.Intrinsics').
 package support;
 
-public final class Helpers {
+public final class Helpers extends cg.Intrinsics {
     private Helpers() {}
-
-    public static int compareValues(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -1,30 +1,6 @@
-// Stands for kotlin.jvm.internal.Intrinsics under another name: each member hands on to the real Kotlin function.
+// Stands for kotlin.jvm.internal.Intrinsics under another name (its members are cg.Intrinsics').
 package util;
 
-public final class Checks {
+public final class Checks extends cg.Intrinsics {
     private Checks() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void requireParam(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
 }

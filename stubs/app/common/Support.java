@@ -1,14 +1,6 @@
-// Stands for kotlin.jvm.internal.Intrinsics under another name: each member hands on to the real Kotlin function.
+// Stands for kotlin.jvm.internal.Intrinsics under another name (its members are cg.Intrinsics').
 package app.common;
 
-public final class Support {
+public final class Support extends cg.Intrinsics {
     private Support() {}
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }

@@ -1,10 +1,6 @@
-// Stands for kotlin.ResultKt under another name: each member hands on to the real Kotlin function.
+// Stands for kotlin.jvm.internal.Intrinsics under another name (its members are cg.Intrinsics').
 package app.runtime;
 
-public final class RuntimeHelpers {
+public final class RuntimeHelpers extends cg.Intrinsics {
     private RuntimeHelpers() {}
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }
