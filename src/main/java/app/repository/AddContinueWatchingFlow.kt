@@ -16,7 +16,7 @@ class AddContinueWatchingFlow(
         // positionMs is divided by 1000 to send seconds, e.g. 90000 ms becomes 90.
         val data = ContinueWatchingRequest(
             action = watchProgress.event.action,
-            duration = (watchProgress.positionMs) / 1000,
+            seek = (watchProgress.positionMs) / 1000,
         )
         // Success is emitted whenever this call returns without throwing. Its response is not
         // inspected.

@@ -20,7 +20,7 @@ import com.onesignal.e4_2
 
 class AuthRepository(
     private val authFacade: KotlinAuthFacade,
-    private val service: BugabooService
+    val service: BugabooService
 ) : AuthTokenProvider {
     /**
      * Reused by getMember unless refresh is requested; cleared when the session has expired.
@@ -146,7 +146,6 @@ class AuthRepository(
         return response?.status == "success"
     }
 
-    @Throws(AuthException::class)
     override suspend fun signIn(username: String, password: String): AuthSignInResult {
         val r = authFacade.signIn(username.trim(), password.trim())
         // Sign-ins needing further steps return before the device is remembered.

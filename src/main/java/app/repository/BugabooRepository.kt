@@ -6,6 +6,7 @@ import com.jaldelin.bugabootvinter.data.model.Eligible
 import com.jaldelin.bugabootvinter.data.model.GeolocationBody
 import com.jaldelin.bugabootvinter.data.model.Paging
 import com.jaldelin.bugabootvinter.data.model.Policy
+import com.jaldelin.bugabootvinter.data.model.Star
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
 import com.jaldelin.bugabootvinter.data.remote.ForbiddenException
 import com.jaldelin.bugabootvinter.data.remote.UserNotFoundException
@@ -14,7 +15,6 @@ import com.jaldelin.bugabootvinter.data.remote.request.LocationRequest
 import app.result.SuccessResult
 import com.google.gson.Gson
 import app.auth.AuthTokenProvider
-import app.contract.BugabooRepositoryContract
 import app.search.SearchQuery
 import app.search.TopSearchQuery
 
@@ -23,10 +23,10 @@ import app.search.TopSearchQuery
  * ClassCastException on first use.
  */
 class BugabooRepository(
-    val context: Context,
-    val service: BugabooService,
-    val deviceIdProvider: AuthTokenProvider,
-) : BugabooRepositoryContract {
+    override val context: Context,
+    override val service: BugabooService,
+    override val deviceIdProvider: AuthTokenProvider,
+) : ContentRepository {
 
     override suspend fun getMemberEligible(): Eligible {
         // Without a token the caller gets a default Eligible instead of an error.
@@ -94,11 +94,11 @@ class BugabooRepository(
         // lc always carries the detected country; country is sent empty unless needCountry is set.
         service.sendLocation(
             accessToken,
-            request = LocationRequest(
-                country = if (needCountry) body.country else "",
-                lc = body.country,
+            body = LocationRequest(
+                countryPayment = if (needCountry) body.country else "",
+                countryActive = body.country,
                 ip = body.ip,
-                platform = "Android"
+                device = "Android"
             )
         )
         return SuccessResult(Unit)
@@ -119,7 +119,7 @@ class BugabooRepository(
         }
     }
 
-    override suspend fun searchStar(query: SearchQuery): Paging<Content> {
+    override suspend fun searchStar(query: SearchQuery): Paging<Star> {
 
         val response =
             service.searchStar(query.text, query.page, query.size)
@@ -136,7 +136,7 @@ class BugabooRepository(
             context.getSharedPreferences("device_geo_location", Context.MODE_PRIVATE)
                 .getString("device_location", "") ?: ""
         val response =
-            service.searchTop(query.count, query.query, location)
+            service.searchTop(query.page, query.size, location)
         // Status is not checked; a failed response has no body, so it yields an empty page rather
         // than an exception.
         return response.body() ?: Paging(listOf())

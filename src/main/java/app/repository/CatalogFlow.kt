@@ -6,7 +6,7 @@ import app.result.SuccessResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal fun BugabooRepository.catalogFlow(param: GetCatalogParameter): Flow<app.result.Result> {
+internal fun BugabooRepository.catalogFlow(param: GetCatalogParameter): Flow<app.result.Result2<Any?>> {
     return flow {
         val location =
             context.getSharedPreferences("device_geo_location", Context.MODE_PRIVATE)
@@ -14,12 +14,12 @@ internal fun BugabooRepository.catalogFlow(param: GetCatalogParameter): Flow<app
         // random is always true, an unset location is sent as an empty string, and the result is
         // emitted as success without inspection.
         val result = service.catalog(
-            parent = param.catalogId,
-            child = param.subCatalog,
-            random = true,
+            catalogId = param.id,
+            subCatalog = param.sub,
+            annotate = true,
             page = param.page,
             size = param.size,
-            lc = location
+            geo = location
         )
         emit(SuccessResult(result))
     }

@@ -10,7 +10,7 @@ class CatalogFlow2(
     private val repository: BugabooRepository,
     private val request: GetHomeParameter,
 ) {
-    suspend fun collect(collector: FlowCollector<Result2>) {
+    suspend fun collect(collector: FlowCollector<Result2<Any?>>) {
         // The application is fetched first because its id becomes the catalog's categoryId.
         val application = repository.service.application()
         // Empty string when no location has been stored.
@@ -19,12 +19,12 @@ class CatalogFlow2(
             .getString("device_location", "") ?: ""
 
         val catalog = repository.service.catalog(
-            categoryId = application.id,
-            catalogId = true,
-            configRef = true,
+            catalogId = application.id,
+            subCatalog = true,
+            annotate = true,
             page = request.page,
             size = request.size,
-            location = location,
+            geo = location,
         )
         collector.emit(SuccessResult(catalog))
     }

@@ -11,7 +11,7 @@ class ContentDetailFlow(
     /**
      * Emits the detail response as is; a failing service call surfaces as an exception.
      */
-    suspend fun collect(collector: FlowCollector<Result2>) {
+    suspend fun collect(collector: FlowCollector<Result2<Any?>>) {
         val response = repository.service.contentDetail(id)
         collector.emit(SuccessResult(response))
     }

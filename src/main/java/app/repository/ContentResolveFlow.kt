@@ -11,14 +11,14 @@ class ContentResolveFlow(
     private val repository: BugabooRepository,
 ) {
     // Resolves a movie, season or serial to the first playable item.
-    suspend fun collect(collector: FlowCollector<Result2>) {
+    suspend fun collect(collector: FlowCollector<Result2<Any?>>) {
         val service = repository.service
 
         // Branch order matters: a season is tested before the contents check, so its episodes are
         // always fetched.
         when {
-            content.isMovie -> collector.emit(SuccessResult(content))
-            content.isSeason -> {
+            content.isMovie() -> collector.emit(SuccessResult(content))
+            content.isSeason() -> {
                 val seasonDetail = service.contentDetail(content.id)
                 // Only a null detail or null list takes the error branch; an empty list throws
                 // from get(0).

@@ -8,7 +8,7 @@ class ContinueWatchingFlow(
     private val repository: BugabooRepository,
     private val id: Int,
 ) {
-    suspend fun collect(collector: FlowCollector<Result2>) {
+    suspend fun collect(collector: FlowCollector<Result2<Any?>>) {
         // deviceIdProvider must be an AuthRepository, or the cast throws.
         val token = (repository.deviceIdProvider as AuthRepository).getAccessToken()
         val result = repository.service.getContinueWatching(token, id)

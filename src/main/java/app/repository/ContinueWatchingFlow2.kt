@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ContinueWatchingFlow2(
     private val label: Int,
-    private val collector: FlowCollector<Result2>,
+    private val collector: FlowCollector<Result2<Any?>>,
     private val repository: BugabooRepository,
     private val page: Int,
     private val size: Int
@@ -16,7 +16,7 @@ internal class ContinueWatchingFlow2(
      * propagates and nothing is emitted.
      */
     suspend fun run() {
-        val token = repository.authFacade.getAccessToken()
+        val token = repository.deviceIdProvider.getAccessToken()
         val data = repository.service.listContinueWatching(token, page, size)
         collector.emit(SuccessResult(data))
     }

@@ -8,7 +8,7 @@ import com.jaldelin.bugabootvinter.data.remote.ConcurrentDeviceException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal fun BugabooRepository.createConcurrentDeviceFlow(): Flow<app.result.Result> {
+internal fun BugabooRepository.createConcurrentDeviceFlow(): Flow<app.result.Result2<Any?>> {
     return flow {
         // A missing token is passed on as null rather than ending the flow.
         val accessToken = (deviceIdProvider as AuthTokenSource).getAccessToken()

@@ -1,8 +1,7 @@
 package app.repository
 
 import app.auth.AuthTokenProvider
-import app.datasource.SubscriptionSource
-import com.jaldelin.bugabootvinter.data.model.Subscription
+import com.jaldelin.bugabootvinter.data.model.MemberSubscription
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
 import com.jaldelin.bugabootvinter.data.remote.ForbiddenException
 import com.jaldelin.bugabootvinter.data.remote.exception
@@ -18,7 +17,7 @@ class CurrentSubscriptionFetcher(
     /**
      * Returns null when the request succeeds but the response has no body. Only failures throw.
      */
-    override suspend fun fetchCurrentSubscription(): Subscription? {
+    override suspend fun fetchCurrentSubscription(): MemberSubscription? {
         // A missing token fails with ForbiddenException before any network call is made.
         val token = sessionProvider.getAccessToken()
             ?: throw ForbiddenException(message = "ไม่มีสิทธิ์")

@@ -5,7 +5,7 @@ import app.util.getDeviceId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal fun BugabooRepository.deleteConcurrentDeviceFlow(): Flow<app.result.Result> {
+internal fun BugabooRepository.deleteConcurrentDeviceFlow(): Flow<app.result.Result2<Any?>> {
     return flow {
         val accessToken = (deviceIdProvider as AuthTokenSource).getAccessToken()
         val deviceId = getDeviceId(context)

@@ -10,7 +10,7 @@ class DramaListFlow(
     private val repository: BugabooRepository,
     private val request: GetDramaListParameter,
 ) {
-    suspend fun collect(collector: FlowCollector<Result2>) {
+    suspend fun collect(collector: FlowCollector<Result2<Any?>>) {
         // Location comes from a stored preference; with none saved it is an empty string and the
         // request is still sent.
         val location = repository.context
@@ -20,7 +20,7 @@ class DramaListFlow(
         val response = repository.service.dramaList(
             page = request.page,
             size = request.size,
-            location = location,
+            geo = location,
         )
         collector.emit(SuccessResult(response))
     }

@@ -8,7 +8,7 @@ class FavoriteFlow(
     private val repository: BugabooRepository,
     private val id: Int,
 ) {
-    suspend fun collect(collector: FlowCollector<Result2>) {
+    suspend fun collect(collector: FlowCollector<Result2<Any?>>) {
         // Needs an access token, so deviceIdProvider must be an AuthRepository or the cast throws.
         val token = (repository.deviceIdProvider as AuthRepository).getAccessToken()
         val favorite = repository.service.getFavorite(token, id)

@@ -19,13 +19,13 @@ class NotificationRepository(
         val deviceId = user.username ?: return
         val entity = Notification(
             opened = false,
-            uniqueId = pushNotification.c,
-            notificationId = pushNotification.b,
-            link = pushNotification.f,
-            content = pushNotification.g,
-            imageUrl = pushNotification.m,
-            deviceId = deviceId,
-            date = pushNotification.d().toString()
+            notificationId = pushNotification.c,
+            androidNotificationId = pushNotification.b,
+            title = pushNotification.f,
+            message = pushNotification.g,
+            launchUrl = pushNotification.m,
+            username = deviceId,
+            data = pushNotification.d().toString()
         )
         database.insert(entity)
         // Observers are told only after the row has been written.
@@ -37,13 +37,13 @@ class NotificationRepository(
         val deviceId = user.username ?: return
         val entity = Notification(
             opened = false,
-            uniqueId = event.getNotifyId().toString(),
-            notificationId = event.getNotifyId(),
-            link = event.getLink(),
-            content = event.getBody(),
-            imageUrl = event.getImageUrl(),
-            deviceId = deviceId,
-            date = null
+            notificationId = event.getNotifyId().toString(),
+            androidNotificationId = event.getNotifyId(),
+            launchUrl = event.getLink(),
+            message = event.getBody(),
+            title = event.getTitle(),
+            username = deviceId,
+            data = null
         )
         database.insert(entity)
     }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PurchaseFlow(
     private val tokenSource: AuthRepository,
-    private val productId: Int,
-    private val kind: Int,
+    private val page: Int,
+    private val size: Int,
 ) {
-    suspend fun collect(collector: FlowCollector<Result2>) {
+    suspend fun collect(collector: FlowCollector<Result2<Any?>>) {
         // A fresh token is fetched on every collect, before the purchase request that needs it.
         val token = tokenSource.getAccessToken()
-        val purchase = tokenSource.service.getPurchase(token, productId, kind)
+        val purchase = tokenSource.service.getPurchase(token, page, size)
         collector.emit(SuccessResult(purchase))
     }
 }

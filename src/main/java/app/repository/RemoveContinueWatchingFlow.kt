@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class RemoveContinueWatchingFlow(
     private val label: Int,
-    private val collector: FlowCollector<Result2>,
+    private val collector: FlowCollector<Result2<Any?>>,
     private val repository: BugabooRepository,
     private val id: Int
 ) {
@@ -15,7 +15,7 @@ internal class RemoveContinueWatchingFlow(
      * without a result.
      */
     suspend fun run() {
-        val token = repository.authFacade.getAccessToken()
+        val token = repository.deviceIdProvider.getAccessToken()
         repository.service.removeContinueWatching(token, id)
         collector.emit(SuccessResult(Unit))
     }

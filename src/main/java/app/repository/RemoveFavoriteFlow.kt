@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class RemoveFavoriteFlow(
     private val label: Int,
-    private val collector: FlowCollector<Result2>,
+    private val collector: FlowCollector<Result2<Any?>>,
     private val repository: BugabooRepository,
     private val id: Int
 ) {
@@ -14,7 +14,7 @@ internal class RemoveFavoriteFlow(
      * The token is fetched before removal; success carries only Unit, never data from the service.
      */
     suspend fun run() {
-        val token = repository.authFacade.getAccessToken()
+        val token = repository.deviceIdProvider.getAccessToken()
         repository.service.removeFavorite(token, id)
         collector.emit(SuccessResult(Unit))
     }

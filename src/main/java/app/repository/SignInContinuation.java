@@ -22,7 +22,7 @@ public final class SignInContinuation extends ContinuationImpl {
      * and savedOwner keep what later steps need.
      */
     @Override
-    public final Object invokeSuspend(Object resumed) throws AuthException {
+    public final Object invokeSuspend(Object resumed) {
         this.result = resumed;
         this.state |= Integer.MIN_VALUE;
         return owner.signIn(null, null, this);

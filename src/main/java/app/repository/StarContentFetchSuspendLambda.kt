@@ -5,7 +5,7 @@ import app.result.SuccessResult
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StarContentFetchSuspendLambda (val dataSource: ContentRepository,val contentId: Int) {
-    public suspend fun invoke(collector: FlowCollector<Result2>) {
+    public suspend fun invoke(collector: FlowCollector<Result2<Any?>>) {
         val response = dataSource.service.getStarContent(
             contentId
         )

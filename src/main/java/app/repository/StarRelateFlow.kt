@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class StarRelateFlow(
     private val label: Int,
-    private val collector: FlowCollector<Result2>,
+    private val collector: FlowCollector<Result2<Any?>>,
     private val repository: BugabooRepository,
     private val starRelateRequest: StarRelateRequest
 ) {

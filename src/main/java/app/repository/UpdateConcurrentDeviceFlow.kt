@@ -16,7 +16,7 @@ class UpdateConcurrentDeviceFlow(
     fun execute(): Flow<Result2<Concurrent>> = flow {
         val token = repository.deviceIdProvider.getAccessToken()
         // The device id goes with the token so the server can count this device.
-        val deviceId: String = repository.context.getDeviceId()
+        val deviceId: String = getDeviceId(repository.context)
         val result = repository.service.updateConcurrentDevice(token, deviceId)
         // An unsuccessful response and a successful one with no body both emit the same
         // ConcurrentDeviceException. Neither case throws.

@@ -2,7 +2,7 @@ package hms.notification;
 
 import com.google.android.gms.internal.measurement.g3_2;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilders;
 
@@ -14,15 +14,15 @@ import util.Checks;
  */
 public final class HmsNotificationData {
 
-    @JsonKey("notifyId")
+    @SerializedName("notifyId")
     private int notifyId;
-    @JsonKey("title")
+    @SerializedName("title")
     private final String title;
-    @JsonKey("body")
+    @SerializedName("body")
     private final String body;
-    @JsonKey("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl;
-    @JsonKey("link")
+    @SerializedName("link")
     private final String link;
 
     public HmsNotificationData(int notifyId, String title, String body, String imageUrl, String link) {

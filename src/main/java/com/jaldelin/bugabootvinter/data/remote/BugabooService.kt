@@ -117,21 +117,21 @@ interface BugabooService {
     @FormUrlEncoded
     @POST("https://concurrent.video-api.example/concurrent")
     suspend fun createConcurrentDevice(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Field("identityId") identityId: String
     ): Response<Concurrent>
 
     @FormUrlEncoded
     @HTTP(method = "DELETE", path = "https://concurrent.video-api.example/concurrent", hasBody = true)
     suspend fun deleteConcurrentDevice(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Field("identityId") identityId: String
     ): Response<ResponseBody>
 
     @FormUrlEncoded
     @PATCH("https://concurrent.video-api.example/concurrent")
     suspend fun updateConcurrentDevice(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Field("identityId") identityId: String
     ): Response<Concurrent>
 
@@ -151,7 +151,7 @@ interface BugabooService {
 
     @GET("/purchase")
     suspend fun getPurchase(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Query("page") page: Int,
         @Query("size") size: Int
     ): Paging<Purchase>
@@ -203,20 +203,20 @@ interface BugabooService {
 
     @GET("/favorite/v2")
     suspend fun listFavorite(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Query("page") page: Int,
         @Query("size") size: Int
     ): Contents
 
     @PUT("/favorite/v2/{id}")
     suspend fun addFavorite(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Path("id") kcId: Int
     ): Response<ResponseBody>
 
     @DELETE("/favorite/v2/{id}")
     suspend fun removeFavorite(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Path("id") kcId: Int
     ): Response<ResponseBody>
 
@@ -226,13 +226,13 @@ interface BugabooService {
      */
     @GET("/favorite/v2/{id}")
     suspend fun getFavorite(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Path("id") kcId: Int
     ): Boolean
 
     @POST("/play/v3/{id}")
     suspend fun playContent(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Path("id") id: Int
     ): Response<ContentPlay>
 
@@ -255,27 +255,27 @@ interface BugabooService {
 
     @GET("/watching")
     suspend fun listContinueWatching(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Query("page") page: Int,
         @Query("size") size: Int
     ): Contents
 
     @GET("/watching/{id}")
     suspend fun getContinueWatching(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Path("id") kcId: Int
     ): Contents
 
     @PUT("/play/v3/{id}")
     suspend fun addContinueWatching(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Path("id") kcId: Int,
         @Body body: ContinueWatchingRequest
     ): Response<ResponseBody>
 
     @DELETE("/watching/{id}")
     suspend fun removeContinueWatching(
-        @Header("x-token") token: String,
+        @Header("x-token") token: String?,
         @Path("id") kcId: Int
     ): Response<ResponseBody>
 

@@ -1,0 +1,7 @@
+package app.request
+
+/** A page of the star list. */
+data class StarRequest(val page: Int = 0, val size: Int = 20)
+
+/** A page of the stars related to one star. */
+data class StarRelateRequest(val starId: Int, val page: Int = 0, val size: Int = 20)
