@@ -25,11 +25,12 @@ class AuthRepository(
     /**
      * Reused by getMember unless refresh is requested; cleared when the session has expired.
      */
-    private var cachedMember: Member? = null
-    private val domainSuffix = "@tvapp.example"
+    var cachedMember: Member? = null
+    @JvmField val emailSuffix = "@tvapp.example"
+    val auth: KotlinAuthFacade get() = authFacade
 
     companion object {
-        fun buildSignUpOptions(
+        @JvmStatic fun signUpOptions(
             code: String,
             attributeList: ArrayList<AuthUserAttribute>
         ): AWSCognitoAuthSignUpOptions {

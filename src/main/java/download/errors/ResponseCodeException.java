@@ -20,7 +20,7 @@ public final class ResponseCodeException extends IOException {
         super(Formats.format("response code error: %d, \n request headers: %s \n response headers: %s", Integer.valueOf(i), map, map2));
         this.statusCode = i;
         copyHeaders(map);
-        copyHeaders(map);
+        copyHeaders(map2);
     }
 
     /**

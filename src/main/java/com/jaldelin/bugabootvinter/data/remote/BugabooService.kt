@@ -247,7 +247,7 @@ interface BugabooService {
         @Path("id") id: Int
     ): Response<ResponseBody>
 
-    @POST("/policy/{id}/accept")
+    @POST("/policy/{id}/reject")
     suspend fun rejectPolicy(
         @Header("x-token") token: String,
         @Path("id") id: Int
