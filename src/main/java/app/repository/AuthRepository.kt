@@ -20,16 +20,17 @@ import com.onesignal.e4_2
 
 class AuthRepository(
     private val authFacade: KotlinAuthFacade,
-    private val service: BugabooService
+    val service: BugabooService
 ) : AuthTokenProvider {
     /**
      * Reused by getMember unless refresh is requested; cleared when the session has expired.
      */
-    private var cachedMember: Member? = null
-    private val domainSuffix = "@tvapp.example"
+    var cachedMember: Member? = null
+    @JvmField val emailSuffix = "@tvapp.example"
+    val auth: KotlinAuthFacade get() = authFacade
 
     companion object {
-        fun buildSignUpOptions(
+        @JvmStatic fun signUpOptions(
             code: String,
             attributeList: ArrayList<AuthUserAttribute>
         ): AWSCognitoAuthSignUpOptions {
@@ -146,7 +147,6 @@ class AuthRepository(
         return response?.status == "success"
     }
 
-    @Throws(AuthException::class)
     override suspend fun signIn(username: String, password: String): AuthSignInResult {
         val r = authFacade.signIn(username.trim(), password.trim())
         // Sign-ins needing further steps return before the device is remembered.
