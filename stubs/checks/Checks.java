@@ -43,4 +43,7 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The built visibility icon, kept once built (the UI code's cache). */
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityIcon;
 }

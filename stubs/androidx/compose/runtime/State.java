@@ -1,6 +1,6 @@
 // UI toolkit stand-in (no drawing): Compose's State.
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.ui.graphics.a_2;
 
-import colors.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public abstract class AppColors {
 
         // Three ColorValue wrappers in fixed order; the middle one repeats the value used for
         // primary.
-        gradientColors = Shared.toList(new ColorValue[]{new ColorValue(a_2.c(4287789518L)), new ColorValue(a_2.c(4284892087L)), new ColorValue(a_2.c(4282592375L))});
+        gradientColors = Shared.toList(new Color[]{new Color(a_2.c(4287789518L)), new Color(a_2.c(4284892087L)), new Color(a_2.c(4282592375L))});
         mutedPurple = a_2.c(4282726741L);
     }
 }

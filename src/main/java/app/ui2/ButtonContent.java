@@ -1,15 +1,15 @@
 package app.ui2;
 
 import app.theme.AppColors;
-import app.ui.episode.Applier;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
-import app.ui.episode.CompositionLocalMap;
-import app.ui.episode.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import checks.Checks;
 
-import composables.MeasureBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Defaults;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import groups.Updaters;
 
@@ -30,36 +30,36 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.Arrangements;
-import layouts.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layouts.MeasurePolicies;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.Icons;
 import material.TextComponents;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import media.SubtitleManager;
+import kotlin.jvm.functions.Function0;
 
 import node.ComposeNodes;
-import node.Factory;
+import kotlin.jvm.functions.Function2;
 import node.NodeFunctions;
 
-import painter.Icon;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import shapes.Shapes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textlayout.TextLayoutLambda;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import vector.ComposeBlock;
+
+
 
 /**
  * Content lambda for a Button scope. It draws a gradient background, then a centered row holding
@@ -70,7 +70,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final float verticalPadding;
     public final PaddingValues shape;
     public final SizeClass size;
-    public final Icon icon;
+    public final Painter icon;
     public final float iconSpacing;
     public final String text;
     public final int styleBits;
@@ -78,7 +78,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final String label;
     public final TextStyle textStyle;
 
-    public ButtonContent(Modifier modifier, float verticalPadding, PaddingValues shape, SizeClass size, Icon icon, float iconSpacing, String text, int styleBits, float spacerWidth, String label, TextStyle textStyle) {
+    public ButtonContent(Modifier modifier, float verticalPadding, PaddingValues shape, SizeClass size, Painter icon, float iconSpacing, String text, int styleBits, float spacerWidth, String label, TextStyle textStyle) {
         super(3);
         this.modifier = modifier;
         this.verticalPadding = verticalPadding;
@@ -95,11 +95,11 @@ public final class ButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(ButtonScope scope, Composer composer, int changed) {
+    private void invoke(RowScope scope, Composer composer, int changed) {
         Checks.checkNotNullParameter(scope, "$this$Button");
         // The whole group is skipped only when the changed bits masked with 81 equal 16 and the
         // composer is skipping. Otherwise the content is emitted again.
@@ -114,11 +114,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(modifier, this.shape);
             SizeClass sizeClass = this.size;
             SizeClass largeSize = SizeClass.LARGE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Only LARGE and X_LARGE get the extra size modifier
             Modifier modifierThen = modifierPadding.then((sizeClass == largeSize || sizeClass == SizeClass.X_LARGE) ? androidx.compose.foundation.layout.c_2.e(companion) : companion);
             Arrangement horizontal = Arrangements.CENTER;
-            Alignment verticalAlignment = SubtitleManager.centerAlignment;
+            Alignment verticalAlignment = Alignment.CenterVertically;
             String contentDescription = this.text;
             TextStyle textStyle = this.textStyle;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -129,8 +129,8 @@ public final class ButtonContent extends Lambda implements Function3 {
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             ComposeNodes.companion.getClass();
-            Factory constructor = NodeFunctions.CONSTRUCT;
-            MeasureBlock materialized = androidx.compose.ui.layout.a_2.n(modifierThen);
+            Function0 constructor = NodeFunctions.CONSTRUCT;
+            ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifierThen);
             // The node can only be built with the expected applier type. Any other applier fails
             // here, before a node is created or reused.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -147,7 +147,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             ComposeUtils.updateSet(composerImpl, rowMeasurePolicy, NodeFunctions.SET_MEASURE_POLICY);
             ComposeUtils.updateSet(composerImpl, localMap, NodeFunctions.SET_LOCAL_MAP);
-            ComposeBlock reconcile = NodeFunctions.RECONCILE;
+            Function2 reconcile = NodeFunctions.RECONCILE;
             // Store the key hash when inserting or when it changed
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updaters.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, reconcile);
@@ -159,7 +159,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             // This inner group wraps only the optional icon and is closed right after it. The
             // group structure stays the same whether or not an icon is present.
             composerImpl.startReplaceableGroup(-760054536);
-            Icon icon = this.icon;
+            Painter icon = this.icon;
             // With no icon, neither the icon nor its trailing spacer is emitted, so the label
             // starts flush.
             if (icon != null) {

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.ui.bridge.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.bridge.VisibilityToggle;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
-import app.ui.episode.MutableState;
-import app.ui.episode.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import checks.Checks;
 import checks.IconCache;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import indicator.IndicatorHolder;
-import indicator.IndicatorState;
+import refresh.indicator.IndicatorState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +30,7 @@ import markers.Markers;
 import material.IconButtons;
 
 import vector.IconDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**
@@ -166,7 +166,7 @@ public final class VisibilityIcon extends Lambda implements Function2 {
                     composerImpl.endGroup(false);
                     // Only the click callback and the icon content are supplied here. The null and
                     // false arguments leave the remaining button parameters at their defaults.
-                    IconButtons.iconButton((Function0) onToggle, null, false, null, ComposableLambdas.rememberLambda(composerImpl, -1394040760, new TokenStore(icon, 9)), composerImpl, 24576, 14);
+                    IconButtons.iconButton((Function0) onToggle, null, false, null, ComposableLambdaKt.composableLambda(composerImpl, -1394040760, true, new TokenStore(icon, 9)), composerImpl, 24576, 14);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

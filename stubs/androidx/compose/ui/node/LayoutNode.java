@@ -2,6 +2,8 @@
 // layouts with their modifier, texts, image placeholders, click handlers and text fields.
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
@@ -10,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class LayoutNode {
     public static final Function0 CONSTRUCTOR = LayoutNode::new;
@@ -28,6 +31,56 @@ public class LayoutNode {
     /** A text field's value and its change handler. */
     public Object value;
     public Function1 onValueChange;
+
+    /** Opens a node in the composition (created once, reused after); close it with end(c). */
+    public static LayoutNode emit(Composer composer, Modifier modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        if (c.inserting) c.createNode(CONSTRUCTOR);
+        else c.useNode();
+        LayoutNode n = (LayoutNode) c.getCurrentNode();
+        n.modifier = modifier == null ? Modifier.Companion.INSTANCE : modifier;
+        n.text = n.image = null;
+        n.onClick = null;
+        n.value = null;
+        n.onValueChange = null;
+        return n;
+    }
+
+    public static void end(Composer composer) {
+        ((ComposerImpl) composer).end(true);
+    }
+
+    /** A layout node holding what content composes. */
+    public static void layout(Composer composer, Modifier modifier, Function2 content) {
+        emit(composer, modifier);
+        if (content != null) content.invoke(composer, 0);
+        end(composer);
+    }
+
+    public static void text(Composer composer, Object text, Modifier modifier) {
+        emit(composer, modifier).text = String.valueOf(text);
+        end(composer);
+    }
+
+    public static void image(Composer composer, Object description, Modifier modifier) {
+        emit(composer, modifier).image = String.valueOf(description);
+        end(composer);
+    }
+
+    /** A clickable node (a button) holding what content composes. */
+    public static void clickable(Composer composer, Modifier modifier, Function0 onClick, Function2 content) {
+        emit(composer, modifier).onClick = onClick;
+        if (content != null) content.invoke(composer, 0);
+        end(composer);
+    }
+
+    public static void textField(Composer composer, Object value, Function1 onValueChange, Modifier modifier) {
+        LayoutNode n = emit(composer, modifier);
+        n.value = value;
+        n.onValueChange = onValueChange;
+        end(composer);
+    }
 
     /** The texts on screen under this node, depth first (text nodes and text field values). */
     public List<String> texts() {

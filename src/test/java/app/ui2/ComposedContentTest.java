@@ -1,0 +1,59 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's content lambdas composed through the UI toolkit stand-in in a ComposeView. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposedContentTest {
+    private static ComposeView show(Function2 content) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity, null, 6, 0);
+        view.setContent(content);
+        activity.setContentView(view);
+        return view;
+    }
+
+    @Test
+    public void buttonContentShowsItsLabelUpperCased() {
+        ButtonContent button = new ButtonContent(Modifier.Companion.INSTANCE, 8f, new PaddingValues(0f, 0f, 0f, 0f),
+                SizeClass.NORMAL, null, 0f, "Watch now", 0, 4f, "Watch now", TextStyle.Default);
+        ComposeView view = show((composer, changed) -> button.invoke(RowScope.INSTANCE, composer, 0));
+        assertEquals(Arrays.asList("WATCH NOW"), view.getRoot().texts());
+    }
+
+    @Test
+    public void clickOnTheVisibilityButtonReachesItsToggleAndRecomposes() {
+        MutableState<Boolean> visible = SnapshotMutableStateImpl.mutableStateOf(false);
+        ComposeView view = show(new VisibilityIcon(visible, 0));
+        LayoutNode icon = view.getRoot().children.get(0).children.get(0);
+        assertEquals("Filled.Visibility", icon.image);
+        assertTrue(icon.click());
+        assertEquals(Boolean.TRUE, visible.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Filled.VisibilityOff", view.getRoot().children.get(0).children.get(0).image);
+    }
+}

@@ -1,0 +1,18 @@
+// UI toolkit stand-in (no drawing): foundation-layout's padding(PaddingValues) and Spacer under this compiled name.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class a_2 {
+    /** Spacer(modifier). */
+    public static void d(Modifier modifier, Composer composer, int changed) {
+        LayoutNode.layout(composer, modifier, null);
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier l(Modifier modifier, PaddingValues padding) {
+        return modifier.then(new Modifier.Element("padding", padding));
+    }
+}

@@ -1,0 +1,21 @@
+// UI toolkit stand-in (no drawing): foundation-layout's size and padding modifiers under this compiled name.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    /** padding(horizontal, vertical) with defaults (mask). */
+    public static Modifier b(Modifier modifier, float horizontal, float vertical, int mask) {
+        return modifier.then(new Modifier.Element("padding", new float[] {horizontal, vertical}));
+    }
+
+    /** fillMaxWidth(). */
+    public static Modifier e(Modifier modifier) {
+        return modifier.then(new Modifier.Element("fillMaxWidth", 1.0f));
+    }
+
+    /** size(dp). */
+    public static Modifier j(Modifier modifier, float size) {
+        return modifier.then(new Modifier.Element("size", size));
+    }
+}

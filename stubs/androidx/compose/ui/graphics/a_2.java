@@ -1,0 +1,9 @@
+// UI toolkit stand-in (no drawing): ui-graphics' Color(argb) under this compiled name.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    /** Color(argb as a long). */
+    public static long c(long argb) {
+        return Color.pack(argb);
+    }
+}
