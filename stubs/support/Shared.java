@@ -9,4 +9,9 @@ public final class Shared {
     public static int updateFlags(int flags) {
         return flags;
     }
+
+    /** No theme variant other than 0 and 1 is built; reaching this is a caller's error. */
+    public static void showContent(boolean darkTheme, kotlin.jvm.functions.Function0 content, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("no theme variant for a Function0 content");
+    }
 }

@@ -6,13 +6,13 @@ import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.platform.o0_2;
 
 import app.ui.bridge.ColorProviders;
-import app.ui.episode.RenderContext;
-import app.ui.episode.RenderRecorder;
-import app.ui.episode.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import colors.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import design.Palette;
 import design.Palettes;
@@ -40,15 +40,15 @@ public abstract class AppTheme {
                 primary,
                 AppColors.primaryVariant,
                 AppColors.secondary, AppColors.secondary, AppColors.background, surface,
-                error, ColorValue.BLACK, ColorValue.BLACK, ColorValue.WHITE, ColorValue.WHITE, ColorValue.BLACK, false);
+                error, Color.BLACK, Color.BLACK, Color.WHITE, Color.WHITE, Color.BLACK, false);
 
         lightColors = Palettes.lightPalette(
                 primary, AppColors.primaryVariant, AppColors.secondary, 4088);
     }
 
-    public static final void ThemeDark(Function2 content, RenderContext composer, int changed) {
+    public static final void ThemeDark(Function2 content, Composer composer, int changed) {
         Checks.requireParam(content, "content");
-        RenderRecorder recorder = (RenderRecorder) composer;
+        ComposerImpl recorder = (ComposerImpl) composer;
         recorder.startGroup(-1795726758);
         int flags = changed;
         // Bits 2, 4 and 8 (mask 14) carry content's change state. If the caller left them empty,
@@ -66,17 +66,17 @@ public abstract class AppTheme {
             // is added.
             ThemeHost.apply(Palette.copyWith(darkColors, background, 8175), AppTypography.typography, AppDefaults.defaultPadding, content, recorder, flags << 9 & 7168 | 432, 0);
         }
-        RestartScope scope = recorder.endGroup();
+        RecomposeScopeImpl scope = recorder.endGroup();
         if (scope != null) {
             // The restart uses the original changed, not the computed flags.
-            scope.onRestart = new RestartBlock(content, changed, 6);
+            scope.updateScope(new RestartBlock(content, changed, 6));
         }
     }
 
-    public static final void ThemeAdaptive(boolean darkTheme, Function2 content, RenderContext composer, int changed, int defaults) {
+    public static final void ThemeAdaptive(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
         Palette palette;
         Checks.requireParam(content, "content");
-        RenderRecorder recorder = (RenderRecorder) composer;
+        ComposerImpl recorder = (ComposerImpl) composer;
         recorder.startGroup(-962141300);
         int flags = changed;
         if ((changed & 14) == 0) {
@@ -121,17 +121,17 @@ public abstract class AppTheme {
             // Shifting by 6 moves content's bits 16 to 64 into 1024 to 4096; e.g. 32 becomes 2048.
             ThemeHost.apply(palette, AppTypography.typography, AppDefaults.defaultPadding, content, recorder, flags << 6 & 7168 | 432, 0);
         }
-        RestartScope scope = recorder.endGroup();
+        RecomposeScopeImpl scope = recorder.endGroup();
         if (scope != null) {
             // Captures the resolved darkTheme; variant 0 routes the restart back to this method.
-            scope.onRestart = new ThemeContentLambda(darkTheme, content, changed, defaults, 0);
+            scope.updateScope(new ThemeContentLambda(darkTheme, content, changed, defaults, 0));
         }
     }
 
-    public static final void ThemeWithBrush(boolean darkTheme, Function2 content, RenderContext composer, int changed, int defaults) {
+    public static final void ThemeWithBrush(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
         Palette palette;
         Checks.requireParam(content, "content");
-        RenderRecorder recorder = (RenderRecorder) composer;
+        ComposerImpl recorder = (ComposerImpl) composer;
         recorder.startGroup(1355473700);
         int flags = changed;
         if ((changed & 14) == 0) {
@@ -166,7 +166,7 @@ public abstract class AppTheme {
             if (darkTheme) {
                 // The dark background is derived from BLACK and the current provider value instead
                 // of a fixed colour.
-                long background = ColorValue.adjust(ColorValue.BLACK, ColorProviders.current(recorder, 0));
+                long background = Color.adjust(Color.BLACK, ColorProviders.current(recorder, 0));
                 palette = Palette.copyWith(darkColors, background, 8175);
             } else {
                 palette = lightColors;
@@ -174,10 +174,32 @@ public abstract class AppTheme {
             recorder.endReplaceable(false);
             ThemeHost.apply(palette, AppTypography.typography, AppDefaults.defaultPadding, content, recorder, flags << 6 & 7168 | 432, 0);
         }
-        RestartScope scope = recorder.endGroup();
+        RecomposeScopeImpl scope = recorder.endGroup();
         if (scope != null) {
             // Variant 1 routes the restart back to this method.
-            scope.onRestart = new ThemeContentLambda(darkTheme, content, changed, defaults, 1);
+            scope.updateScope(new ThemeContentLambda(darkTheme, content, changed, defaults, 1));
         }
+    }
+
+    // The screens call the themes under these names: the one-argument form is the dark theme, the
+    // others the adaptive one (darkTheme defaulted by bit 0 of defaults to the system night mode).
+    public static void Theme(Function2 content, Composer composer, int changed) {
+        ThemeDark(content, composer, changed);
+    }
+
+    public static void AppTheme(Function2 content, Composer composer, int changed) {
+        ThemeDark(content, composer, changed);
+    }
+
+    public static void apply(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
+        ThemeAdaptive(darkTheme, content, composer, changed, defaults);
+    }
+
+    public static void wrap(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
+        ThemeAdaptive(darkTheme, content, composer, changed, defaults);
+    }
+
+    public static void provide(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
+        ThemeAdaptive(darkTheme, content, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import collections.Lists;
 
-import colors.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import design.TypeScale;
 
@@ -25,7 +25,7 @@ public abstract class AppTypography {
                 new FontSet(Lists.of(
                         entries));
 
-        long white = ColorValue.WHITE;
+        long white = Color.WHITE;
 
         // Sizes step from 16 to 14 to 10 sp across the large, medium and small styles; large and
         // medium are white.

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui.episode.RenderContext;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -35,11 +35,11 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument arrives as a boxed Number and is unboxed before rendering.
-        render((RenderContext) obj, ((Number) obj2).intValue());
+        render((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(RenderContext composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         // the variant selects which themed composable is restarted
         switch (this.variant) {
             case 0:

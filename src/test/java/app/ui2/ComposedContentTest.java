@@ -9,12 +9,15 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.text.TextStyle;
+
+import app.theme.AppTheme;
 
 import java.util.Arrays;
 
@@ -41,7 +44,12 @@ public class ComposedContentTest {
     public void buttonContentShowsItsLabelUpperCased() {
         ButtonContent button = new ButtonContent(Modifier.Companion.INSTANCE, 8f, new PaddingValues(0f, 0f, 0f, 0f),
                 SizeClass.NORMAL, null, 0f, "Watch now", 0, 4f, "Watch now", TextStyle.Default);
-        ComposeView view = show((composer, changed) -> button.invoke(RowScope.INSTANCE, composer, 0));
+        Function2 content = (composer, changed) -> button.invoke(RowScope.INSTANCE, composer, 0);
+        // In the app's theme, dark or light from the configuration the view provides.
+        ComposeView view = show((composer, changed) -> {
+            AppTheme.wrap(false, content, (Composer) composer, 0, 1);
+            return Unit.INSTANCE;
+        });
         assertEquals(Arrays.asList("WATCH NOW"), view.getRoot().texts());
     }
 
