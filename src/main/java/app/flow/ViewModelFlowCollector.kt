@@ -25,7 +25,7 @@ import com.jaldelin.bugabootvinter.data.remote.ForbiddenException
 import com.jaldelin.bugabootvinter.ui.MainViewModel
 import com.jaldelin.bugabootvinter.ui.home.HomeViewModel
 import com.jaldelin.bugabootvinter.ui.player.PlayerViewModel
-import app.ui.episode.j3_2
+import androidx.compose.runtime.State
 import w.q1_2
 
 /**
@@ -236,9 +236,9 @@ class ViewModelFlowCollector(
                                 // Only the add events read stored progress. Remove events start
                                 // from 0f.
                                 val rememberedProgress = when (event) {
-                                    is a0.h_2 -> ((alpha as j3_2<*>).value as m0.g_2).c
-                                    is a0.d_2 -> ((alpha as j3_2<*>).value as m0.g_2).b
-                                    is a0.b_2 -> ((alpha as j3_2<*>).value as m0.g_2).a
+                                    is a0.h_2 -> ((alpha as State<*>).value as m0.g_2).c
+                                    is a0.d_2 -> ((alpha as State<*>).value as m0.g_2).b
+                                    is a0.b_2 -> ((alpha as State<*>).value as m0.g_2).a
                                     else -> 0f
                                 }
                                 val forward = when (newKey) {

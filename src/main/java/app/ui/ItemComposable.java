@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.episode.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

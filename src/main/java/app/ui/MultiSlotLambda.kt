@@ -14,8 +14,8 @@ import fonts.FontContext
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function4
 import graphics.IconHolder
-import app.ui.episode.Composer
-import app.ui.episode.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import sqlite.SqlQuery
 import text.FixedTypefaceResult
 import text.FontFamily

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.episode.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-entry for ErrorComponents.ActionRow with the captured values. Bit 0 is set on the captured

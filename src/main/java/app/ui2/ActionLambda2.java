@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.episode.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.UiHelpers;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws a circle image. Any other kind value draws a banner image with the same text,

@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Dp;
+
 import b0.t0_2;
 import b0.u0_2;
 
@@ -14,30 +23,30 @@ import k0.x4_2;
 import k0.y4_2;
 import k0.z4_2;
 
-import app.ui.episode.h1_2;
-import app.ui.episode.j3_2;
-import app.ui.episode.m2_2;
-import app.ui.episode.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.episode.t1_2;
 
-import q1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * App bar body: an optional navigation slot, a title row that takes the remaining width, then the
  * actions placed through ScaffoldContent.
  */
 public final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final g1.c_2 navigationIcon;
-    public final h1_2 paddingState;
+    public final Painter navigationIcon;
+    public final MutableState paddingState;
     public final kotlin.jvm.functions.Function0 navigationAction;
     public final String title;
     public final float titleWidth;
-    public final h1_2 alphaState;
+    public final MutableState alphaState;
     public final int flags;
-    public final h1_2 elevationState;
+    public final MutableState elevationState;
     public final kotlin.jvm.functions.Function3 actions;
 
-    public AppBarContent(g1.c_2 navigationIcon, h1_2 paddingState, kotlin.jvm.functions.Function0 navigationAction, String title, float titleWidth, h1_2 alphaState, int flags, h1_2 elevationState, kotlin.jvm.functions.Function3 actions) {
+    public AppBarContent(Painter navigationIcon, MutableState paddingState, kotlin.jvm.functions.Function0 navigationAction, String title, float titleWidth, MutableState alphaState, int flags, MutableState elevationState, kotlin.jvm.functions.Function3 actions) {
         super(3);
         this.navigationIcon = navigationIcon;
         this.paddingState = paddingState;
@@ -53,41 +62,41 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0_2 appBarScope = (u0_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         cg.d_2.u(appBarScope, "$this$AppBar");
-        n0.y_2 skipImpl;
+        ComposerImpl skipImpl;
         // When bits 1 to 3 are unset, the scope's state is computed first: 4 for changed, 2 for
         // same. Skipping needs the result masked with 91 to equal 18. For example, changed 0x10
         // with an unchanged scope becomes 0x12 = 18.
-        if ((((changed & 14) == 0 ? changed | (((n0.y_2) composer).f(appBarScope) ? 4 : 2) : changed) & 91) == 18
-                && (skipImpl = (n0.y_2) composer).B()) {
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).f(appBarScope) ? 4 : 2) : changed) & 91) == 18
+                && (skipImpl = (ComposerImpl) composer).B()) {
             skipImpl.V();
         } else {
-            y0.j_2 companion = y0.j_2.c;
-            y0.e_2 vertical = pe.c_2.x;
-            g1.c_2 navigationIcon = this.navigationIcon;
-            j3_2 paddingState = this.paddingState;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Alignment.Vertical vertical = pe.c_2.x;
+            Painter navigationIcon = this.navigationIcon;
+            State paddingState = this.paddingState;
             // Without an icon, only one call sized by paddingState is emitted. With one, the icon
             // is placed in a row sized the same way.
             if (navigationIcon == null) {
-                n0.y_2 impl = (n0.y_2) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // The two branches use distinct integers here. Keep them different.
                 impl.a0(21136124);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(companion, ((l2.d_2) paddingState.getValue()).a), impl, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(companion, ((Dp) paddingState.getValue()).a), impl, 0);
                 impl.t(false);
             } else {
-                n0.y_2 impl = (n0.y_2) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.a0(21136194);
-                y0.m_2 modifier = androidx.compose.foundation.layout.c_2.n(ContentLayouts.TopBarModifier, ((l2.d_2) paddingState.getValue()).a);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.n(ContentLayouts.TopBarModifier, ((Dp) paddingState.getValue()).a);
                 impl.a0(693286680);
-                i0_2 measurePolicy = t0_2.a(b0.i_2.a, vertical, impl);
+                MeasurePolicy measurePolicy = t0_2.a(b0.i_2.a, vertical, impl);
                 impl.a0(-1323940314);
                 int compositeKeyHash = impl.N;
-                p1_2 context = impl.o();
+                CompositionLocalMap context = impl.o();
                 s1.l_2 constructor = s1.g_2.b;
-                u0.c_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(impl.a instanceof n0.c_2)) {
+                ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(impl.a instanceof Applier)) {
                     ic.a_2.K();
                     throw null;
                 }
@@ -103,7 +112,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
                 if (impl.M || !cg.d_2.f(impl.E(), compositeKeyHash)) {
                     o2.a_2.G(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
-                o2.a_2.I(0, materialized, new m2_2(impl), impl, 2058660585);
+                o2.a_2.I(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
                 gh.a_2.c(new t1_2[]{b0_2.a.b(i1_2.Z(impl, 0))}, i1_2.y(impl, 912761574, new y.b0_2(navigationAction, 10, navigationIcon)), impl, 56);
                 impl.t(false);
                 impl.t(true);
@@ -111,17 +120,17 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
                 impl.t(false);
                 impl.t(false);
             }
-            y0.m_2 modifier = android.support.v4.media.c_2.C(appBarScope, androidx.compose.foundation.layout.c_2.c(companion), 1.0f);
+            Modifier modifier = android.support.v4.media.c_2.C(appBarScope, androidx.compose.foundation.layout.c_2.c(companion), 1.0f);
             b0.e_2 arrangement = b0.i_2.e;
-            n0.y_2 impl = (n0.y_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.a0(693286680);
-            i0_2 measurePolicy = t0_2.a(arrangement, vertical, impl);
+            MeasurePolicy measurePolicy = t0_2.a(arrangement, vertical, impl);
             impl.a0(-1323940314);
             int compositeKeyHash = impl.N;
-            p1_2 context = impl.o();
+            CompositionLocalMap context = impl.o();
             s1.l_2 constructor = s1.g_2.b;
-            u0.c_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
-            if (!(impl.a instanceof n0.c_2)) {
+            ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);
+            if (!(impl.a instanceof Applier)) {
                 ic.a_2.K();
                 throw null;
             }
@@ -137,13 +146,13 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
             if (impl.M || !cg.d_2.f(impl.E(), compositeKeyHash)) {
                 o2.a_2.G(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            materialized.invoke(new m2_2(impl), impl, Integer.valueOf(0));
+            materialized.invoke(new SkippableUpdater(impl), impl, Integer.valueOf(0));
             impl.a0(2058660585);
             impl.a0(21137069);
             String titleText = title;
             // A non-null title is drawn unless the padding equals titleWidth and alpha is exactly
             // 0. Either one differing keeps it visible.
-            if (titleText != null && (!l2.d_2.a(((l2.d_2) paddingState.getValue()).a, titleWidth) || !(((Number) alphaState.getValue()).floatValue() == 0.0f))) {
+            if (titleText != null && (!Dp.a(((Dp) paddingState.getValue()).a, titleWidth) || !(((Number) alphaState.getValue()).floatValue() == 0.0f))) {
                 // Variant 1 wraps the title before drawing it as variant 0 with the same flags.
                 x4_2.a(((y4_2) impl.l(z4_2.b)).i, i1_2.y(impl, -1727668797, new TextRenderer(titleText, this.flags, 1)), impl, 48);
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.episode.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.UiHelpers;
 
 import buttons.Buttons;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import painter.Icon;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda for two button kinds, chosen by which constructor ran. The label and
@@ -57,7 +57,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
     /**
      * Kind 0 is an icon button. The icon is stored in label and the size in content.
      */
-    public ButtonLambda(String text, Modifier modifier, String contentDescription, Icon icon, Function0 onClick, SizeClass size, PaddingValues shape, boolean enabled, int changedFlags, int defaultFlags) {
+    public ButtonLambda(String text, Modifier modifier, String contentDescription, Painter icon, Function0 onClick, SizeClass size, PaddingValues shape, boolean enabled, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.text = text;
@@ -92,7 +92,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
             case 0:
                 // The casts only hold for the constructor that set this kind. The changed flags
                 // get their low bit set before being passed on.
-                Buttons.iconButton(this.text, this.modifier, this.contentDescription, (Icon) this.label, this.onClick, (SizeClass) this.content, this.shape, this.enabled, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                Buttons.iconButton(this.text, this.modifier, this.contentDescription, (Painter) this.label, this.onClick, (SizeClass) this.content, this.shape, this.enabled, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 UiHelpers.ContentCard(this.text, this.contentDescription, (String) this.label, this.enabled, this.modifier, this.shape, this.onClick, (Function0) this.content, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.episode.Composer;
+import androidx.compose.runtime.Composer;
 
 import buttons.Buttons;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHelper;
 
-import painter.Icon;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda for two content kinds chosen by constructor. The content field holds a
@@ -28,7 +28,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final String contentDescription;
     public final Modifier modifier;
     public final Function0 onClick;
-    public final Icon icon;
+    public final Painter icon;
     public final int changedFlags;
     public final int defaultFlags;
     public final Object content;
@@ -36,7 +36,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Kind 0 builds an action button, with the size stored in content.
      */
-    public ContentLambda(Modifier modifier, String text, String contentDescription, Icon icon, Function0 onClick, SizeClass size, int changedFlags, int defaultFlags) {
+    public ContentLambda(Modifier modifier, String text, String contentDescription, Painter icon, Function0 onClick, SizeClass size, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -52,7 +52,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Kind 1 forwards to navigation, with a second callback stored in content.
      */
-    public ContentLambda(String text, String contentDescription, Modifier modifier, Function0 onClick, Function0 content, Icon icon, int changedFlags, int defaultFlags) {
+    public ContentLambda(String text, String contentDescription, Modifier modifier, Function0 onClick, Function0 content, Painter icon, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.text = text;

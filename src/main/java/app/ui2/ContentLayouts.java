@@ -1,21 +1,21 @@
 package app.ui2;
 
-import b0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.jaldelin.bugabootvinter.R;
-import d1.Shape;
-import g1.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bridge.i1_2;
 import ik.c0_2;
 import k0.q3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import l2.Dp;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
-import app.ui.episode.MutableState;
-import app.ui.episode.RecomposeScopeImpl;
-import u0.ComposableLambda;
-import y0.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both methods here use the changed-flags scheme. Each parameter owns three bits, starting at bit
@@ -32,7 +32,7 @@ public abstract class ContentLayouts {
 
     static {
         float inset = 4;
-        TopBarModifier = androidx.compose.foundation.layout.c_2.c(y0.j_2.c);
+        TopBarModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion.INSTANCE);
         // The 4 is subtracted from both insets, giving 72 - 4 = 68 with a navigation icon and 16 -
         // 4 = 12 without one.
         StartPadding = 72 - inset;
@@ -110,7 +110,7 @@ public abstract class ContentLayouts {
         } else {
             // The default modifier is applied only when the body runs, not when it skips.
             if (modifierDefault != 0) {
-                modifier2 = y0.j_2.c;
+                modifier2 = Modifier.Companion.INSTANCE;
             }
             ComposableLambda content = i1_2.y(composerImpl, 1804284095, new k0.q_2(paddingValues, lambda3, $dirty, 2));
             // Each term moves one argument's three bits to that argument's place in the callee.
@@ -230,7 +230,7 @@ public abstract class ContentLayouts {
                 iconPainter2 = iconPainter;
                 $dirty = (i2 & 128) != 0 ? $dirty & 0xfe3fffff : $dirty;
             } else {
-                modifier2 = modifierDefault != 0 ? y0.j_2.c : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if (titleDefault != 0) {
                     str2 = null;
                 }

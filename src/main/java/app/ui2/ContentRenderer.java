@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import k0.x1_2;
 
 /**
@@ -8,21 +13,21 @@ import k0.x1_2;
  */
 public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final g1.c_2 content;
+    public final Painter content;
 
-    public ContentRenderer(g1.c_2 content, int variant) {
+    public ContentRenderer(Painter content, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
     }
 
-    public final void render(n0.i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (variant) {
             case 0:
                 // Mask 11 covers bits 0, 1 and 3. A result of 2 means nothing relevant changed,
                 // and if the composer also allows skipping, the call returns without drawing.
                 if ((changed & 11) == 2) {
-                    n0.y_2 impl = (n0.y_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.B()) {
                         impl.V();
                         return;
@@ -32,14 +37,14 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    n0.y_2 impl = (n0.y_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.B()) {
                         impl.V();
                         return;
                     }
                 }
                 long color = d1.r_2.j;
-                y0.m_2 modifier = androidx.compose.ui.draw.a_2.b(y0.j_2.c, g0.g_2.a);
+                Modifier modifier = androidx.compose.ui.draw.a_2.b(Modifier.Companion.INSTANCE, g0.g_2.a);
                 x1_2.a(content, null, modifier, color, composer, 3128, 0);
                 break;
         }
@@ -51,10 +56,10 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
         // render switches on variant again, so both cases only forward.
         switch (variant) {
             case 0:
-                render((n0.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((n0.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.ui.content.NavigationHelper;
-import b0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.episode.Composer;
-import y0.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.compose.ComposeLambda;
 import app.ui.bridge.i1_2;
-import u0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class EmptyStateComposables {
 

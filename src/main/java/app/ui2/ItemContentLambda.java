@@ -1,8 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+
 import app.ui.components.ErrorComponents;
 import app.ui.image.RemoteImages;
-import b0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.LazyItemScope;
 import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.data.model.Picture;
@@ -12,14 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.episode.Applier;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
-import app.ui.episode.SkippableUpdater;
-import q1.MeasurePolicy;
-import u0.ComposableLambda;
-import y0.Modifier;
-import y1.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 // Case 0 shows the retry message, case 1 the outlined button label, any other case the star details.
 public final class ItemContentLambda extends Lambda implements Function3 {
@@ -71,8 +74,8 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y0.d_2 centerAlignment = pe.c_2.A;
-                y0.j_2 companion = y0.j_2.c;
+                Alignment centerAlignment = pe.c_2.A;
+                Modifier.Companion companion = Modifier.Companion.INSTANCE;
                 Modifier background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(companion),
                         androidx.compose.ui.graphics.a_2.b(1291845632));
                 // Used as padding around the column and again as the size of the spacer below the
@@ -85,7 +88,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = b0.v_2.a(b0.i_2.c, centerAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.N;
-                n0.p1_2 localMap = composerImpl.o();
+                CompositionLocalMap localMap = composerImpl.o();
                 s1.h_2.I0.getClass();
                 s1.l_2 constructor = s1.g_2.b;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.n(modifier);

@@ -4,8 +4,8 @@ import app.ui.components.ErrorComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.episode.Composer;
-import y0.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-entry for ErrorComponents.LabeledImage with the captured arguments. Bit 0 is set on changed,

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.episode.TypographyStyle;
 
 import buttons.Buttons;
@@ -18,19 +18,18 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Icons;
 import material.TextComponents;
 
-import painter.Icon;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textlayout.TextLayoutLambda;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for an OutlinedButton scope. The icon is always drawn, followed by an optional
@@ -38,14 +37,14 @@ import ui.ModifierCompanion;
  */
 public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final float padding;
-    public final Icon icon;
+    public final Painter icon;
     public final String text;
     public final int styleBits;
     public final String label;
     public final float spacerWidth;
     public final TextStyle textStyle;
 
-    public OutlinedButtonContent(float padding, Icon icon, String text, int styleBits, String label, float spacerWidth, TextStyle textStyle) {
+    public OutlinedButtonContent(float padding, Painter icon, String text, int styleBits, String label, float spacerWidth, TextStyle textStyle) {
         super(3);
         this.padding = padding;
         this.icon = icon;
@@ -58,11 +57,11 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(ButtonScope scope, Composer composer, int changed) {
+    private void invoke(RowScope scope, Composer composer, int changed) {
         Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
         // The group is skipped only when the changed bits masked with 81 equal 16 and the composer
         // is skipping.
@@ -70,7 +69,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             TypographyStyle typography = Buttons.typography;
             long contentColor = Colors.contentColor;
             int marker = Modifier.marker;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(companion, this.padding);
             // Unlike ButtonContent, the icon here is drawn without a null check. The text serves
             // as its content description.

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.ui.platform.e1_2;
 
 import b0.t0_2;
@@ -9,11 +17,11 @@ import h1.f0_2;
 
 import ik.c0_2;
 
-import app.ui.episode.h1_2;
-import app.ui.episode.m2_2;
-import app.ui.episode.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import q1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import w.g1_2;
 
@@ -22,14 +30,14 @@ import w.g1_2;
  * content is then invoked in the row scope.
  */
 public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final h1_2 widthState;
-    public final h1_2 heightState;
+    public final MutableState widthState;
+    public final MutableState heightState;
     public final float spacing;
-    public final h1_2 visibleState;
+    public final MutableState visibleState;
     public final kotlin.jvm.functions.Function3 content;
     public final int flags;
 
-    public ScaffoldContent(h1_2 widthState, h1_2 heightState, float spacing, h1_2 visibleState, kotlin.jvm.functions.Function3 content, int flags) {
+    public ScaffoldContent(MutableState widthState, MutableState heightState, float spacing, MutableState visibleState, kotlin.jvm.functions.Function3 content, int flags) {
         super(2);
         this.widthState = widthState;
         this.heightState = heightState;
@@ -41,26 +49,26 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
-        n0.y_2 skipImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl skipImpl;
         // Skips only when the masked bits read "unchanged" and the composer allows skipping.
         // Otherwise the whole row is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skipImpl = (n0.y_2) composer).B()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skipImpl = (ComposerImpl) composer).B()) {
             skipImpl.V();
         } else {
-            n0.y_2 impl = (n0.y_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             Object densityValue = impl.l(e1_2.e);
-            h1_2 widthState = this.widthState;
-            h1_2 heightState = this.heightState;
+            MutableState widthState = this.widthState;
+            MutableState heightState = this.heightState;
             float spacing = this.spacing;
             l2.b_2 density = (l2.b_2) densityValue;
-            y0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(y0.j_2.c);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion.INSTANCE);
             float topBarHeight = ContentLayouts.TopBarHeight;
-            h1_2 visibleState = this.visibleState;
-            y0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(fillModifier, density.G(((Number) visibleState.getValue()).floatValue()), 0.0f, 0.0f, 0.0f, 14);
+            MutableState visibleState = this.visibleState;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(fillModifier, density.G(((Number) visibleState.getValue()).floatValue()), 0.0f, 0.0f, 0.0f, 14);
             // Every value captured by the layout block is a key. Leaving one out would keep a
             // stale block after that value changes.
-            Object[] keys = new Object[]{widthState, heightState, new l2.d_2(spacing), visibleState, density};
+            Object[] keys = new Object[]{widthState, heightState, new Dp(spacing), visibleState, density};
             impl.a0(-568225417);
             boolean keysChanged = false;
             // Uses |= rather than || so every key is compared and recorded, even after one has
@@ -76,25 +84,25 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                 impl.l0(layoutBlock);
             }
             impl.t(false);
-            y0.m_2 layoutModifier = androidx.compose.ui.layout.a_2.o(paddedModifier, (kotlin.jvm.functions.Function1) layoutBlock);
+            Modifier layoutModifier = androidx.compose.ui.layout.a_2.o(paddedModifier, (kotlin.jvm.functions.Function1) layoutBlock);
             b0.c_2 arrangement = b0.i_2.b;
-            y0.e_2 vertical = pe.c_2.x;
+            Alignment.Vertical vertical = pe.c_2.x;
             // Worked example: flags 0xE000 gives (0xE000 >> 3) & 0x1C00 = 0x1C00, then | 0x1B0 =
             // 0x1DB0.
             int rowFlags = flags >> 3 & 0x1c00 | 0x1b0;
             impl.a0(693286680);
-            i0_2 measurePolicy = t0_2.a(arrangement, vertical, composer);
+            MeasurePolicy measurePolicy = t0_2.a(arrangement, vertical, composer);
             impl.a0(-1323940314);
             int compositeKeyHash = impl.N;
-            p1_2 context = impl.o();
+            CompositionLocalMap context = impl.o();
             s1.l_2 constructor = s1.g_2.b;
-            u0.c_2 materialized = androidx.compose.ui.layout.a_2.n(layoutModifier);
+            ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(layoutModifier);
             // rowFlags never has bits 1 to 3 set, so the masked term is always 0 and contentFlags
             // is always 6.
             int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Any other applier type stops here before a node is emitted. This branch never
             // returns normally.
-            if (!(impl.a instanceof n0.c_2)) {
+            if (!(impl.a instanceof Applier)) {
                 ic.a_2.K();
                 throw null;
             }
@@ -111,7 +119,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             if (impl.M || !cg.d_2.f(impl.E(), compositeKeyHash)) {
                 o2.a_2.G(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            o2.a_2.H(contentFlags >> 3 & 0x70, materialized, new m2_2(composer), composer, impl, 2058660585);
+            o2.a_2.H(contentFlags >> 3 & 0x70, materialized, new SkippableUpdater(composer), composer, impl, 2058660585);
             v0_2 rowScope = v0_2.a;
             // With rowFlags 0x1DB0 this gives ((0x1DB0 >> 6) & 0x70) | 6 = 0x76.
             Integer contentChanged = rowFlags >> 6 & 0x70 | 6;

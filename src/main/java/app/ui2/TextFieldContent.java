@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.ui.home.HomeUiHelpers;
 
 /**
@@ -9,7 +12,7 @@ import app.ui.home.HomeUiHelpers;
 public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String subtitle;
-    public final y0.m_2 modifier;
+    public final Modifier modifier;
     public final String hint;
     public final boolean enabled;
     public final String tag;
@@ -17,7 +20,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
     public final int changedBits;
     public final int defaultBits;
 
-    public TextFieldContent(String label, String subtitle, y0.m_2 modifier, String hint, boolean enabled, String tag, kotlin.jvm.functions.Function1 action, int changedBits, int defaultBits) {
+    public TextFieldContent(String label, String subtitle, Modifier modifier, String hint, boolean enabled, String tag, kotlin.jvm.functions.Function1 action, int changedBits, int defaultBits) {
         super(2);
         this.label = label;
         this.subtitle = subtitle;
@@ -32,7 +35,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 it = (n0.i_2) obj;
+        Composer it = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured changedBits get their low bit set before being passed, so the restarted
         // call is not skipped.

@@ -5,8 +5,8 @@ import app.ui.home.HomeUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.episode.Composer;
-import y0.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Case 0 renders an error label, case 1 a channel item, any other case the loading indicator.
 public final class TextLambda extends Lambda implements Function2 {

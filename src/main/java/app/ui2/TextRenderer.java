@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.ui.bridge.i1_2;
 
 import k0.b0_2;
@@ -10,7 +13,7 @@ import k0.z4_2;
 
 import app.ui.episode.t1_2;
 
-import y1.e0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The body is chosen by variant. 0 draws the text with a j2.l_2(3) argument. 1 wraps a variant-0
@@ -28,13 +31,13 @@ public final class TextRenderer extends kotlin.jvm.internal.Lambda implements ko
         this.flags = flags;
     }
 
-    public final void render(n0.i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         int flags = this.flags;
         switch (variant) {
             case 0:
                 if ((changed & 11) == 2) {
-                    n0.y_2 impl = (n0.y_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.B()) {
                         impl.V();
                         return;
@@ -46,7 +49,7 @@ public final class TextRenderer extends kotlin.jvm.internal.Lambda implements ko
                 break;
             case 1:
                 if ((changed & 11) == 2) {
-                    n0.y_2 impl = (n0.y_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.B()) {
                         impl.V();
                         return;
@@ -58,14 +61,14 @@ public final class TextRenderer extends kotlin.jvm.internal.Lambda implements ko
                 break;
             case 2:
                 if ((changed & 11) == 2) {
-                    n0.y_2 impl = (n0.y_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.B()) {
                         impl.V();
                         return;
                     }
                 }
-                n0.y_2 composer2 = (n0.y_2) composer;
-                e0_2 textStyle = ((y4_2) composer2.l(z4_2.b)).j;
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                TextStyle textStyle = ((y4_2) composer2.l(z4_2.b)).j;
                 long color = d1.r_2.b(((d1.r_2) composer2.l(c0_2.a)).a, i1_2.U(composer, 0));
                 // Flags are masked here without the shift used in variant 0. For example, flags
                 // 0x32 gives 2 here but 6 in variant 0.
@@ -74,14 +77,14 @@ public final class TextRenderer extends kotlin.jvm.internal.Lambda implements ko
             // This is the same as case 2, so any variant above 2 behaves like 2.
             default:
                 if ((changed & 11) == 2) {
-                    n0.y_2 impl = (n0.y_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.B()) {
                         impl.V();
                         return;
                     }
                 }
-                n0.y_2 composer3 = (n0.y_2) composer;
-                e0_2 textStyle2 = ((y4_2) composer3.l(z4_2.b)).j;
+                ComposerImpl composer3 = (ComposerImpl) composer;
+                TextStyle textStyle2 = ((y4_2) composer3.l(z4_2.b)).j;
                 long color2 = d1.r_2.b(((d1.r_2) composer3.l(c0_2.a)).a, i1_2.U(composer, 0));
                 x4_2.b(this.text, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, flags & 14, 0, 65530);
                 break;
@@ -94,16 +97,16 @@ public final class TextRenderer extends kotlin.jvm.internal.Lambda implements ko
         // render switches on variant itself, so every case forwards in the same way.
         switch (this.variant) {
             case 0:
-                render((n0.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((n0.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((n0.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((n0.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,7 +1,10 @@
 package refresh.indicator;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+
 import app.ui.episode.j1_2;
-import app.ui.episode.y_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Singleton lambda taking state, trigger distance, composer and change flags; it forwards only the
@@ -17,8 +20,8 @@ public final class IndicatorContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object A(Object obj, Object obj2, Object obj3, Object obj4) {
         RefreshState state = (RefreshState) obj;
-        float triggerDistance = ((l2.d_2) obj2).a;
-        n0.i_2 composer = (n0.i_2) obj3;
+        float triggerDistance = ((Dp) obj2).a;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         cg.d_2.u(state, "s");
         int flags;
@@ -26,14 +29,14 @@ public final class IndicatorContent extends kotlin.jvm.internal.Lambda implement
         if ((changed & 0xe) == 0) {
             // When the caller left bits 0xe unset, they are filled by comparing state: 4 if
             // changed, 2 if same. Bits 0x70 get 32 or 16 the same way for triggerDistance.
-            flags = (((y_2) composer).f(state) ? 4 : 2) | changed;
+            flags = (((ComposerImpl) composer).f(state) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        int allFlags = (changed & 0x70) == 0 ? flags | (((y_2) composer).c(triggerDistance) ? 32 : 16) : flags;
-        y_2 composerImpl;
+        int allFlags = (changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).c(triggerDistance) ? 32 : 16) : flags;
+        ComposerImpl composerImpl;
         // Skips only when both arguments are known unchanged and the composer permits it.
-        if ((allFlags & 0x2db) == 146 && (composerImpl = (y_2) composer).B()) {
+        if ((allFlags & 0x2db) == 146 && (composerImpl = (ComposerImpl) composer).B()) {
             composerImpl.V();
         } else {
             j1_2 compositionLocal = h9.a_2.f;

@@ -2,7 +2,7 @@ package refresh.indicator;
 
 import d1.h0_2;
 
-import app.ui.episode.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import w.a0_2;
 
@@ -11,9 +11,9 @@ public final class IndicatorGraphicsLayerBlock extends kotlin.jvm.internal.Lambd
     public final boolean $shouldScale;
     public final RefreshState $state;
     public final float $minScale;
-    public final h1_2 $offsetState;
+    public final MutableState $offsetState;
 
-    public IndicatorGraphicsLayerBlock(int size, boolean shouldScale, RefreshState state, float minScale, h1_2 offsetState) {
+    public IndicatorGraphicsLayerBlock(int size, boolean shouldScale, RefreshState state, float minScale, MutableState offsetState) {
         super(1);
         this.$size = size;
         this.$shouldScale = shouldScale;

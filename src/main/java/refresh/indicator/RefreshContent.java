@@ -1,16 +1,21 @@
 package refresh.indicator;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import h1.f0_2;
 
 import ik.c0_2;
 
 import k0.t2_2;
 
-import app.ui.episode.m2_2;
-import app.ui.episode.p1_2;
-import app.ui.episode.y_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
-import q1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body for a given refreshing flag. It shows a progress indicator when true and otherwise the
@@ -33,29 +38,29 @@ public final class RefreshContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean refreshing = (Boolean) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        y_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Fills bits 0xe with 4 or 2 for the flag when the caller left them unset. Skipping needs
         // the flag unchanged and the composer's permission.
-        if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).g(refreshing) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (y_2) composer).B()) {
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).g(refreshing) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (ComposerImpl) composer).B()) {
             skippingComposer.V();
         } else {
-            y0.j_2 baseModifier = y0.j_2.c;
-            y0.m_2 modifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
+            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
             y0.f_2 alignment = pe.c_2.r;
             long color = this.color;
             RefreshIndicatorPainter refreshIndicatorPainter = this.painter;
-            y_2 composerImpl = (y_2) composer;
-            i0_2 measurePolicy = android.support.v4.media.c_2.t(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            MeasurePolicy measurePolicy = android.support.v4.media.c_2.t(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
             int compoundKey = composerImpl.N;
-            p1_2 localMap = composerImpl.o();
+            CompositionLocalMap localMap = composerImpl.o();
             s1.h_2.I0.getClass();
             s1.l_2 nodeFactory = s1.g_2.b;
-            u0.c_2 layoutContent = androidx.compose.ui.layout.a_2.n(modifier);
+            ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.n(modifier);
             // Any other applier type ends here with an exception before a node is emitted.
-            if (!(composerImpl.a instanceof n0.c_2)) {
+            if (!(composerImpl.a instanceof Applier)) {
                 ic.a_2.K();
                 throw null;
             }
@@ -73,7 +78,7 @@ public final class RefreshContent extends kotlin.jvm.internal.Lambda implements 
             if (composerImpl.M || !cg.d_2.f(composerImpl.E(), compoundKey)) {
                 o2.a_2.G(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
-            o2.a_2.I(0, layoutContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            o2.a_2.I(0, layoutContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             if (refreshing) {
                 // Each branch opens its own key and closes it with t(false) before the shared
                 // closing call.
@@ -83,7 +88,7 @@ public final class RefreshContent extends kotlin.jvm.internal.Lambda implements 
                 float arrowWidth = spec.arrowWidth;
                 // Size is twice stroke plus arrow width; for example, stroke 2.5 and arrow 5.5
                 // give 16.
-                y0.m_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, (strokeWidth + arrowWidth) * 2);
+                Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, (strokeWidth + arrowWidth) * 2);
                 t2_2.a(arrowWidth, 0, this.changedFlags >> 18 & 0x70, 24, color, 0L, composerImpl, sizeModifier);
                 composerImpl.t(false);
             } else {

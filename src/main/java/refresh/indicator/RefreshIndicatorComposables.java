@@ -1,9 +1,11 @@
 package refresh.indicator;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.ui.bridge.i1_2;
 
 public abstract class RefreshIndicatorComposables {
-    public static final u0.c_2 indicatorContent;
+    public static final ComposableLambda indicatorContent;
 
     static {
         // Created once at class load and shared; wraps the IndicatorContent singleton.

@@ -1,8 +1,11 @@
 package refresh.indicator;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+
 import app.ui.bridge.i1_2;
 
-import app.ui.episode.y_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each composition, writes spec, colour, alpha and animation values into one remembered painter,
@@ -32,12 +35,12 @@ public final class RefreshIndicatorContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
-        y_2 skippingComposer;
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (y_2) composer).B()) {
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).B()) {
             skippingComposer.V();
         } else {
-            y_2 composerImpl = (y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-492369756);
             Object remembered = composerImpl.E();
             // Keep one painter across recompositions
@@ -50,10 +53,10 @@ public final class RefreshIndicatorContent extends kotlin.jvm.internal.Lambda im
             RefreshIndicatorPainter refreshIndicatorPainter = (RefreshIndicatorPainter) remembered;
             IndicatorSpec spec = this.spec;
             float strokeWidth = spec.strokeWidth;
-            refreshIndicatorPainter.strokeWidth.setValue(new l2.d_2(strokeWidth));
-            refreshIndicatorPainter.arrowWidth.setValue(new l2.d_2(spec.arrowWidth));
-            refreshIndicatorPainter.arrowHeight.setValue(new l2.d_2(spec.arrowHeight));
-            refreshIndicatorPainter.arrowHeightLift.setValue(new l2.d_2(spec.arrowHeightLift));
+            refreshIndicatorPainter.strokeWidth.setValue(new Dp(strokeWidth));
+            refreshIndicatorPainter.arrowWidth.setValue(new Dp(spec.arrowWidth));
+            refreshIndicatorPainter.arrowHeight.setValue(new Dp(spec.arrowHeight));
+            refreshIndicatorPainter.arrowHeightLift.setValue(new Dp(spec.arrowHeightLift));
             boolean refreshing = this.refreshing;
             RefreshState refreshState = this.state;
             // The arrow is shown only when this refreshing flag is set and the state is not yet

@@ -1,5 +1,8 @@
 package refresh.indicator;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Dp;
+
 import android.graphics.Matrix;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -14,14 +17,14 @@ import app.ui.episode.b3_2;
  * Draws the refresh arc and an optional arrow head. Every drawing input is snapshot state, so
  * values written during composition are read when drawing.
  */
-public final class RefreshIndicatorPainter extends g1.c_2 {
+public final class RefreshIndicatorPainter extends Painter {
     public final ParcelableSnapshotMutableState<d1.r_2> color = c0_2.b0(new d1.r_2(d1.r_2.j));
     public final ParcelableSnapshotMutableState<Float> alpha = c0_2.b0(Float.valueOf(1.0f));
-    public final ParcelableSnapshotMutableState<l2.d_2> strokeWidth = c0_2.b0(new l2.d_2(0));
-    public final ParcelableSnapshotMutableState<l2.d_2> arrowWidth = c0_2.b0(new l2.d_2(5));
+    public final ParcelableSnapshotMutableState<Dp> strokeWidth = c0_2.b0(new Dp(0));
+    public final ParcelableSnapshotMutableState<Dp> arrowWidth = c0_2.b0(new Dp(5));
     public final ParcelableSnapshotMutableState<Boolean> showArrow = c0_2.b0(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState<l2.d_2> arrowHeight = c0_2.b0(new l2.d_2(0));
-    public final ParcelableSnapshotMutableState<l2.d_2> arrowHeightLift = c0_2.b0(new l2.d_2(0));
+    public final ParcelableSnapshotMutableState<Dp> arrowHeight = c0_2.b0(new Dp(0));
+    public final ParcelableSnapshotMutableState<Dp> arrowHeightLift = c0_2.b0(new Dp(0));
     public final ParcelableSnapshotMutableState<Float> arrowScale = c0_2.b0(Float.valueOf(1.0f));
     public final kj.l_2 arrowPath;
     public final ParcelableSnapshotMutableState<Float> startTrim = c0_2.b0(Float.valueOf(0.0f));
@@ -64,11 +67,11 @@ public final class RefreshIndicatorPainter extends g1.c_2 {
         // Rotate the whole indicator around its center
         drawContext.a().h();
         drawContext.a.c(center, floatValue);
-        float radius = scope.S(((l2.d_2) this.strokeWidth.getValue()).a);
+        float radius = scope.S(((Dp) this.strokeWidth.getValue()).a);
         b3_2 arrowWidth = this.arrowWidth;
         // Box half-size is half the converted arrow width plus the converted stroke width. Values
         // 4 and 10 give 12, a 24-wide box around the centre.
-        float inset = scope.S(((l2.d_2) arrowWidth.getValue()).a) / 2.0F + radius;
+        float inset = scope.S(((Dp) arrowWidth.getValue()).a) / 2.0F + radius;
         float left = c1.c_2.d(gh.a_2.M(scope.g())) - inset;
         float top = c1.c_2.e(gh.a_2.M(scope.g())) - inset;
         float right = c1.c_2.d(gh.a_2.M(scope.g())) + inset;
@@ -88,33 +91,33 @@ public final class RefreshIndicatorPainter extends g1.c_2 {
         b3_2 alpha = this.alpha;
         float alphaValue = ((Number) alpha.getValue()).floatValue();
         f1.e_2.b(scope, colorValue, startAngle, sweepAngle, c0_2.f(left, top), gh.a_2.i(right - left, bottom - top), alphaValue,
-                new f1.k_2(scope.S(((l2.d_2) arrowWidth.getValue()).a), 0.0F, 2, 0, 26), 768);
+                new f1.k_2(scope.S(((Dp) arrowWidth.getValue()).a), 0.0F, 2, 0, 26), 768);
         if ((Boolean) this.showArrow.getValue()) {
             // Build the arrow head triangle and move it to the end of the arc
             ((d1.h_2) getArrowPath()).d();
             ((d1.h_2) getArrowPath()).a.moveTo(0.0F, 0.0F);
             e0_2 basePath = getArrowPath();
             b3_2 arrowHeight = this.arrowHeight;
-            float arrowHeightPx = scope.S(((l2.d_2) arrowHeight.getValue()).a);
+            float arrowHeightPx = scope.S(((Dp) arrowHeight.getValue()).a);
             // With scale 1, height 10 and lift 5, the points are (0,0), (10,0) and (5,5): a base
             // along x with the tip at its midpoint.
             float baseEnd = getArrowScale() * arrowHeightPx;
             ((d1.h_2) basePath).b(baseEnd, 0.0F);
             e0_2 tipPath = getArrowPath();
-            float tipHeightPx = scope.S(((l2.d_2) arrowHeight.getValue()).a);
+            float tipHeightPx = scope.S(((Dp) arrowHeight.getValue()).a);
             float tipX = getArrowScale() * tipHeightPx / 2;
-            float liftPx = scope.S(((l2.d_2) this.arrowHeightLift.getValue()).a);
+            float liftPx = scope.S(((Dp) this.arrowHeightLift.getValue()).a);
             float tipY = getArrowScale() * liftPx;
             ((d1.h_2) tipPath).b(tipX, tipY);
             float halfMin = Math.min(right - left, bottom - top) / 2.0F;
-            float halfArrowPx = scope.S(((l2.d_2) arrowHeight.getValue()).a);
+            float halfArrowPx = scope.S(((Dp) arrowHeight.getValue()).a);
             float halfArrow = getArrowScale() * halfArrowPx / 2.0F;
             e0_2 translatedPath = getArrowPath();
             // Shifts the arrow so its base centre sits on the box's right edge (centre + half the
             // smaller side - half the base), and down by half the arrow width.
             float offsetX = c1.c_2.d(c0_2.f((right - left) / 2.0F + left, (bottom - top) / 2.0F + top)) + halfMin - halfArrow;
             float centerY = c1.c_2.e(c0_2.f((right - left) / 2.0F + left, (bottom - top) / 2.0F + top));
-            long offset = c0_2.f(offsetX, scope.S(((l2.d_2) arrowWidth.getValue()).a) / 2.0F + centerY);
+            long offset = c0_2.f(offsetX, scope.S(((Dp) arrowWidth.getValue()).a) / 2.0F + centerY);
             d1.h_2 androidPath = (d1.h_2) translatedPath;
             Matrix matrix = androidPath.d;
             // Reset first, so no translation from an earlier frame carries into this one.

@@ -1,5 +1,13 @@
 package app.compose.transition;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.jaldelin.bugabootvinter.data.model.Paging;
 import com.jaldelin.bugabootvinter.ui.settings.DeletionViewModel;
 
@@ -8,7 +16,7 @@ import app.ui.util.UiHelpers;
 
 import app.ui.bridge.i1_2;
 
-import app.ui.episode.m2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import w.l1_2;
 import w.p1_2;
@@ -39,7 +47,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         this.changed = changed;
     }
 
-    public final void composeBody(n0.i_2 composer, int changedFlags) {
+    public final void composeBody(Composer composer, int changedFlags) {
         int kind = this.kind;
         Object onAction = this.onAction;
         Object callback = this.callback;
@@ -50,7 +58,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 // The body is skipped only when the masked flags equal 2 and B() returns true.
                 if ((changedFlags & 11) == 2) {
-                    n0.y_2 skippingComposer = (n0.y_2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.B()) {
                         skippingComposer.V();
                         return;
@@ -59,7 +67,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 p1_2 transition = (p1_2) receiver;
                 ScreenContentLambda specLambda = new ScreenContentLambda((w.b0_2) extra, 0);
                 int transitionFlags = changed & 14;
-                n0.y_2 composerImpl = (n0.y_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-1338768149);
                 r1_2 converter = t1_2.a;
                 int shiftedFlags = transitionFlags << 3;
@@ -85,7 +93,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 l1_2 animation = i1_2.H(transition, initialValue, Float.valueOf(targetValue), (w.b0_2) specLambda.invoke(transition.c(), composer, (animationFlags >> 3) & 112), converter, "FloatAnimation", composer);
                 composerImpl.t(false);
                 composerImpl.t(false);
-                final y0.j_2 modifier = y0.j_2.c;
+                final Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                 composerImpl.a0(1157296644);
                 boolean animationChanged = composerImpl.f(animation);
                 Object layerBlock = composerImpl.E();
@@ -96,19 +104,19 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.l0(layerBlock);
                 }
                 composerImpl.t(false);
-                y0.m_2 layerModifier = androidx.compose.ui.graphics.a_2.i(modifier, (kotlin.jvm.functions.Function1) layerBlock);
+                Modifier layerModifier = androidx.compose.ui.graphics.a_2.i(modifier, (kotlin.jvm.functions.Function1) layerBlock);
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) onAction;
                 composerImpl.a0(733328855);
-                q1.i0_2 measurePolicy = b0.q_2.c(pe.c_2.o, false, composer);
+                MeasurePolicy measurePolicy = b0.q_2.c(pe.c_2.o, false, composer);
                 composerImpl.a0(-1323940314);
                 int compositeKey = composerImpl.N;
-                n0.p1_2 localMap = composerImpl.o();
+                CompositionLocalMap localMap = composerImpl.o();
                 s1.h_2.I0.getClass();
                 s1.l_2 nodeFactory = s1.g_2.b;
-                u0.c_2 materialized = androidx.compose.ui.layout.a_2.n(layerModifier);
+                ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(layerModifier);
                 // The applier must be an n0.c_2. Otherwise ic.a_2.K() runs, and if it returns,
                 // throw null raises NullPointerException.
-                if (!(composerImpl.a instanceof n0.c_2)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     ic.a_2.K();
                     throw null;
                 }
@@ -126,7 +134,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 if (composerImpl.M || !cg.d_2.f(composerImpl.E(), compositeKey)) {
                     o2.a_2.G(compositeKey, composerImpl, compositeKey, setKey);
                 }
-                o2.a_2.H(0, materialized, new m2_2(composer), composer, composerImpl, 2058660585);
+                o2.a_2.H(0, materialized, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
                 // The content receives the target state and the flags (changed >> 9) & 112. For
                 // example, changed = 8192 gives 16.
                 content.invoke(callback, composer, (changed >> 9) & 112);
@@ -139,7 +147,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 1:
                 cg.d_2.u(composer, "nc");
-                ((u0.c_2) receiver).b(callback, extra, onAction, composer, yj.j_2.D0(changed) | 1);
+                ((ComposableLambda) receiver).b(callback, extra, onAction, composer, yj.j_2.D0(changed) | 1);
                 return;
             case 2:
                 UiHelpers.StarredContentSection((Paging) receiver, (Paging) extra, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) onAction, composer, yj.j_2.D0(changed | 1));
@@ -156,16 +164,16 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         switch (this.kind) {
             case 0:
                 // Every kind goes through composeBody and then returns the shared unit value.
-                composeBody((n0.i_2) first, ((Number) second).intValue());
+                composeBody((Composer) first, ((Number) second).intValue());
                 return result;
             case 1:
-                composeBody((n0.i_2) first, ((Number) second).intValue());
+                composeBody((Composer) first, ((Number) second).intValue());
                 return result;
             case 2:
-                composeBody((n0.i_2) first, ((Number) second).intValue());
+                composeBody((Composer) first, ((Number) second).intValue());
                 return result;
             default:
-                composeBody((n0.i_2) first, ((Number) second).intValue());
+                composeBody((Composer) first, ((Number) second).intValue());
                 return result;
         }
     }
@@ -174,7 +182,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * Storing first in callback and second in extra is matched by the argument order in
      * composeBody kind 1.
      */
-    public ComposeLambda(u0.c_2 lambda, Object first, Object second, Object third, int changed) {
+    public ComposeLambda(ComposableLambda lambda, Object first, Object second, Object third, int changed) {
         super(2);
         this.kind = 1;
         this.receiver = lambda;

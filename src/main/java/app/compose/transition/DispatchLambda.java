@@ -1,5 +1,7 @@
 package app.compose.transition;
 
+import androidx.compose.ui.Modifier;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -37,7 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.episode.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.analytics.AnalyticsTracker;
 import app.detail2.PlayClick;
@@ -122,7 +124,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 11: {
                 cg.d_2.u(scope, "$this$DisposableEffect");
-                h1_2 state = (h1_2) receiver;
+                MutableState state = (MutableState) receiver;
                 a0.m_2 source = (a0.m_2) extra;
                 return new w.o0_2(state, 5, source);
             }
@@ -848,9 +850,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return builder.append(description).toString();
             }
             case 20: {
-                y0.m_2 modifier = (y0.m_2) arg;
+                Modifier modifier = (Modifier) arg;
                 cg.d_2.u(modifier, "it");
-                ((androidx.compose.ui.node.a_2) receiver).Z(modifier.k((y0.m_2) extra));
+                ((androidx.compose.ui.node.a_2) receiver).Z(modifier.k((Modifier) extra));
                 return kotlin.Unit.INSTANCE;
             }
             case 21:

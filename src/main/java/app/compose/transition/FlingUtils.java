@@ -1,5 +1,8 @@
 package app.compose.transition;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import android.view.ViewConfiguration;
 
 import androidx.compose.ui.platform.e1_2;
@@ -14,8 +17,8 @@ public abstract class FlingUtils {
         scrollFriction = ViewConfiguration.getScrollFriction();
     }
 
-    public static final w.w_2 rememberFlingBehavior(n0.i_2 composer) {
-        n0.y_2 composerImpl = (n0.y_2) composer;
+    public static final w.w_2 rememberFlingBehavior(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(904445851);
         l2.b_2 density = (l2.b_2) composerImpl.l(e1_2.e);
         Float densityValue = Float.valueOf(density.getDensity());

@@ -1,5 +1,10 @@
 package app.compose.transition;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.e1_2;
 
@@ -32,7 +37,7 @@ import app.ui.bridge.q1_2;
 
 import k0.x4_2;
 
-import app.ui.episode.j3_2;
+import androidx.compose.runtime.State;
 
 import w.k1_2;
 
@@ -56,7 +61,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        y0.j_2 modifier = y0.j_2.c;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         // The drawing kinds return this shared value, while kinds 0 to 2 return what they built.
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         int kind = this.kind;
@@ -64,10 +69,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 0:
                 k1_2 segment = (k1_2) first;
-                n0.i_2 animateComposer = (n0.i_2) second;
+                Composer animateComposer = (Composer) second;
                 ((Number) third).intValue();
                 cg.d_2.u(segment, "$this$animateFloat");
-                n0.y_2 animateComposerImpl = (n0.y_2) animateComposer;
+                ComposerImpl animateComposerImpl = (ComposerImpl) animateComposer;
                 animateComposerImpl.a0(438406499);
                 final w.b0_2 animationSpec = (w.b0_2) target;
                 animateComposerImpl.t(false);
@@ -98,16 +103,16 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // The layout takes the placeable's own a and c values as its size.
                 return layoutScope.h0(placedWidth, placedHeight, kotlin.collections.EmptyMap.INSTANCE, placement);
             case 2:
-                y0.m_2 composedModifier = (y0.m_2) first;
-                n0.i_2 composedComposer = (n0.i_2) second;
+                Modifier composedModifier = (Modifier) first;
+                Composer composedComposer = (Composer) second;
                 ((Number) third).intValue();
                 cg.d_2.u(composedModifier, "$this$composed");
-                n0.y_2 composedImpl = (n0.y_2) composedComposer;
+                ComposerImpl composedImpl = (ComposerImpl) composedComposer;
                 composedImpl.a0(1582736677);
                 l2.b_2 density = (l2.b_2) composedImpl.l(e1_2.e);
                 d2.q_2 fontFamilyResolver = (d2.q_2) composedImpl.l(e1_2.h);
                 l2.j_2 layoutDirection = (l2.j_2) composedImpl.l(e1_2.k);
-                y1.e0_2 style = (y1.e0_2) target;
+                TextStyle style = (TextStyle) target;
                 composedImpl.a0(511388516);
                 // The non-short-circuit | makes both f calls run, even when the first one already
                 // returns true. Using || would skip the second call.
@@ -121,7 +126,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composedImpl.l0(resolved);
                 }
                 composedImpl.t(false);
-                y1.e0_2 resolvedStyle = (y1.e0_2) resolved;
+                TextStyle resolvedStyle = (TextStyle) resolved;
                 composedImpl.a0(511388516);
                 boolean fontChanged = composedImpl.f(fontFamilyResolver) | composedImpl.f(resolvedStyle);
                 Object typefaceState = composedImpl.E();
@@ -141,7 +146,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composedImpl.l0(typefaceState);
                 }
                 composedImpl.t(false);
-                j3_2 typeface = (j3_2) typefaceState;
+                State typeface = (State) typefaceState;
                 composedImpl.a0(-492369756);
                 Object remembered = composedImpl.E();
                 // Built only once, when the slot is empty. After that the same g2_2 is updated in
@@ -172,41 +177,41 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // The layout lambda holds the same sizeState object, so a later change to f
                 // reaches it without rebuilding the modifier.
-                y0.m_2 layoutModifier = androidx.compose.ui.layout.a_2.k(modifier, new ScreenContentLambda(sizeState, 1));
+                Modifier layoutModifier = androidx.compose.ui.layout.a_2.k(modifier, new ScreenContentLambda(sizeState, 1));
                 composedImpl.t(false);
                 return layoutModifier;
             case 3:
-                drawTextButton((b0.u0_2) first, (n0.i_2) second, ((Number) third).intValue());
+                drawTextButton((b0.u0_2) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 4:
-                drawContent((b0.m0_2) first, (n0.i_2) second, ((Number) third).intValue());
+                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 5:
-                drawContent((b0.m0_2) first, (n0.i_2) second, ((Number) third).intValue());
+                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 6:
-                drawContent((b0.m0_2) first, (n0.i_2) second, ((Number) third).intValue());
+                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 7:
-                drawTextButton((b0.u0_2) first, (n0.i_2) second, ((Number) third).intValue());
+                drawTextButton((b0.u0_2) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 8:
-                drawContent((b0.m0_2) first, (n0.i_2) second, ((Number) third).intValue());
+                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 9:
-                drawContent((b0.m0_2) first, (n0.i_2) second, ((Number) third).intValue());
+                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 10:
-                drawContent((b0.m0_2) first, (n0.i_2) second, ((Number) third).intValue());
+                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 11:
-                drawContent((b0.m0_2) first, (n0.i_2) second, ((Number) third).intValue());
+                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 12:
-                drawContent((b0.m0_2) first, (n0.i_2) second, ((Number) third).intValue());
+                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
                 return result;
             default:
-                drawContent((b0.m0_2) first, (n0.i_2) second, ((Number) third).intValue());
+                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
                 return result;
         }
     }
@@ -215,7 +220,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * Kind 3 shows the String target as the button text. Any other kind reads the text from a
      * ComposeView target.
      */
-    public final void drawTextButton(b0.u0_2 rowScope, n0.i_2 composer, int changed) {
+    public final void drawTextButton(b0.u0_2 rowScope, Composer composer, int changed) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -225,7 +230,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // early after V(). For example, changed 18 gives 18 & 81 = 16 and may return
                 // early, while 17 gives 17 and always draws.
                 if ((changed & 81) == 16) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -236,7 +241,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             default:
                 cg.d_2.u(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -255,14 +260,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * Each kind casts target to one screen type, so a kind paired with the wrong screen throws
      * ClassCastException. The same early-return check on the flags guards every branch.
      */
-    public final void drawContent(b0.m0_2 paddingValues, n0.i_2 composer, int changed) {
+    public final void drawContent(b0.m0_2 paddingValues, Composer composer, int changed) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 4:
                 cg.d_2.u(paddingValues, "it");
                 if ((changed & 81) == 16) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -277,7 +282,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 5:
                 cg.d_2.u(paddingValues, "it");
                 if ((changed & 81) == 16) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -288,7 +293,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 6:
                 cg.d_2.u(paddingValues, "it");
                 if ((changed & 81) == 16) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -298,12 +303,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 int moreStable = MoreFragment.$stable;
                 // The three MoreMenuAction callbacks use kinds 1, 2 and 3 on the same fragment, in
                 // that order.
-                MoreUiHelpers.MoreScreen((HomeViewModel) moreFragment.viewModelDelegate.getValue(), se.e_2.F(moreFragment), androidx.compose.foundation.layout.c_2.e(y0.j_2.c), new MoreMenuAction(moreFragment, 1), new MoreMenuAction(moreFragment, 2), new MoreMenuAction(moreFragment, 3), composer, 456);
+                MoreUiHelpers.MoreScreen((HomeViewModel) moreFragment.viewModelDelegate.getValue(), se.e_2.F(moreFragment), androidx.compose.foundation.layout.c_2.e(Modifier.Companion.INSTANCE), new MoreMenuAction(moreFragment, 1), new MoreMenuAction(moreFragment, 2), new MoreMenuAction(moreFragment, 3), composer, 456);
                 return;
             case 8:
                 cg.d_2.u(paddingValues, "it");
                 if ((changed & 81) == 16) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -316,7 +321,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 9:
                 cg.d_2.u(paddingValues, "it");
                 if ((changed & 81) == 16) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -329,7 +334,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 10:
                 cg.d_2.u(paddingValues, "it");
                 if ((changed & 81) == 16) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -342,7 +347,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 11:
                 cg.d_2.u(paddingValues, "it");
                 if ((changed & 81) == 16) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -353,7 +358,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 12:
                 cg.d_2.u(paddingValues, "it");
                 if ((changed & 81) == 16) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -368,7 +373,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             default:
                 cg.d_2.u(paddingValues, "it");
                 if ((changed & 81) == 16) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;

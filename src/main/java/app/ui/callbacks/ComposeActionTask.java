@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -25,7 +27,7 @@ import app.detail2.DetailViewState;
 import app.plan.ui.PlanViewState;
 import app.settings.SettingsViewState;
 import app.util.AppHelpersKt;
-import app.ui.episode.j3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument callbacks chosen by variant. The meaning of the three Object slots depends on the
@@ -40,7 +42,7 @@ public final class ComposeActionTask extends kotlin.jvm.internal.Lambda implemen
     /**
      * For variant 6, content goes in $args, onPlay in $args3 and detailState in $args2.
      */
-    public ComposeActionTask(Content content, kotlin.jvm.functions.Function1 onPlay, j3_2 detailState) {
+    public ComposeActionTask(Content content, kotlin.jvm.functions.Function1 onPlay, State detailState) {
         super(0);
         this.variant = 6;
         this.$args = content;
@@ -59,7 +61,7 @@ public final class ComposeActionTask extends kotlin.jvm.internal.Lambda implemen
     /**
      * The state goes into $args2, the slot that the state-reading variants read.
      */
-    public ComposeActionTask(j3_2 state, Object obj, Object obj2, int variant) {
+    public ComposeActionTask(State state, Object obj, Object obj2, int variant) {
         super(0);
         this.variant = variant;
         this.$args2 = state;
@@ -71,18 +73,18 @@ public final class ComposeActionTask extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                long transformed = ((c1.c_2) ((kotlin.jvm.functions.Function1) ((j3_2) this.$args2).getValue()).invoke((l2.b_2) this.$args)).a;
-                j3_2 outer = (n0.h1_2) this.$args3;
+                long transformed = ((c1.c_2) ((kotlin.jvm.functions.Function1) ((State) this.$args2).getValue()).invoke((l2.b_2) this.$args)).a;
+                State outer = (MutableState) this.$args3;
                 // Both positions must pass W. Otherwise c1.c_2.d is returned.
                 return new c1.c_2(ik.c0_2.W(((c1.c_2) outer.getValue()).a) && ik.c0_2.W(transformed) ? c1.c_2.h(((c1.c_2) outer.getValue()).a, transformed) : c1.c_2.d);
             case 1:
-                c0.j_2 itemProvider = (c0.j_2) ((j3_2) this.$args2).getValue();
+                c0.j_2 itemProvider = (c0.j_2) ((State) this.$args2).getValue();
                 c0.c0_2 listState = (c0.c0_2) this.$args;
                 androidx.compose.foundation.lazy.layout.o0_2 keyIndexMap = new androidx.compose.foundation.lazy.layout.o0_2((dk.d_2) ((androidx.compose.foundation.lazy.layout.w_2) listState.a.e).getValue(), itemProvider);
                 return new c0.o_2(listState, itemProvider, (c0.c_2) this.$args3, keyIndexMap);
             case 2:
                 // $args3 is invoked on each call to read the current int.
-                return new d0.q_2((kotlin.jvm.functions.Function4) ((j3_2) this.$args2).getValue(), (kotlin.jvm.functions.Function1) this.$args, ((Number) ((kotlin.jvm.functions.Function0) this.$args3).invoke()).intValue());
+                return new d0.q_2((kotlin.jvm.functions.Function4) ((State) this.$args2).getValue(), (kotlin.jvm.functions.Function1) this.$args, ((Number) ((kotlin.jvm.functions.Function0) this.$args3).invoke()).intValue());
             case 3:
                 e0.l_2 bringIntoViewNode = (e0.l_2) this.$args;
                 c1.d_2 rect = e0.l_2.w0(bringIntoViewNode, (q1.s_2) this.$args2, (kotlin.jvm.functions.Function0) this.$args3);
@@ -184,7 +186,7 @@ public final class ComposeActionTask extends kotlin.jvm.internal.Lambda implemen
                 if (content.isMovie()) {
                     onPlay.invoke(content);
                 } else if (content.isSeries()) {
-                    j3_2 detailState = (j3_2) this.$args2;
+                    State detailState = (State) this.$args2;
                     // The emptiness check goes through unwrapDetailState, while the read below
                     // uses detailState.getValue().
                     if (!((Collection) AppHelpersKt.unwrapDetailState(detailState).continueWatchingList).isEmpty()) {
@@ -211,16 +213,16 @@ public final class ComposeActionTask extends kotlin.jvm.internal.Lambda implemen
                 }
                 return;
             case 8:
-                j3_2 planState = (j3_2) this.$args2;
+                State planState = (State) this.$args2;
                 int defaultValue = PlanFragment.DEFAULT_VALUE;
                 // An empty subscription list skips the call. The index from $args3 must lie within
                 // the list, or get throws.
                 if (!((Collection) ((PlanViewState) planState.getValue()).subscriptions).isEmpty()) {
-                    ((kotlin.jvm.functions.Function1) this.$args).invoke(((PlanViewState) planState.getValue()).subscriptions.get(((Number) ((n0.h1_2) this.$args3).getValue()).intValue()));
+                    ((kotlin.jvm.functions.Function1) this.$args).invoke(((PlanViewState) planState.getValue()).subscriptions.get(((Number) ((MutableState) this.$args3).getValue()).intValue()));
                 }
                 return;
             default:
-                String username = ((SettingsViewState) ((j3_2) this.$args2).getValue()).username;
+                String username = ((SettingsViewState) ((State) this.$args2).getValue()).username;
                 // A null username does nothing: no analytics, no copy and no toast. Each analytics
                 // event is sent only if that backend's holder field is non-null.
                 if (username != null) {

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -22,7 +24,7 @@ import app.garribex.UpdatePdpa;
 import app.search.ui.LoadMoreContent;
 import app.search.SearchUiState;
 
-import app.ui.episode.j3_2;
+import androidx.compose.runtime.State;
 import app.ui.episode.x2_2;
 
 /**
@@ -70,7 +72,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 j0.g0_2 manager = (j0.g0_2) first;
                 // The upper 32 bits of this packed value are the width used for the distance check
                 // further down.
-                long packedSize = ((l2.i_2) ((n0.h1_2) second).getValue()).a;
+                long packedSize = ((l2.i_2) ((MutableState) second).getValue()).a;
                 j0.l_2 selection = manager.e();
                 long computeOffset;
                 if (selection == null) {
@@ -101,7 +103,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default -> {
                 j0.u0_2 manager = (j0.u0_2) first;
-                long packedSize = ((l2.i_2) ((n0.h1_2) second).getValue()).a;
+                long packedSize = ((l2.i_2) ((MutableState) second).getValue()).a;
                 long computeOffset;
                 // Empty text gives the fallback before any handle or layout lookup.
                 if ((manager.i().a.a.length() == 0 ? 1 : 0) != 0) {
@@ -297,7 +299,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             // Builds a new d0.r_2 on every call, reading the range from pagerState at that moment.
             case 2 -> {
-                d0.q_2 itemProvider = (d0.q_2) ((j3_2) first).getValue();
+                d0.q_2 itemProvider = (d0.q_2) ((State) first).getValue();
                 d0.f0_2 pagerState = (d0.f0_2) second;
                 return new d0.r_2(pagerState, itemProvider,
                         new androidx.compose.foundation.lazy.layout.o0_2(
@@ -352,7 +354,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 4 -> {
                 e2.d0_2 newValue = (e2.d0_2) first;
                 long selection = newValue.b;
-                n0.h1_2 state = (n0.h1_2) second;
+                MutableState state = (MutableState) second;
                 // Writes only when the selection or c differs, so an equal value does not reassign
                 // the state.
                 if (!y1.d0_2.a(selection, ((e2.d0_2) state.getValue()).b)
@@ -540,13 +542,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 17 -> {
                 // Asks for more only while hasNext is set.
-                if (((app.continuewatching.ContinueWatchingState) ((j3_2) second)
+                if (((app.continuewatching.ContinueWatchingState) ((State) second)
                         .getValue()).hasNext)
                     ((ContinueWatchingViewModel) first).handleState(
                             app.continuewatching.SimpleAction.secondAction);
             }
             case 18 -> {
-                if (((app.ui.compose.FavoriteState) ((j3_2) second)
+                if (((app.ui.compose.FavoriteState) ((State) second)
                         .getValue()).hasNext)
                     ((FavoriteViewModel) first).loadFavorites(
                             app.ui.compose.FavoriteFilters.enterKeys);
@@ -598,7 +600,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             }
             case 23 -> {
-                j3_2 uiState = (j3_2) second;
+                State uiState = (State) second;
                 // Loading is set to true before the intent is sent, so a repeat call before it
                 // clears is skipped instead of loading the same page twice.
                 if (!e4.g1_2.r(uiState).contents.isLast()

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import androidx.compose.ui.unit.Dp;
+
 import android.os.Build;
 
 /**
@@ -43,10 +45,10 @@ public final class MagnifierStyle {
         if (!(this.size == other.size)) {
             return false;
         }
-        if (!l2.d_2.a(Float.NaN, Float.NaN)) {
+        if (!Dp.a(Float.NaN, Float.NaN)) {
             return false;
         }
-        if (!l2.d_2.a(Float.NaN, Float.NaN)) {
+        if (!Dp.a(Float.NaN, Float.NaN)) {
             return false;
         }
         return true;
@@ -67,8 +69,8 @@ public final class MagnifierStyle {
     public final String toString() {
         if (!this.a) {
             return "MagnifierStyle(size=" + ((Object) l2.f_2.c(this.size))
-                    + ", cornerRadius=" + ((Object) l2.d_2.b(Float.NaN))
-                    + ", elevation=" + ((Object) l2.d_2.b(Float.NaN))
+                    + ", cornerRadius=" + ((Object) Dp.b(Float.NaN))
+                    + ", elevation=" + ((Object) Dp.b(Float.NaN))
                     + ", clippingEnabled=true, fishEyeEnabled=false)";
         }
         // Any style with a set prints as TextDefault, whatever its size.

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.ui.episode.j3_2;
+import androidx.compose.runtime.State;
 
 /**
  * The variant picks what is read from the state. 0 copies the position, 1, 2, 5 and 6 return
@@ -9,9 +9,9 @@ import app.ui.episode.j3_2;
  */
 public final class StateSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final j3_2 $state$delegate;
+    public final State $state$delegate;
 
-    public StateSelector(j3_2 state, int variant) {
+    public StateSelector(State state, int variant) {
         super(0);
         this.variant = variant;
         this.$state$delegate = state;

@@ -29,10 +29,10 @@ import widgets.TextViews;
 
 import core.ShowSubscriptionState;
 
-import app.ui.episode.Applier;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
-import app.ui.episode.LocalsMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.episode.NodeUpdater;
 import app.ui.episode.PathRecorder;
 
@@ -379,7 +379,7 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
                 // Read before startReusableNode and compared further down with the remembered
                 // value to decide whether the key hash is written again.
                 int i2 = columnComposer.compoundKeyHash;
-                LocalsMap localMap = columnComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeOps.constructor;
                 ComposableBlock materialized = androidx.compose.ui.layout.a_2.n(BaseModifier.INSTANCE);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.jaldelin.bugabootvinter.ui.favorite.FavoriteFragment;
@@ -14,8 +16,8 @@ import k0.a3_2;
 
 import kotlin.Unit;
 
-import app.ui.episode.i_2;
-import app.ui.episode.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.transition.m_2;
 
@@ -40,7 +42,7 @@ public final class FavoriteComposable extends Lambda implements Function2 {
     }
 
     // Variant 0 lays out the favorites screen; any other variant wraps it in the app theme.
-    public final void content(i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int variant = this.variant;
         FavoriteFragment favoriteFragment = this.$this_setContent;
         ComposeView composeView = this.$composeView;
@@ -49,19 +51,19 @@ public final class FavoriteComposable extends Lambda implements Function2 {
                 // Of the bits 1, 2 and 8 in changed, only the value 2 allows the early return, and
                 // only when B() also holds.
                 if ((changed & 11) == 2) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                a3_2.a(y0.j_2.c, null, i1_2.y(composer, 1057518207, new ComposeViewLambda(composeView, 1)), null, null, null, 0, false, null,
+                a3_2.a(Modifier.Companion.INSTANCE, null, i1_2.y(composer, 1057518207, new ComposeViewLambda(composeView, 1)), null, null, null, 0, false, null,
                         false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, -1267246408, new m_2(favoriteFragment, 8, composeView)), composer, 390,
                         12582912, 131066);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -79,10 +81,10 @@ public final class FavoriteComposable extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((i_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((i_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.detail2.IndexedListMapper;
 import app.detail2.SubscriptionItemContent;
 
@@ -18,8 +20,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.ui.episode.h1_2;
-import app.ui.episode.j3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.episode.m_2;
 
 import kotlin.jvm.functions.Function1;
@@ -33,12 +35,12 @@ public final class FavoriteListContent extends Lambda implements Function1 {
     public final int variant;
     public final Function1 $onItemClick;
     public final int $selectedIndex;
-    public final j3_2 $state;
+    public final State $state;
 
     /**
      * Order (index, state, click) selects variant 0, the favorites list.
      */
-    public FavoriteListContent(int selectedIndex, h1_2 state, Function1 onItemClick) {
+    public FavoriteListContent(int selectedIndex, MutableState state, Function1 onItemClick) {
         super(1);
         this.variant = 0;
         this.$selectedIndex = selectedIndex;
@@ -50,7 +52,7 @@ public final class FavoriteListContent extends Lambda implements Function1 {
      * Order (state, click, index) selects variant 1, the subscription list; swapping argument
      * order silently switches screens.
      */
-    public FavoriteListContent(h1_2 state, Function1 onItemClick, int selectedIndex) {
+    public FavoriteListContent(MutableState state, Function1 onItemClick, int selectedIndex) {
         super(1);
         this.variant = 1;
         this.$state = state;
@@ -61,7 +63,7 @@ public final class FavoriteListContent extends Lambda implements Function1 {
     // Variant 0 fills the favorites list; any other variant fills the subscription list.
     public final void content(x_2 lazyColumn) {
         int variant = this.variant;
-        j3_2 state = this.$state;
+        State state = this.$state;
         int selectedIndex = this.$selectedIndex;
         Function1 onItemClick = this.$onItemClick;
         switch (variant) {
@@ -86,7 +88,7 @@ public final class FavoriteListContent extends Lambda implements Function1 {
                     IndexedListMapper itemKey = IndexedListMapper.itemKey;
                     int size = items.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(items, 8, itemKey);
-                    u0.c_2 itemContent = i1_2.z(-632812321, new SubscriptionItemContent(items, onItemClick, selectedIndex), true);
+                    ComposableLambda itemContent = i1_2.z(-632812321, new SubscriptionItemContent(items, onItemClick, selectedIndex), true);
                     ((c0.j_2) lazyColumn).l(size, keyLambda, itemContent);
                     android.support.v4.media.c_2.c(lazyColumn, i1_2.z(911372401, new HomeLambda(state, 2), true));
                     return;

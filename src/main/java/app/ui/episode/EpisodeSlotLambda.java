@@ -1,5 +1,8 @@
 package app.ui.episode;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import com.jaldelin.bugabootvinter.R;
 
 import java.util.Locale;
@@ -7,12 +10,12 @@ import java.util.Locale;
 import k0.x4_2;
 import k0.y4_2;
 import k0.z4_2;
-import app.ui.episode.c_2;
+import androidx.compose.runtime.Applier;
 import app.ui.episode.d0_2;
-import app.ui.episode.i_2;
+import androidx.compose.runtime.Composer;
 import app.ui.episode.k3_2;
 import app.ui.episode.r2_2;
-import app.ui.episode.y_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class stands for several fixed slot bodies. The kind chosen at construction decides which
@@ -42,14 +45,14 @@ public final class EpisodeSlotLambda extends kotlin.jvm.internal.Lambda implemen
         this.kind = i;
     }
 
-    public final void invoke(c0.c_2 itemScope, i_2 composer, int i) {
+    public final void invoke(c0.c_2 itemScope, Composer composer, int i) {
         switch (kind) {
             case 2:
                 cg.d_2.u(itemScope, "$this$item");
                 // The body is skipped only when the masked flags equal 16 (bit 4 set, bits 0 and 6
                 // clear) and B() also reports true. In every other case the content is emitted.
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -63,38 +66,38 @@ public final class EpisodeSlotLambda extends kotlin.jvm.internal.Lambda implemen
             case 9:
                 cg.d_2.u(itemScope, "$this$item");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                k0.t2_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(y0.j_2.c), 16.0f), 0L, 0L, 0, composer, 6, 14);
+                k0.t2_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(Modifier.Companion.INSTANCE), 16.0f), 0L, 0L, 0, composer, 6, 14);
                 return;
             // Differs from the default branch only in passing 24 instead of 16.
             case 4:
                 cg.d_2.u(itemScope, "$this$item");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(y0.j_2.c, 24), composer, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(Modifier.Companion.INSTANCE, 24), composer, 6);
                 return;
             // Reached through the dispatcher for kinds 8 and 10, and for any kind above 10. It
             // emits the 16 variant.
             default:
                 cg.d_2.u(itemScope, "$this$item");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(y0.j_2.c, 16), composer, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(Modifier.Companion.INSTANCE, 16), composer, 6);
                 return;
         }
     }
@@ -102,12 +105,12 @@ public final class EpisodeSlotLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * Row-scope overload, reached only for kinds 5 and 6.
      */
-    public final void invoke(b0.u0_2 rowScope, i_2 composer, int i) {
+    public final void invoke(b0.u0_2 rowScope, Composer composer, int i) {
         switch (kind) {
             case 5:
                 cg.d_2.u(rowScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -120,14 +123,14 @@ public final class EpisodeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 String upperCase = string.toUpperCase(locale);
                 cg.d_2.s(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 k3_2 styleLocal = z4_2.b;
-                y1.e0_2 textStyle = ((y4_2) ((y_2) composer).l(styleLocal)).l;
+                TextStyle textStyle = ((y4_2) ((ComposerImpl) composer).l(styleLocal)).l;
                 x4_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54782);
                 return;
             // Kind 6 emits nothing on any path, whether or not the skip test passes.
             default:
                 cg.d_2.u(rowScope, "$this$null");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -142,7 +145,7 @@ public final class EpisodeSlotLambda extends kotlin.jvm.internal.Lambda implemen
      * Kind 0 calls G() on the slots and every other kind calls k(0). Context and manager are only
      * passed to u.
      */
-    public final void invoke(c_2 context, r2_2 slots, d0_2 manager) {
+    public final void invoke(Applier context, r2_2 slots, d0_2 manager) {
         switch (kind) {
             case 0:
                 cg.d_2.u(context, "<anonymous parameter 0>");
@@ -168,37 +171,37 @@ public final class EpisodeSlotLambda extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invoke((c_2) first, (r2_2) second, (d0_2) third);
+                invoke((Applier) first, (r2_2) second, (d0_2) third);
                 break;
             case 1:
-                invoke((c_2) first, (r2_2) second, (d0_2) third);
+                invoke((Applier) first, (r2_2) second, (d0_2) third);
                 break;
             case 2:
-                invoke((c0.c_2) first, (i_2) second, ((Number) third).intValue());
+                invoke((c0.c_2) first, (Composer) second, ((Number) third).intValue());
                 break;
             case 3:
-                invoke((c0.c_2) first, (i_2) second, ((Number) third).intValue());
+                invoke((c0.c_2) first, (Composer) second, ((Number) third).intValue());
                 break;
             case 4:
-                invoke((c0.c_2) first, (i_2) second, ((Number) third).intValue());
+                invoke((c0.c_2) first, (Composer) second, ((Number) third).intValue());
                 break;
             case 5:
-                invoke((b0.u0_2) first, (i_2) second, ((Number) third).intValue());
+                invoke((b0.u0_2) first, (Composer) second, ((Number) third).intValue());
                 break;
             case 6:
-                invoke((b0.u0_2) first, (i_2) second, ((Number) third).intValue());
+                invoke((b0.u0_2) first, (Composer) second, ((Number) third).intValue());
                 break;
             case 7:
-                invoke((c0.c_2) first, (i_2) second, ((Number) third).intValue());
+                invoke((c0.c_2) first, (Composer) second, ((Number) third).intValue());
                 break;
             case 8:
-                invoke((c0.c_2) first, (i_2) second, ((Number) third).intValue());
+                invoke((c0.c_2) first, (Composer) second, ((Number) third).intValue());
                 break;
             case 9:
-                invoke((c0.c_2) first, (i_2) second, ((Number) third).intValue());
+                invoke((c0.c_2) first, (Composer) second, ((Number) third).intValue());
                 break;
             default:
-                invoke((c0.c_2) first, (i_2) second, ((Number) third).intValue());
+                invoke((c0.c_2) first, (Composer) second, ((Number) third).intValue());
                 break;
         }
         return unit;

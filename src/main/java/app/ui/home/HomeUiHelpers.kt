@@ -109,8 +109,8 @@ import plans.PlanNotes
 import restart.ItemRestart
 import result.Outcome
 import result.Success
-import runtime.ComposeContext
-import runtime.ComposeContextImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import runtime.DisposableEffectTask
 import runtime.FallbackSpec
 import runtime.LaunchedEffectTask
@@ -406,10 +406,10 @@ abstract class HomeUiHelpers {
         fun hasSpan(spanned: Spanned, span: Class<*>): Boolean = spanned.nextSpanTransition(-1, spanned.length, span) != spanned.length
 
         @JvmStatic
-        fun createCompositionScope(composer: ComposeContext): ScopeImpl {
+        fun createCompositionScope(composer: Composer): ScopeImpl {
             val emptyContext = EmptyExecutionContext.instance
             val jobKey = SlotMarkers.jobKey
-            val parentContext = (composer as ComposeContextImpl).parent.effectContext()
+            val parentContext = (composer as ComposerImpl).parent.effectContext()
             val parentJob = parentContext.get(jobKey) as JobHandle?
             return ScopeFactory.create(parentContext.plus(ChildJob(parentJob)).plus(emptyContext))
         }
@@ -451,8 +451,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun rememberFabElevation(composer: ComposeContext): FabElevation {
-            val composerImpl = composer as ComposeContextImpl
+        fun rememberFabElevation(composer: Composer): FabElevation {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startGroup(380403812)
             val defaultElevation = 6f
             val pressedElevation = 12f
@@ -651,8 +651,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun BannerCarousel(pagerState: PagerStateSpec, isLoggedIn: Boolean, banners: List<*>, favoriteMap: HashMap<*, *>, onBannerClick: (Any?) -> Unit, onPlayClick: (Any?) -> Unit, onFavoriteClick: (Any?) -> Unit, composer: ComposeContext, changedFlags: Int) {
-            val composerImpl = composer as ComposeContextImpl
+        fun BannerCarousel(pagerState: PagerStateSpec, isLoggedIn: Boolean, banners: List<*>, favoriteMap: HashMap<*, *>, onBannerClick: (Any?) -> Unit, onPlayClick: (Any?) -> Unit, onFavoriteClick: (Any?) -> Unit, composer: Composer, changedFlags: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-30501048)
             val size = banners.size
             val pagerFlags = changedFlags and 0xe
@@ -711,8 +711,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun PackageGrid(items: List<*>, packageClick: () -> Unit, showPackageButton: Boolean, composer: ComposeContext, changedFlags: Int) {
-            val composerImpl = composer as ComposeContextImpl
+        fun PackageGrid(items: List<*>, packageClick: () -> Unit, showPackageButton: Boolean, composer: Composer, changedFlags: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(2048343043)
             composerImpl.startGroup(733328855)
             val emptyModifier = EmptyModifier.instance
@@ -882,8 +882,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun ContinueWatchingRow(changedFlags: Int, composer: ComposeContext, continueWatching: List<*>, onTitleClick: () -> Unit, onClick: (Any?) -> Unit) {
-            val composerImpl = composer as ComposeContextImpl
+        fun ContinueWatchingRow(changedFlags: Int, composer: Composer, continueWatching: List<*>, onTitleClick: () -> Unit, onClick: (Any?) -> Unit) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(634592151)
             val screenWidthDp = (composerImpl.consume(androidx.compose.ui.platform.o0_2.a) as Configuration).screenWidthDp
             val widthFactor = if (screenWidthDp < 600) 0.7 else 0.2
@@ -930,8 +930,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun DisposableEffectWithKeys(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: ComposeContext) {
-            val composerImpl = composer as ComposeContextImpl
+        fun DisposableEffectWithKeys(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: Composer) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startGroup(1429097729)
             composerImpl.startGroup(511388516)
             val changed = composerImpl.changed(key1) or composerImpl.changed(key2)
@@ -944,8 +944,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun DisposableEffect(key: Any?, effect: (Any?) -> Any?, composer: ComposeContext) {
-            val composerImpl = composer as ComposeContextImpl
+        fun DisposableEffect(key: Any?, effect: (Any?) -> Any?, composer: Composer) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startGroup(-1371986847)
             composerImpl.startGroup(1157296644)
             val changed = composerImpl.changed(key)
@@ -958,8 +958,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun SupportSection(onSendEmail: () -> Unit, composer: ComposeContext, changedFlags: Int) {
-            val composerImpl = composer as ComposeContextImpl
+        fun SupportSection(onSendEmail: () -> Unit, composer: Composer, changedFlags: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-2121235233)
             val dirty: Int = if ((changedFlags and 0xe) == 0) {
                 (if (composerImpl.changedInstance(onSendEmail)) 4 else 2) or changedFlags
@@ -1024,8 +1024,8 @@ abstract class HomeUiHelpers {
         fun HomeScreen(viewModel: HomeViewModel, onBannerClick: (Any?) -> Unit, onPlayClick: (Any?) -> Unit,
                 onFavoriteClick: (Any?) -> Unit, onEpisodeClick: (Any?) -> Unit, onContinueWatching: () -> Unit, onContentClick: (Any?) -> Unit,
                 onCatalogClick: (Any?) -> Unit, packageClick: () -> Unit, onStarClick: (Any?) -> Unit, onLoadMoreContent: (Any?) -> Unit, onRefresh: () -> Unit,
-                composer: ComposeContext, changedFlags: Int, changedFlags1: Int) {
-            val composerImpl = composer as ComposeContextImpl
+                composer: Composer, changedFlags: Int, changedFlags1: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-92325056)
             HomeContent(ComposeUtils.collectState(viewModel.uiState, composerImpl).value as HomeState, onBannerClick, onPlayClick, onFavoriteClick, onEpisodeClick,
                     onContinueWatching, onContentClick, onCatalogClick, packageClick, onStarClick, onLoadMoreContent,
@@ -1044,9 +1044,9 @@ abstract class HomeUiHelpers {
         @JvmStatic
         fun HomeContent(state: HomeState, onBannerClick: (Any?) -> Unit, onPlayClick: (Any?) -> Unit, onFavoriteClick: (Any?) -> Unit,
                 onEpisodeClick: (Any?) -> Unit, onContinueWatching: () -> Unit, onContentClick: (Any?) -> Unit, onCatalogClick: (Any?) -> Unit,
-                packageClick: () -> Unit, onStarClick: (Any?) -> Unit, onLoadMoreContent: (Any?) -> Unit, onRefresh: () -> Unit, composer: ComposeContext,
+                packageClick: () -> Unit, onStarClick: (Any?) -> Unit, onLoadMoreContent: (Any?) -> Unit, onRefresh: () -> Unit, composer: Composer,
                 changedFlags: Int, changedFlags1: Int) {
-            val composerImpl = composer as ComposeContextImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1020037296)
             val configuration = composerImpl.consume(androidx.compose.ui.platform.o0_2.a) as Configuration
             val screenWidthDp = configuration.screenWidthDp
@@ -1120,13 +1120,13 @@ abstract class HomeUiHelpers {
 
         @JvmStatic
         fun PagerIndicator(pagerState: PagerStateSpec, pageCount: Int, modifier: UiModifier?, activeColor: Long, inactiveColor: Long, indicatorWidth: Float,
-                indicatorHeight: Float, spacing: Float, indicatorShape: ShapeSpec?, composer: ComposeContext, changedFlags: Int, defaultFlags: Int) {
+                indicatorHeight: Float, spacing: Float, indicatorShape: ShapeSpec?, composer: Composer, changedFlags: Int, defaultFlags: Int) {
             var active = activeColor
             var inactive = inactiveColor
             var width = indicatorWidth
             var height = indicatorHeight
             var gap = spacing
-            val composerImpl = composer as ComposeContextImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1775224011)
             var dirty: Int
             if ((defaultFlags and 1) != 0) {
@@ -1322,8 +1322,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun LaunchedEffectWithKeys(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: ComposeContext) {
-            val composerImpl = composer as ComposeContextImpl
+        fun LaunchedEffectWithKeys(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startGroup(590241125)
             val effectContext = composerImpl.parent.effectContext()
             composerImpl.startGroup(511388516)
@@ -1337,8 +1337,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun LaunchedEffect(key: Any?, block: Function2<Any?, Any?, Any?>, composer: ComposeContext) {
-            val composerImpl = composer as ComposeContextImpl
+        fun LaunchedEffect(key: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startGroup(1179185413)
             val effectContext = composerImpl.parent.effectContext()
             composerImpl.startGroup(1157296644)
@@ -1353,12 +1353,12 @@ abstract class HomeUiHelpers {
 
         @JvmStatic
         fun LabeledTextField(label: String, value: String, modifier: UiModifier?, helperText: String?, isError: Boolean, errorMessage: String?, onValueChange: (Any?) -> Unit,
-                composer: ComposeContext, changedFlags: Int, defaultFlags: Int) {
+                composer: Composer, changedFlags: Int, defaultFlags: Int) {
             var fieldModifier = modifier
             var helper = helperText
             var showError = isError
             var error = errorMessage
-            val composerImpl = composer as ComposeContextImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1378978811)
             var dirty: Int
             if ((defaultFlags and 1) != 0) {
@@ -1466,8 +1466,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun PlanSelection(changedFlags: Int, composer: ComposeContext, items: List<*>, onSkipClick: () -> Unit, onPlanSelect: (Any?) -> Unit) {
-            val composerImpl = composer as ComposeContextImpl
+        fun PlanSelection(changedFlags: Int, composer: Composer, items: List<*>, onSkipClick: () -> Unit, onPlanSelect: (Any?) -> Unit) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1015777267)
             composerImpl.startGroup(-492369756)
             var selectedSlot = composerImpl.nextSlot()
@@ -1670,8 +1670,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun PlanCard(item: Subscription, isSelected: Boolean, onClick: () -> Unit, composer: ComposeContext, changedFlags: Int) {
-            val composerImpl = composer as ComposeContextImpl
+        fun PlanCard(item: Subscription, isSelected: Boolean, onClick: () -> Unit, composer: Composer, changedFlags: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-846753591)
             val cardColor = if (isSelected) AppColors.selectedCard else AppColors.card
             val cornerRadius = 12f
@@ -2013,17 +2013,17 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun SideEffect(effect: () -> Unit, composer: ComposeContext) {
-            val composerImpl = composer as ComposeContextImpl
+        fun SideEffect(effect: () -> Unit, composer: Composer) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startGroup(-1288466761)
             composerImpl.recordSideEffect(SideEffectTask(effect, 0))
             composerImpl.end(false)
         }
 
         @JvmStatic
-        fun StarsRow(stars: List<*>, horizontalPadding: Int, onClick: (Any?) -> Unit, composer: ComposeContext, changedFlags: Int, defaultFlags: Int) {
+        fun StarsRow(stars: List<*>, horizontalPadding: Int, onClick: (Any?) -> Unit, composer: Composer, changedFlags: Int, defaultFlags: Int) {
             var padding = horizontalPadding
-            val composerImpl = composer as ComposeContextImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1770485930)
             if ((defaultFlags and 2) != 0) {
                 padding = 16
@@ -2042,9 +2042,9 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun SectionTitle(title: String, horizontalPadding: Float, composer: ComposeContext, changedFlags: Int, defaultFlags: Int) {
+        fun SectionTitle(title: String, horizontalPadding: Float, composer: Composer, changedFlags: Int, defaultFlags: Int) {
             var padding = horizontalPadding
-            val composerImpl = composer as ComposeContextImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(1516261562)
             var dirty: Int
             if ((defaultFlags and 1) != 0) {
@@ -2104,8 +2104,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun ChannelGrid(items: List<*>, composer: ComposeContext, changedFlags: Int) {
-            val composerImpl = composer as ComposeContextImpl
+        fun ChannelGrid(items: List<*>, composer: Composer, changedFlags: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(2133449091)
             composerImpl.startGroup(733328855)
             val emptyModifier = EmptyModifier.instance
@@ -2241,8 +2241,8 @@ abstract class HomeUiHelpers {
         }
 
         @JvmStatic
-        fun ChannelItem(iconRes: Int, changedFlags: Int, composer: ComposeContext, title: String) {
-            val composerImpl = composer as ComposeContextImpl
+        fun ChannelItem(iconRes: Int, changedFlags: Int, composer: Composer, title: String) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(2064991259)
             val titleDirty: Int = if ((changedFlags and 0xe) == 0) {
                 (if (composerImpl.changed(title)) 4 else 2) or changedFlags

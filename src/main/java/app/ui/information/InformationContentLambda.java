@@ -4,7 +4,7 @@ import com.jaldelin.bugabootvinter.ui.information.InformationActivity;
 
 import kotlin.Unit;
 
-import app.ui.episode.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,15 +34,15 @@ public final class InformationContentLambda extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                invoke((i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(i_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.mode) {
             case 0:
                 // changedFlags | 1 sets the lowest bit: 0 becomes 1, 6 becomes 7.

@@ -12,8 +12,8 @@ import k0.a3_2;
 
 import kotlin.Unit;
 
-import app.ui.episode.i_2;
-import app.ui.episode.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,22 +37,22 @@ public final class InformationScaffoldLambda extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                invoke((i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(i_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.mode) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 11) == 2) {
                     // The cast assumes the composer is a y_2; another type throws
                     // ClassCastException.
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -64,7 +64,7 @@ public final class InformationScaffoldLambda extends Lambda implements Function2
                 // Mask 11 is binary 1011: changed 2 or 6 gives 2 and may skip; 3 gives 3 and never
                 // takes the skip path.
                 if ((changed & 11) == 2) {
-                    y_2 composerImpl2 = (y_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.B()) {
                         composerImpl2.V();
                         return;

@@ -4,6 +4,10 @@ package androidx.compose.ui.graphics.painter;
 public class Painter {
     public final String name;
 
+    public Painter() {
+        this("Painter");
+    }
+
     public Painter(String name) {
         this.name = name;
     }
