@@ -4,19 +4,19 @@ import collections.Lists;
 
 import androidx.compose.ui.graphics.Color;
 
-import design.TypeScale;
+import androidx.compose.material.Typography;
 
 import fonts.FontEntry;
 import fonts.FontSet;
 import fonts.Weight;
 
-import styles.TextSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import util.TextUnits;
 
 public abstract class AppTypography {
 
-    public static final TypeScale typography;
+    public static final Typography typography;
 
     static {
         // A single-entry font family built from the default font.
@@ -29,7 +29,7 @@ public abstract class AppTypography {
 
         // Sizes step from 16 to 14 to 10 sp across the large, medium and small styles; large and
         // medium are white.
-        TextSpec largeStyle = new TextSpec(
+        TextStyle largeStyle = new TextStyle(
                 white,
                 TextUnits.sp(16),
                 null,
@@ -37,15 +37,15 @@ public abstract class AppTypography {
                 0L,
                 16777212);
         Weight smallWeight = Weight.LABEL;
-        TextSpec smallStyle =
-                new TextSpec(0L,
+        TextStyle smallStyle =
+                new TextStyle(0L,
                         TextUnits.sp(10),
                         smallWeight,
                         null,
                         TextUnits.em(0.5d),
                         16777081);
         Weight mediumWeight = Weight.BODY;
-        TextSpec mediumStyle = new TextSpec(
+        TextStyle mediumStyle = new TextStyle(
                 white,
                 TextUnits.sp(14),
                 mediumWeight,
@@ -55,6 +55,6 @@ public abstract class AppTypography {
 
         // Styles are passed by position, large, medium, small, so reordering them swaps which slot
         // gets which style.
-        typography = new TypeScale(fontFamily, largeStyle, mediumStyle, smallStyle, 5630);
+        typography = new Typography(fontFamily, largeStyle, mediumStyle, smallStyle, 5630);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Dp;
 
 import b0.t0_2;
-import b0.u0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.bridge.i1_2;
 
@@ -20,14 +22,14 @@ import ik.c0_2;
 
 import k0.b0_2;
 import k0.x4_2;
-import k0.y4_2;
+import androidx.compose.material.Typography;
 import k0.z4_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.episode.t1_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -61,7 +63,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0_2 appBarScope = (u0_2) obj;
+        RowScope appBarScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         cg.d_2.u(appBarScope, "$this$AppBar");
@@ -113,7 +115,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
                     o2.a_2.G(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
                 o2.a_2.I(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
-                gh.a_2.c(new t1_2[]{b0_2.a.b(i1_2.Z(impl, 0))}, i1_2.y(impl, 912761574, new y.b0_2(navigationAction, 10, navigationIcon)), impl, 56);
+                gh.a_2.c(new ProvidedValue[]{b0_2.a.b(i1_2.Z(impl, 0))}, i1_2.y(impl, 912761574, new y.b0_2(navigationAction, 10, navigationIcon)), impl, 56);
                 impl.t(false);
                 impl.t(true);
                 impl.t(false);
@@ -121,7 +123,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
                 impl.t(false);
             }
             Modifier modifier = android.support.v4.media.c_2.C(appBarScope, androidx.compose.foundation.layout.c_2.c(companion), 1.0f);
-            b0.e_2 arrangement = b0.i_2.e;
+            Arrangement arrangement = b0.i_2.e;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.a0(693286680);
             MeasurePolicy measurePolicy = t0_2.a(arrangement, vertical, impl);
@@ -154,13 +156,13 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
             // 0. Either one differing keeps it visible.
             if (titleText != null && (!Dp.a(((Dp) paddingState.getValue()).a, titleWidth) || !(((Number) alphaState.getValue()).floatValue() == 0.0f))) {
                 // Variant 1 wraps the title before drawing it as variant 0 with the same flags.
-                x4_2.a(((y4_2) impl.l(z4_2.b)).i, i1_2.y(impl, -1727668797, new TextRenderer(titleText, this.flags, 1)), impl, 48);
+                x4_2.a(((Typography) impl.l(z4_2.b)).i, i1_2.y(impl, -1727668797, new TextRenderer(titleText, this.flags, 1)), impl, 48);
             }
             o2.a_2.K(impl, false, false, true, false);
             impl.t(false);
             // Arguments map by position: elevationState becomes widthState, paddingState becomes
             // heightState, titleWidth becomes spacing, and alphaState becomes visibleState.
-            gh.a_2.c(new t1_2[]{b0_2.a.b(i1_2.c0(impl, 0))}, i1_2.y(impl, 609609454, new ScaffoldContent(this.elevationState, this.paddingState, titleWidth, alphaState, actions, this.flags)), impl, 56);
+            gh.a_2.c(new ProvidedValue[]{b0_2.a.b(i1_2.c0(impl, 0))}, i1_2.y(impl, 609609454, new ScaffoldContent(this.elevationState, this.paddingState, titleWidth, alphaState, actions, this.flags)), impl, 56);
         }
         return kotlin.Unit.INSTANCE;
     }

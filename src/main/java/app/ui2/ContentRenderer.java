@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -43,7 +45,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                long color = d1.r_2.j;
+                long color = Color.j;
                 Modifier modifier = androidx.compose.ui.draw.a_2.b(Modifier.Companion.INSTANCE, g0.g_2.a);
                 x1_2.a(content, null, modifier, color, composer, 3128, 0);
                 break;

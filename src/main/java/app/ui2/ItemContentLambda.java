@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material.Typography;
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 
@@ -124,7 +127,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 if (star == null || (title = star.getTitle()) == null) {
                     title = "";
                 }
-                TextStyle titleStyle = ((k0.y4_2) composerImpl.consume(k0.z4_2.b)).e;
+                TextStyle titleStyle = ((Typography) composerImpl.consume(k0.z4_2.b)).e;
                 k0.x4_2.b(title, null, 0L, 0L, null, d2.c0_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                         196608, 0, 65502);
                 String subTitle;
@@ -165,9 +168,9 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 // bits 4–6 to bits 1–3.
                 String str = (String) this.payload;
                 n0.k3_2 provides = k0.z4_2.b;
-                TextStyle buttonStyle = ((k0.y4_2) ((ComposerImpl) innerComposer).consume(provides)).k;
+                TextStyle buttonStyle = ((Typography) ((ComposerImpl) innerComposer).consume(provides)).k;
                 k0.x4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(16777214, d1.r_2.f, 0L, 0L, null, buttonStyle, null, null), innerComposer, this.argument >> 3 & 14, 0, 65534);
+                        TextStyle.a(16777214, Color.f, 0L, 0L, null, buttonStyle, null, null), innerComposer, this.argument >> 3 & 14, 0, 65534);
                 return unit;
             }
             default:

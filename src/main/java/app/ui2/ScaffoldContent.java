@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -61,7 +64,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             MutableState widthState = this.widthState;
             MutableState heightState = this.heightState;
             float spacing = this.spacing;
-            l2.b_2 density = (l2.b_2) densityValue;
+            Density density = (Density) densityValue;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion.INSTANCE);
             float topBarHeight = ContentLayouts.TopBarHeight;
             MutableState visibleState = this.visibleState;
@@ -85,7 +88,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             }
             impl.t(false);
             Modifier layoutModifier = androidx.compose.ui.layout.a_2.o(paddedModifier, (kotlin.jvm.functions.Function1) layoutBlock);
-            b0.c_2 arrangement = b0.i_2.b;
+            Arrangement arrangement = b0.i_2.b;
             Alignment.Vertical vertical = pe.c_2.x;
             // Worked example: flags 0xE000 gives (0xE000 >> 3) & 0x1C00 = 0x1C00, then | 0x1B0 =
             // 0x1DB0.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -8,10 +10,10 @@ import app.ui.bridge.i1_2;
 import k0.b0_2;
 import k0.c0_2;
 import k0.x4_2;
-import k0.y4_2;
+import androidx.compose.material.Typography;
 import k0.z4_2;
 
-import app.ui.episode.t1_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -57,7 +59,7 @@ public final class TextRenderer extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // The inner renderer gets the same text and flags, so it applies variant 0's
                 // shifted mask.
-                gh.a_2.c(new t1_2[]{b0_2.a.b(i1_2.Z(composer, 0))}, i1_2.y(composer, -417558269, new TextRenderer(this.text, flags, 0)), composer, 56);
+                gh.a_2.c(new ProvidedValue[]{b0_2.a.b(i1_2.Z(composer, 0))}, i1_2.y(composer, -417558269, new TextRenderer(this.text, flags, 0)), composer, 56);
                 break;
             case 2:
                 if ((changed & 11) == 2) {
@@ -68,8 +70,8 @@ public final class TextRenderer extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                TextStyle textStyle = ((y4_2) composer2.l(z4_2.b)).j;
-                long color = d1.r_2.b(((d1.r_2) composer2.l(c0_2.a)).a, i1_2.U(composer, 0));
+                TextStyle textStyle = ((Typography) composer2.l(z4_2.b)).j;
+                long color = Color.b(((Color) composer2.l(c0_2.a)).a, i1_2.U(composer, 0));
                 // Flags are masked here without the shift used in variant 0. For example, flags
                 // 0x32 gives 2 here but 6 in variant 0.
                 x4_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags & 14, 0, 65530);
@@ -84,8 +86,8 @@ public final class TextRenderer extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 ComposerImpl composer3 = (ComposerImpl) composer;
-                TextStyle textStyle2 = ((y4_2) composer3.l(z4_2.b)).j;
-                long color2 = d1.r_2.b(((d1.r_2) composer3.l(c0_2.a)).a, i1_2.U(composer, 0));
+                TextStyle textStyle2 = ((Typography) composer3.l(z4_2.b)).j;
+                long color2 = Color.b(((Color) composer3.l(c0_2.a)).a, i1_2.U(composer, 0));
                 x4_2.b(this.text, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, flags & 14, 0, 65530);
                 break;
         }

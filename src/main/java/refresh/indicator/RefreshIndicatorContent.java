@@ -1,5 +1,7 @@
 package refresh.indicator;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 
@@ -65,7 +67,7 @@ public final class RefreshIndicatorContent extends kotlin.jvm.internal.Lambda im
                 showArrow = true;
             }
             refreshIndicatorPainter.showArrow.setValue(Boolean.valueOf(showArrow));
-            refreshIndicatorPainter.color.setValue(new d1.r_2(this.color));
+            refreshIndicatorPainter.color.setValue(new Color(this.color));
             // The ratio is offset over maxDistance, so offset 30 of 60 gives 0.5 before P is
             // applied with 0 and 1. A maxDistance of 0 makes the ratio infinite, or NaN at offset
             // 0.

@@ -1,5 +1,7 @@
 package refresh.indicator;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Dp;
 
@@ -18,7 +20,7 @@ import app.ui.episode.b3_2;
  * values written during composition are read when drawing.
  */
 public final class RefreshIndicatorPainter extends Painter {
-    public final ParcelableSnapshotMutableState<d1.r_2> color = c0_2.b0(new d1.r_2(d1.r_2.j));
+    public final ParcelableSnapshotMutableState<Color> color = c0_2.b0(new Color(Color.j));
     public final ParcelableSnapshotMutableState<Float> alpha = c0_2.b0(Float.valueOf(1.0f));
     public final ParcelableSnapshotMutableState<Dp> strokeWidth = c0_2.b0(new Dp(0));
     public final ParcelableSnapshotMutableState<Dp> arrowWidth = c0_2.b0(new Dp(5));
@@ -87,7 +89,7 @@ public final class RefreshIndicatorPainter extends Painter {
         // example, trims 0.1 and 0.6 sweep 180 degrees.
         float sweepAngle = (((Number) rotation.getValue()).floatValue() + endTrimValue) * fullTurn - startAngle;
         b3_2 color = this.color;
-        long colorValue = ((d1.r_2) color.getValue()).a;
+        long colorValue = ((Color) color.getValue()).a;
         b3_2 alpha = this.alpha;
         float alphaValue = ((Number) alpha.getValue()).floatValue();
         f1.e_2.b(scope, colorValue, startAngle, sweepAngle, c0_2.f(left, top), gh.a_2.i(right - left, bottom - top), alphaValue,
@@ -132,7 +134,7 @@ public final class RefreshIndicatorPainter extends Painter {
             // This second turn is nested inside the first and aims the arrow at startAngle +
             // sweepAngle.
             arrowContext.a.c(arrowCenter, startAngle + sweepAngle);
-            f1.e_2.i(scope, getArrowPath(), ((d1.r_2) color.getValue()).a, ((Number) alpha.getValue()).floatValue(), null, 56);
+            f1.e_2.i(scope, getArrowPath(), ((Color) color.getValue()).a, ((Number) alpha.getValue()).floatValue(), null, 56);
             // The arrow-level setup is undone before the outer one, the reverse of the order it
             // was applied.
             arrowContext.a().r();

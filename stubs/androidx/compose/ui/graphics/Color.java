@@ -5,10 +5,20 @@ public final class Color {
     public static final long BLACK = pack(0xFF000000L);
     public static final long WHITE = pack(0xFFFFFFFFL);
 
+    /** Constants under the compiled names the code reads (f gray, j white). */
+    public static final long f = pack(0xFF888888L);
+    public static final long j = WHITE;
+
     public final long value;
+    public final long a;
 
     public Color(long value) {
-        this.value = value;
+        this.value = this.a = value;
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long b(long color, float alpha) {
+        return pack(((long) Math.round(alpha * 255) << 24) | (argb(color) & 0xFFFFFFL));
     }
 
     public static long pack(long argb) {

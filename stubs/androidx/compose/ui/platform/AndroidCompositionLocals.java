@@ -13,6 +13,7 @@ public final class AndroidCompositionLocals {
     public static final CompositionLocal LocalConfiguration = new CompositionLocal(null);
     public static final CompositionLocal LocalView = new CompositionLocal(null);
     public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal(null);
+    public static final CompositionLocal LocalDensity = new CompositionLocal(null);
 
     /** The locals a host provides at its root. */
     static CompositionLocalMap root(android.view.View view) {
@@ -22,6 +23,7 @@ public final class AndroidCompositionLocals {
                 new ProvidedValue(LocalContext, view.getContext()),
                 new ProvidedValue(LocalConfiguration, view.getResources().getConfiguration()),
                 new ProvidedValue(LocalView, view),
+                new ProvidedValue(LocalDensity, new androidx.compose.ui.unit.Density(view.getResources().getDisplayMetrics().density)),
                 new ProvidedValue(LocalLifecycleOwner, owner));
     }
 }

@@ -3,4 +3,20 @@ package androidx.compose.ui.text;
 
 public class TextStyle {
     public static final TextStyle Default = new TextStyle();
+
+    public final long color, fontSize, spacing;
+    public final Object fontWeight, fontFamily;
+
+    public TextStyle() {
+        this(0L, 0L, null, null, 0L, 0);
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing or lineHeight; mask of defaults). */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long spacing, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.spacing = spacing;
+    }
 }

@@ -1,5 +1,7 @@
 package app.compose.transition;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -20,7 +22,7 @@ public abstract class FlingUtils {
     public static final w.w_2 rememberFlingBehavior(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(904445851);
-        l2.b_2 density = (l2.b_2) composerImpl.l(e1_2.e);
+        Density density = (Density) composerImpl.l(e1_2.e);
         Float densityValue = Float.valueOf(density.getDensity());
         composerImpl.a0(1157296644);
         // The key is the density's float value, not the density object, so a new object with the

@@ -1,5 +1,8 @@
 package app.compose.transition;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -109,7 +112,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 cg.d_2.u(composedModifier, "$this$composed");
                 ComposerImpl composedImpl = (ComposerImpl) composedComposer;
                 composedImpl.a0(1582736677);
-                l2.b_2 density = (l2.b_2) composedImpl.l(e1_2.e);
+                Density density = (Density) composedImpl.l(e1_2.e);
                 d2.q_2 fontFamilyResolver = (d2.q_2) composedImpl.l(e1_2.h);
                 l2.j_2 layoutDirection = (l2.j_2) composedImpl.l(e1_2.k);
                 TextStyle style = (TextStyle) target;
@@ -181,7 +184,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 composedImpl.t(false);
                 return layoutModifier;
             case 3:
-                drawTextButton((b0.u0_2) first, (Composer) second, ((Number) third).intValue());
+                drawTextButton((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 4:
                 drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
@@ -193,7 +196,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 7:
-                drawTextButton((b0.u0_2) first, (Composer) second, ((Number) third).intValue());
+                drawTextButton((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 8:
                 drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
@@ -220,7 +223,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * Kind 3 shows the String target as the button text. Any other kind reads the text from a
      * ComposeView target.
      */
-    public final void drawTextButton(b0.u0_2 rowScope, Composer composer, int changed) {
+    public final void drawTextButton(RowScope rowScope, Composer composer, int changed) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -73,7 +75,7 @@ public final class ComposeActionTask extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                long transformed = ((c1.c_2) ((kotlin.jvm.functions.Function1) ((State) this.$args2).getValue()).invoke((l2.b_2) this.$args)).a;
+                long transformed = ((c1.c_2) ((kotlin.jvm.functions.Function1) ((State) this.$args2).getValue()).invoke((Density) this.$args)).a;
                 State outer = (MutableState) this.$args3;
                 // Both positions must pass W. Otherwise c1.c_2.d is returned.
                 return new c1.c_2(ik.c0_2.W(((c1.c_2) outer.getValue()).a) && ik.c0_2.W(transformed) ? c1.c_2.h(((c1.c_2) outer.getValue()).a, transformed) : c1.c_2.d);

@@ -1,5 +1,7 @@
 package app.ui.episode;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -8,7 +10,7 @@ import com.jaldelin.bugabootvinter.R;
 import java.util.Locale;
 
 import k0.x4_2;
-import k0.y4_2;
+import androidx.compose.material.Typography;
 import k0.z4_2;
 import androidx.compose.runtime.Applier;
 import app.ui.episode.d0_2;
@@ -105,7 +107,7 @@ public final class EpisodeSlotLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * Row-scope overload, reached only for kinds 5 and 6.
      */
-    public final void invoke(b0.u0_2 rowScope, Composer composer, int i) {
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
         switch (kind) {
             case 5:
                 cg.d_2.u(rowScope, "$this$Button");
@@ -123,7 +125,7 @@ public final class EpisodeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 String upperCase = string.toUpperCase(locale);
                 cg.d_2.s(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 k3_2 styleLocal = z4_2.b;
-                TextStyle textStyle = ((y4_2) ((ComposerImpl) composer).l(styleLocal)).l;
+                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).l(styleLocal)).l;
                 x4_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54782);
                 return;
             // Kind 6 emits nothing on any path, whether or not the skip test passes.
@@ -186,10 +188,10 @@ public final class EpisodeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 invoke((c0.c_2) first, (Composer) second, ((Number) third).intValue());
                 break;
             case 5:
-                invoke((b0.u0_2) first, (Composer) second, ((Number) third).intValue());
+                invoke((RowScope) first, (Composer) second, ((Number) third).intValue());
                 break;
             case 6:
-                invoke((b0.u0_2) first, (Composer) second, ((Number) third).intValue());
+                invoke((RowScope) first, (Composer) second, ((Number) third).intValue());
                 break;
             case 7:
                 invoke((c0.c_2) first, (Composer) second, ((Number) third).intValue());
