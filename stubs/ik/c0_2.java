@@ -1,11 +1,27 @@
-// Compose's mutableStateOf (UI toolkit stand-in) under this compiled name.
+// UI toolkit stand-in (no drawing): mutableStateOf, Updater.set and painterResource under this compiled name.
 package ik;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import kotlin.jvm.functions.Function2;
 
 public final class c0_2 {
     public static <T> ParcelableSnapshotMutableState<T> b0(T value) {
         return SnapshotMutableStateImpl.mutableStateOf(value);
+    }
+
+    public static void i0(Composer composer, Object value, Function2 block) {
+        Updater.set(composer, value, block);
+    }
+
+    /** painterResource(id): a placeholder named after the drawable. */
+    public static Painter d0(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        return new Painter(context.getResources().getResourceEntryName(id));
     }
 }

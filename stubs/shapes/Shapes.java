@@ -2,5 +2,5 @@
 package shapes;
 
 public final class Shapes {
-    public static final Object rectangle = "RectangleShape";
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

@@ -14,6 +14,11 @@ public class CompositionLocal {
         return new ProvidedValue(this, value);
     }
 
+    /** provides under its compiled name. */
+    public final ProvidedValue b(Object value) {
+        return provides(value);
+    }
+
     public static CompositionLocal staticCompositionLocalOf(Function0 defaultFactory) {
         return new CompositionLocal(defaultFactory);
     }

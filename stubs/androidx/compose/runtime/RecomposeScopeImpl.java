@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScopeImpl {
     public Function2 block;
+    /** The block under its compiled name, as the compiled callers set it. */
+    public Function2 d;
 
     /** The stand-in recomposes from the host's root, so the block is kept but not needed. */
     public void updateScope(Function2 block) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Color;
 
-import design.Palette;
+import androidx.compose.material.Colors;
 import design.Palettes;
 import design.RestartBlock;
 
@@ -27,16 +27,16 @@ import util.Checks;
  */
 public abstract class AppTheme {
 
-    public static final Palette darkColors;
+    public static final Colors darkColors;
 
-    public static final Palette lightColors;
+    public static final Colors lightColors;
 
     static {
         long primary = AppColors.primary;
         long surface = a_2.c(4279374354L);
         long error = a_2.c(4291782265L);
 
-        darkColors = new Palette(
+        darkColors = new Colors(
                 primary,
                 AppColors.primaryVariant,
                 AppColors.secondary, AppColors.secondary, AppColors.background, surface,
@@ -64,7 +64,7 @@ public abstract class AppTheme {
             long background = AppColors.darkBackground;
             // Shifting by 9 moves content's bits into 1024 to 4096; e.g. 4 becomes 2048, then 432
             // is added.
-            ThemeHost.apply(Palette.copyWith(darkColors, background, 8175), AppTypography.typography, AppDefaults.defaultPadding, content, recorder, flags << 9 & 7168 | 432, 0);
+            ThemeHost.apply(Colors.copyWith(darkColors, background, 8175), AppTypography.typography, AppDefaults.defaultPadding, content, recorder, flags << 9 & 7168 | 432, 0);
         }
         RecomposeScopeImpl scope = recorder.endGroup();
         if (scope != null) {
@@ -74,7 +74,7 @@ public abstract class AppTheme {
     }
 
     public static final void ThemeAdaptive(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
-        Palette palette;
+        Colors palette;
         Checks.requireParam(content, "content");
         ComposerImpl recorder = (ComposerImpl) composer;
         recorder.startGroup(-962141300);
@@ -129,7 +129,7 @@ public abstract class AppTheme {
     }
 
     public static final void ThemeWithBrush(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
-        Palette palette;
+        Colors palette;
         Checks.requireParam(content, "content");
         ComposerImpl recorder = (ComposerImpl) composer;
         recorder.startGroup(1355473700);
@@ -167,7 +167,7 @@ public abstract class AppTheme {
                 // The dark background is derived from BLACK and the current provider value instead
                 // of a fixed colour.
                 long background = Color.adjust(Color.BLACK, ColorProviders.current(recorder, 0));
-                palette = Palette.copyWith(darkColors, background, 8175);
+                palette = Colors.copyWith(darkColors, background, 8175);
             } else {
                 palette = lightColors;
             }

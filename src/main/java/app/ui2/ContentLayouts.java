@@ -1,7 +1,10 @@
 package app.ui2;
 
+import androidx.compose.material.Colors;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jaldelin.bugabootvinter.R;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bridge.i1_2;
@@ -250,7 +253,7 @@ public abstract class ContentLayouts {
                 }
                 if ((i2 & 32) != 0) {
                     // j2 is derived from j, so j must be resolved first.
-                    j = ((k0.x_2) composerImpl.consume(k0.y_2.a)).b();
+                    j = ((Colors) composerImpl.consume(k0.y_2.a)).b();
                     $dirty &= ~458752;
                 }
                 if ((i2 & 64) != 0) {
@@ -267,7 +270,7 @@ public abstract class ContentLayouts {
             float startPadding = iconPainter2 == null ? ContentPadding : StartPadding;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            uf.b_2 empty = fd.f_2.o;
+            Object empty = fd.f_2.o;
             // Created only on the first composition; a later change of startPadding does not reach
             // this state.
             if (rememberedValue == empty) {
@@ -294,7 +297,7 @@ public abstract class ContentLayouts {
             MutableState state3 = (MutableState) rememberedValue3;
 
             PaddingValues paddingValues = k0.n_2.b;
-            x.h0_2 shape = cg.d_2.e;
+            Shape shape = RectangleShapeKt.RectangleShape;
             ComposableLambda content = i1_2.y(composerImpl, -394390610, new AppBarContent(iconPainter2, state, onBack, str2, startPadding, state3, $dirty, state2, lambda32));
             // shifted brings j, j2 and f from bits 16–24 down to Surface's groups 0–2. 0x186000
             // marks shape and content static, and $dirty << 15 moves modifier to group 5.

@@ -11,6 +11,11 @@ public final class a_2 {
         LayoutNode.layout(composer, modifier, null);
     }
 
+    /** padding(start, top, end, bottom) with defaults (mask). */
+    public static Modifier q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new Modifier.Element("padding", new PaddingValues(start, top, end, bottom)));
+    }
+
     /** padding(paddingValues). */
     public static Modifier l(Modifier modifier, PaddingValues padding) {
         return modifier.then(new Modifier.Element("padding", padding));

@@ -9,6 +9,16 @@ public final class c_2 {
         return modifier.then(new Modifier.Element("padding", new float[] {horizontal, vertical}));
     }
 
+    /** fillMaxHeight(). */
+    public static Modifier c(Modifier modifier) {
+        return modifier.then(new Modifier.Element("fillMaxHeight", 1.0f));
+    }
+
+    /** width(dp). */
+    public static Modifier n(Modifier modifier, float width) {
+        return modifier.then(new Modifier.Element("width", width));
+    }
+
     /** fillMaxWidth(). */
     public static Modifier e(Modifier modifier) {
         return modifier.then(new Modifier.Element("fillMaxWidth", 1.0f));

@@ -10,6 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
+    /** onGloballyPositioned(block): kept on the node; the stand-in lays nothing out, so it is not called. */
+    public static Modifier o(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new Modifier.Element("onGloballyPositioned", block));
+    }
+
     /** The block that sets the modifier on the node the updater holds open. */
     public static ComposableLambda n(Modifier modifier) {
         return new ComposableLambda(-1586257396, (Function3) (updater, composer, changed) -> {

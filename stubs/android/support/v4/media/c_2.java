@@ -1,0 +1,10 @@
+// UI toolkit stand-in (no drawing): RowScope.weight (C) under this compiled name.
+package android.support.v4.media;
+
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    public static Modifier C(Object scope, Modifier modifier, float weight) {
+        return modifier.then(new Modifier.Element("weight", weight));
+    }
+}

@@ -1,0 +1,10 @@
+// UI toolkit stand-in (no drawing): ui-draw's clip modifier under this compiled name.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static Modifier b(Modifier modifier, Object shape) {
+        return modifier.then(new Modifier.Element("clip", shape));
+    }
+}

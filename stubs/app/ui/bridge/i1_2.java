@@ -1,0 +1,31 @@
+// UI toolkit stand-in (no drawing): the composableLambda factories and material's ContentAlpha under this compiled name.
+package app.ui.bridge;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class i1_2 {
+    public static ComposableLambda y(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambda z(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** ContentAlpha.high. */
+    public static float Z(Composer composer, int changed) {
+        return 1.0f;
+    }
+
+    /** ContentAlpha.medium. */
+    public static float c0(Composer composer, int changed) {
+        return 0.74f;
+    }
+
+    /** ContentAlpha.disabled. */
+    public static float U(Composer composer, int changed) {
+        return 0.38f;
+    }
+}

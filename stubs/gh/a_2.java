@@ -1,0 +1,21 @@
+// UI toolkit stand-in (no drawing): CompositionLocalProvider and material's Surface under this compiled name.
+package gh;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    public static void c(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): a box around content. */
+    public static void k(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Function2 content, Composer composer, int changed, int defaults) {
+        LayoutNode.layout(composer, modifier, content);
+    }
+}

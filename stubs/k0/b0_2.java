@@ -1,0 +1,6 @@
+// UI toolkit stand-in (no drawing): material's LocalContentAlpha under this compiled name.
+package k0;
+
+public final class b0_2 {
+    public static final androidx.compose.runtime.CompositionLocal a = androidx.compose.material.MaterialTheme.LocalContentAlpha;
+}
