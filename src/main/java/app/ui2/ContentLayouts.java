@@ -1,21 +1,24 @@
 package app.ui2;
 
-import b0.PaddingValues;
+import androidx.compose.material.Colors;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import com.jaldelin.bugabootvinter.R;
-import d1.Shape;
-import g1.Painter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bridge.i1_2;
 import ik.c0_2;
 import k0.q3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import l2.Dp;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
-import app.ui.episode.MutableState;
-import app.ui.episode.RecomposeScopeImpl;
-import u0.ComposableLambda;
-import y0.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both methods here use the changed-flags scheme. Each parameter owns three bits, starting at bit
@@ -32,7 +35,7 @@ public abstract class ContentLayouts {
 
     static {
         float inset = 4;
-        TopBarModifier = androidx.compose.foundation.layout.c_2.c(y0.j_2.c);
+        TopBarModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion.INSTANCE);
         // The 4 is subtracted from both insets, giving 72 - 4 = 68 with a navigation icon and 16 -
         // 4 = 12 without one.
         StartPadding = 72 - inset;
@@ -110,7 +113,7 @@ public abstract class ContentLayouts {
         } else {
             // The default modifier is applied only when the body runs, not when it skips.
             if (modifierDefault != 0) {
-                modifier2 = y0.j_2.c;
+                modifier2 = Modifier.Companion.INSTANCE;
             }
             ComposableLambda content = i1_2.y(composerImpl, 1804284095, new k0.q_2(paddingValues, lambda3, $dirty, 2));
             // Each term moves one argument's three bits to that argument's place in the callee.
@@ -230,7 +233,7 @@ public abstract class ContentLayouts {
                 iconPainter2 = iconPainter;
                 $dirty = (i2 & 128) != 0 ? $dirty & 0xfe3fffff : $dirty;
             } else {
-                modifier2 = modifierDefault != 0 ? y0.j_2.c : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if (titleDefault != 0) {
                     str2 = null;
                 }
@@ -250,7 +253,7 @@ public abstract class ContentLayouts {
                 }
                 if ((i2 & 32) != 0) {
                     // j2 is derived from j, so j must be resolved first.
-                    j = ((k0.x_2) composerImpl.consume(k0.y_2.a)).b();
+                    j = ((Colors) composerImpl.consume(k0.y_2.a)).b();
                     $dirty &= ~458752;
                 }
                 if ((i2 & 64) != 0) {
@@ -267,7 +270,7 @@ public abstract class ContentLayouts {
             float startPadding = iconPainter2 == null ? ContentPadding : StartPadding;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            uf.b_2 empty = fd.f_2.o;
+            Object empty = fd.f_2.o;
             // Created only on the first composition; a later change of startPadding does not reach
             // this state.
             if (rememberedValue == empty) {
@@ -294,7 +297,7 @@ public abstract class ContentLayouts {
             MutableState state3 = (MutableState) rememberedValue3;
 
             PaddingValues paddingValues = k0.n_2.b;
-            x.h0_2 shape = cg.d_2.e;
+            Shape shape = RectangleShapeKt.RectangleShape;
             ComposableLambda content = i1_2.y(composerImpl, -394390610, new AppBarContent(iconPainter2, state, onBack, str2, startPadding, state3, $dirty, state2, lambda32));
             // shifted brings j, j2 and f from bits 16–24 down to Surface's groups 0–2. 0x186000
             // marks shape and content static, and $dirty << 15 moves modifier to group 5.

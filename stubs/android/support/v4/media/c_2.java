@@ -1,5 +1,8 @@
-// Stands for the minifier's outlined string-building helpers (the code calls them as c_2.l/n/k...).
+// Stands for the minifier's outlined helpers under one name: string building (c_2.l/n/k...) and, for the UI
+// toolkit stand-in (no drawing), RowScope.weight (C).
 package android.support.v4.media;
+
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {}
@@ -27,5 +30,9 @@ public final class c_2 {
 
     public static String g(String start, int value) {
         return start + value;
+    }
+
+    public static Modifier C(Object scope, Modifier modifier, float weight) {
+        return modifier.then(new Modifier.Element("weight", weight));
     }
 }

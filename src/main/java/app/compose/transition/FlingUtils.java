@@ -1,5 +1,10 @@
 package app.compose.transition;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import android.view.ViewConfiguration;
 
 import androidx.compose.ui.platform.e1_2;
@@ -14,10 +19,10 @@ public abstract class FlingUtils {
         scrollFriction = ViewConfiguration.getScrollFriction();
     }
 
-    public static final w.w_2 rememberFlingBehavior(n0.i_2 composer) {
-        n0.y_2 composerImpl = (n0.y_2) composer;
+    public static final w.w_2 rememberFlingBehavior(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(904445851);
-        l2.b_2 density = (l2.b_2) composerImpl.l(e1_2.e);
+        Density density = (Density) composerImpl.l(e1_2.e);
         Float densityValue = Float.valueOf(density.getDensity());
         composerImpl.a0(1157296644);
         // The key is the density's float value, not the density object, so a new object with the
