@@ -1,0 +1,7 @@
+// Stands for Firebase Remote Config's Kotlin extensions: the settings builder.
+package com.google.firebase.remoteconfig.ktx
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+
+fun remoteConfigSettings(init: FirebaseRemoteConfigSettings.Builder.() -> Unit): FirebaseRemoteConfigSettings =
+    FirebaseRemoteConfigSettings.Builder().apply(init).build()

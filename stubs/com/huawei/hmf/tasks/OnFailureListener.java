@@ -1,0 +1,6 @@
+// Stands for Huawei's task failure listener (HMF tasks).
+package com.huawei.hmf.tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}
