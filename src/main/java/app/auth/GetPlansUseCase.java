@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.domain.SubscriptionSource;
+import app.repository.SubscriptionSource;
 import app.repository.CurrentSubscriptionFetcher;
 import app.result.AuthUseCase;
 import checks.RuntimeChecks;

@@ -1,11 +1,11 @@
 package app.purchase;
 
-import app.contract.BugabooRepositoryContract;
+import app.repository.ContentRepository;
 import app.repository.BugabooRepository;
 import app.result.AuthUseCase;
 
 public final class FetchContentUseCase2 extends AuthUseCase<kotlin.Unit, Boolean> {
-    public final BugabooRepositoryContract repository;
+    public final ContentRepository repository;
 
     @Override
     public final Object execute(kotlin.Unit parameter, kotlin.coroutines.Continuation completion) {
@@ -14,7 +14,7 @@ public final class FetchContentUseCase2 extends AuthUseCase<kotlin.Unit, Boolean
         return ((BugabooRepository)this.repository).getMemberEligible(completion);
     }
 
-    public FetchContentUseCase2(kotlinx.coroutines.CoroutineDispatcher scope, BugabooRepositoryContract repository) {
+    public FetchContentUseCase2(kotlinx.coroutines.CoroutineDispatcher scope, ContentRepository repository) {
         super(scope);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package app.purchase
 
-import app.contract.BugabooRepositoryContract
+import app.repository.ContentRepository as BugabooRepositoryContract
 import app.image.MappedFlow
 import app.result.UseCase
 import javax.inject.Inject

@@ -1,7 +1,7 @@
 package app.purchase
 
 import app.image.MappedFlow
-import app.repository.BugabooRepositoryContract
+import app.repository.ContentRepository as BugabooRepositoryContract
 import app.result.StepUseCase
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.contract.SubscriptionSource;
+import app.repository.SubscriptionSource;
 import app.result.StepContinuation;
 import app.result.StepUseCase;
 

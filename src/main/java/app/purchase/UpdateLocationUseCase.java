@@ -1,6 +1,5 @@
 package app.purchase;
 
-import app.contract.ContentRepositoryContract;
 import app.repository.ContentRepository;
 import app.result.AuthUseCase;
 
@@ -11,9 +10,9 @@ import kotlin.coroutines.Continuation;
  * Passes the isPayment flag on to ContentRepository.updateLocation.
  */
 public final class UpdateLocationUseCase extends AuthUseCase {
-    public final ContentRepositoryContract repository;
+    public final ContentRepository repository;
 
-    public UpdateLocationUseCase(WorkDispatcher dispatcher, ContentRepositoryContract contentRepositoryContract) {
+    public UpdateLocationUseCase(WorkDispatcher dispatcher, ContentRepository contentRepositoryContract) {
         super(dispatcher);
         this.repository = contentRepositoryContract;
     }

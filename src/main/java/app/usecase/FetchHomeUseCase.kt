@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.repository.BugabooRepositoryContract
+import app.repository.ContentRepository as BugabooRepositoryContract
 import app.result.Step
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.repository.BugabooRepositoryContract
+import app.repository.ContentRepository as BugabooRepositoryContract
 import app.result.Step
 import com.jaldelin.bugabootvinter.data.model.Content
 import kotlinx.coroutines.flow.Flow

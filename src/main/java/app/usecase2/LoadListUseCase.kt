@@ -1,6 +1,6 @@
 package app.usecase2
 
-import app.repository.RepositoryContract
+import app.repository.ContentRepository as RepositoryContract
 import app.result.UseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,6 @@
 package app.plan.usecase;
 
-import app.domain.BugabooRepositoryContract;
+import app.repository.ContentRepository;
 import app.repository.BugabooRepository;
 import app.repository.UpdateConcurrentDeviceFlow;
 import app.result.FlowUseCase;
@@ -10,9 +10,9 @@ import lk.k_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PlanAddonMapper extends FlowUseCase {
-    public final BugabooRepositoryContract homeRepository;
+    public final ContentRepository homeRepository;
 
-    public PlanAddonMapper(CoroutineDispatcher dispatcher, BugabooRepositoryContract bugabooRepositoryContract) {
+    public PlanAddonMapper(CoroutineDispatcher dispatcher, ContentRepository bugabooRepositoryContract) {
         super(dispatcher);
         d_2.u(bugabooRepositoryContract, "homeRepository");
         this.homeRepository = bugabooRepositoryContract;

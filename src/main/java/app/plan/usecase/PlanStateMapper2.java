@@ -1,6 +1,6 @@
 package app.plan.usecase;
 
-import app.domain.BugabooRepositoryContract;
+import app.repository.ContentRepository;
 import app.repository.BugabooRepository;
 import app.repository.DeleteConcurrentDeviceFlow;
 import app.result.FlowUseCase;
@@ -9,9 +9,9 @@ import lk.k_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PlanStateMapper2 extends FlowUseCase {
-    public final BugabooRepositoryContract homeRepository;
+    public final ContentRepository homeRepository;
 
-    public PlanStateMapper2(CoroutineDispatcher dispatcher, BugabooRepositoryContract bugabooRepositoryContract) {
+    public PlanStateMapper2(CoroutineDispatcher dispatcher, ContentRepository bugabooRepositoryContract) {
         super(dispatcher);
         // Stored as given, so a null repository only fails later, at getClass in execute.
         this.homeRepository = bugabooRepositoryContract;
@@ -19,7 +19,7 @@ public final class PlanStateMapper2 extends FlowUseCase {
 
     @Override
     public final Object execute(Object obj, StepContinuation stepContinuation) {
-        BugabooRepositoryContract bugabooRepositoryContract = this.homeRepository;
+        ContentRepository bugabooRepositoryContract = this.homeRepository;
         // Throws ClassCastException unless the repository is a BugabooRepository; the contract
         // type alone fails.
         BugabooRepository bugabooRepository = (BugabooRepository) bugabooRepositoryContract;
