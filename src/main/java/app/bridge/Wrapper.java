@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.emoji2.text.f0_2;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import app.player.MediaSupport;
 import app.player.SharedHandler;

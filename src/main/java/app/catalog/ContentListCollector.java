@@ -2,7 +2,7 @@ package app.catalog;
 
 import android.os.Bundle;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 import app.result.ErrorResult;
 import app.result.Result;
 import app.result.SuccessResult;

@@ -1,6 +1,6 @@
 package app.continuewatching;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import android.os.Bundle;
 

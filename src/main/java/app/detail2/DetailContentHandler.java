@@ -71,11 +71,11 @@ public final class DetailContentHandler extends Lambda implements Function1 {
                 params.putString("content_title", content.getTitleTh());
                 // The same bundle goes to both analytics holders. Each is logged only when
                 // non-null, so sharing still works when neither is set.
-                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebase;
+                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
                 if (firebaseAnalytics != null) {
                     firebaseAnalytics.a.b(null, "action_share_content", params, false);
                 }
-                HiAnalyticsInstance huaweiAnalytics = AnalyticsHolder.huawei;
+                HiAnalyticsInstance huaweiAnalytics = AnalyticsHolder.hiAnalytics;
                 if (huaweiAnalytics != null) {
                     huaweiAnalytics.onEvent("action_share_content", params);
                 }

@@ -7,7 +7,7 @@ import com.jaldelin.bugabootvinter.ui.home.HomeFragment;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 /**
  * No-argument action. classId 0 dispatches ResetEvent and 1 opens nav_continue_watching. Any other

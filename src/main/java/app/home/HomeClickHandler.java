@@ -11,7 +11,7 @@ import com.jaldelin.bugabootvinter.ui.home.HomeFragment;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 import app.subscription.NavBack;
 import app.subscription.SubscriptionNavEvent;
 

@@ -63,7 +63,7 @@ public final class MoreMenuAction extends Lambda implements kotlin.jvm.functions
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.a.b(null, "sign_out", null, false);
                     }
-                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalyticsInstance;
+                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalytics;
                     if (hiAnalyticsInstance != null) {
                         hiAnalyticsInstance.onEvent("sign_out", null);
                     }
@@ -83,7 +83,7 @@ public final class MoreMenuAction extends Lambda implements kotlin.jvm.functions
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.a.b(null, "action_menu_sign_in", null, false);
                     }
-                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalyticsInstance;
+                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalytics;
                     if (hiAnalyticsInstance != null) {
                         hiAnalyticsInstance.onEvent("action_menu_sign_in", null);
                     }

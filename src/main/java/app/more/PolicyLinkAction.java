@@ -46,7 +46,7 @@ public final class PolicyLinkAction extends Lambda implements kotlin.jvm.functio
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.a.b(null, "open_privacy_policy", null, false);
                     }
-                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalyticsInstance;
+                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalytics;
                     if (hiAnalyticsInstance != null) {
                         hiAnalyticsInstance.onEvent("open_privacy_policy", null);
                     }
@@ -62,7 +62,7 @@ public final class PolicyLinkAction extends Lambda implements kotlin.jvm.functio
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.a.b(null, "open_terms_of_use", null, false);
                     }
-                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalyticsInstance;
+                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalytics;
                     if (hiAnalyticsInstance != null) {
                         hiAnalyticsInstance.onEvent("open_terms_of_use", null);
                     }
@@ -76,7 +76,7 @@ public final class PolicyLinkAction extends Lambda implements kotlin.jvm.functio
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.a.b(null, "action_go_to_help_web_site", null, false);
                     }
-                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalyticsInstance;
+                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalytics;
                     if (hiAnalyticsInstance != null) {
                         hiAnalyticsInstance.onEvent("action_go_to_help_web_site", null);
                     }
@@ -91,7 +91,7 @@ public final class PolicyLinkAction extends Lambda implements kotlin.jvm.functio
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.a.b(null, "open_terms_of_use", null, false);
                     }
-                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalyticsInstance;
+                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalytics;
                     if (hiAnalyticsInstance != null) {
                         hiAnalyticsInstance.onEvent("open_terms_of_use", null);
                     }
@@ -105,7 +105,7 @@ public final class PolicyLinkAction extends Lambda implements kotlin.jvm.functio
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.a.b(null, "open_privacy_policy", null, false);
                     }
-                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalyticsInstance;
+                    HiAnalyticsInstance hiAnalyticsInstance = AnalyticsHolder.hiAnalytics;
                     if (hiAnalyticsInstance != null) {
                         hiAnalyticsInstance.onEvent("open_privacy_policy", null);
                     }

@@ -52,7 +52,7 @@ class SignInCoroutine(
                             "sign_in",
                             it
                         )
-                        AnalyticsHolder.huaweiAnalytics?.onEvent("sign_in", it)
+                        AnalyticsHolder.hiAnalytics?.onEvent("sign_in", it)
                     }
                 }
                 viewModel.sendEvent(SignInEvent.HideLoading)

@@ -51,7 +51,7 @@ class SocialSignInCoroutine(
                         "sign_in",
                         it
                     )
-                    AnalyticsHolder.huaweiAnalytics?.onEvent("sign_in", it)
+                    AnalyticsHolder.hiAnalytics?.onEvent("sign_in", it)
                 }
                 viewModel.sendEvent(SignInEvent.HideLoading)
                 // Every success counts as done; unlike the credential flow, no next step is

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionFragment;
 import com.google.firebase.analytics.FirebaseAnalytics;

@@ -1,6 +1,6 @@
 package app.ui.bridge
 
-import analytics.AnalyticsHolder
+import app.analytics.AnalyticsHolder
 import android.content.Intent
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
@@ -552,8 +552,8 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                 bundle.putString("purchase_from", if (isNewUser) "new_user" else "old_user")
                 // Each analytics sink is optional. A null holder skips that sink, and the dialog
                 // is shown either way.
-                AnalyticsHolder.firebase?.logEvent("purchase", bundle)
-                AnalyticsHolder.huawei?.onEvent("purchase", bundle)
+                AnalyticsHolder.firebaseAnalytics?.logEvent("purchase", bundle)
+                AnalyticsHolder.hiAnalytics?.onEvent("purchase", bundle)
                 createMessageDialog(
                     fragment.requireContext(),
                     title = null,

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 import app.detail2.DetailViewState;
 import app.plan.ui.PlanViewState;
 import app.settings.SettingsViewState;

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.x_2;
 
 import actions.EntryAction;
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 import app.auth.ConfirmPasswordMismatchException;
 import auth.CurrentPasswordEmptyException;
 import app.auth.NewPasswordEmptyException;
@@ -250,7 +250,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 zzf recaptchaData = ((RecaptchaResult) ((ResultResponse) obj).result).payload;
                 // A missing payload resumes the caller with a null token instead of failing.
                 String token = recaptchaData == null ? null : recaptchaData.f;
-                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebase;
+                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
                 // Each analytics backend is optional. When neither is initialized, the event is
                 // dropped without error.
                 if (firebaseAnalytics != null) {
@@ -496,7 +496,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 Guards.checkParameterNotNull(notification, "it");
                 // The removal is logged before the user confirms in the dialog, so cancelled
                 // removals are counted as well.
-                FirebaseAnalytics firebaseAnalytics2 = AnalyticsHolder.firebase;
+                FirebaseAnalytics firebaseAnalytics2 = AnalyticsHolder.firebaseAnalytics;
                 if (firebaseAnalytics2 != null) {
                     firebaseAnalytics2.a.b(null, "action_remove_notification", null, false);
                 }
@@ -611,7 +611,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 Guards.checkParameterNotNull(purchase, "it");
                 // Logged to whichever analytics backends are initialized, before the billing click
                 // is dispatched.
-                FirebaseAnalytics firebaseAnalytics3 = AnalyticsHolder.firebase;
+                FirebaseAnalytics firebaseAnalytics3 = AnalyticsHolder.firebaseAnalytics;
                 if (firebaseAnalytics3 != null) {
                     firebaseAnalytics3.a.b(null, "action_billing_detail", null, false);
                 }

@@ -1,6 +1,6 @@
 package com.jaldelin.bugabootvinter;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import android.content.Context;
 import android.content.res.Configuration;

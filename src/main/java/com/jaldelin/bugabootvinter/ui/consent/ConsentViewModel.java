@@ -3,7 +3,7 @@ package com.jaldelin.bugabootvinter.ui.consent;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import base.BaseViewModel;
 
@@ -69,7 +69,7 @@ public final class ConsentViewModel extends BaseViewModel {
                 if (analyticsInstance != null) {
                     analyticsInstance.a.b(null, eventName, null, false);
                 }
-                HiAnalyticsInstance hmsInstance = AnalyticsHolder.hmsAnalytics;
+                HiAnalyticsInstance hmsInstance = AnalyticsHolder.hiAnalytics;
                 if (hmsInstance != null) {
                     hmsInstance.onEvent("location_aus_accept", null);
                 }
@@ -83,7 +83,7 @@ public final class ConsentViewModel extends BaseViewModel {
                 if (analyticsInstance != null) {
                     analyticsInstance.a.b(null, eventName, null, false);
                 }
-                HiAnalyticsInstance hmsInstance = AnalyticsHolder.hmsAnalytics;
+                HiAnalyticsInstance hmsInstance = AnalyticsHolder.hiAnalytics;
                 if (hmsInstance != null) {
                     hmsInstance.onEvent("location_aus_cancel", null);
                 }

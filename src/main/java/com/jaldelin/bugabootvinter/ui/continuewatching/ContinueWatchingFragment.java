@@ -32,7 +32,7 @@ import app.continuewatching.ContinueWatchingScreen;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import tg.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import kotlin.jvm.internal.Reflection;
 

@@ -33,7 +33,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.ui.compose.FavoriteComposable;
 
-import tg.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import kotlin.jvm.internal.Reflection;
 

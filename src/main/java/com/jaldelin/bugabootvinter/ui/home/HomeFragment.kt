@@ -36,7 +36,7 @@ import app.home.PolicyDialogEvent
 import nl.CompositionStrategies
 import sb.CastMenuHelper
 import se.NavigationHelper
-import tg.AnalyticsHolder
+import app.analytics.AnalyticsHolder
 
 class HomeFragment : ShowSubscriptionState(3) {
 

@@ -238,11 +238,11 @@ public final class PlanFragment extends ShowSubscriptionState {
         common.Checks.checkNotNullParameter(inflater, "inflater");
         // The open event goes to each analytics SDK that is initialised. Either holder may be
         // null, and then that SDK is skipped.
-        FirebaseAnalytics firebaseAnalytics = tracking.AnalyticsHolder.firebase;
+        FirebaseAnalytics firebaseAnalytics = tracking.AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
             firebaseAnalytics.a.b(null, "open_plan", null, false);
         }
-        HiAnalyticsInstance hiAnalytics = tracking.AnalyticsHolder.huawei;
+        HiAnalyticsInstance hiAnalytics = tracking.AnalyticsHolder.hiAnalytics;
         if (hiAnalytics != null) {
             hiAnalytics.onEvent("open_plan", null);
         }

@@ -21,7 +21,7 @@ import app.purchase.HomeFetchUseCase
 import app.purchase.PagedListUseCase
 import app.usecase.FetchByIdUseCase
 import app.usecase.FetchContentUseCase
-import tg.AnalyticsHolder
+import app.analytics.AnalyticsHolder
 import app.plan.usecase.PlanAddonMapper
 import app.plan.usecase.PlanStateMapper
 import app.plan.usecase.PlanStateMapper2
@@ -131,7 +131,7 @@ class PlayerViewModel(
                 // Each event goes to both analytics backends, and a backend that is null is
                 // skipped.
                 AnalyticsHolder.firebaseAnalytics?.logEvent(eventType, params)
-                AnalyticsHolder.huaweiAnalytics?.onEvent(eventType, params)
+                AnalyticsHolder.hiAnalytics?.onEvent(eventType, params)
             }
             "click_subtitles_empty" -> {
                 val params = Bundle().apply {
@@ -143,7 +143,7 @@ class PlayerViewModel(
                     putString("project", "bugaboo inter")
                 }
                 AnalyticsHolder.firebaseAnalytics?.logEvent(eventType, params)
-                AnalyticsHolder.huaweiAnalytics?.onEvent(eventType, params)
+                AnalyticsHolder.hiAnalytics?.onEvent(eventType, params)
             }
             "click_subtitles_style" -> {
                 val params = Bundle().apply {
@@ -155,7 +155,7 @@ class PlayerViewModel(
                     putString("project", "bugaboo inter")
                 }
                 AnalyticsHolder.firebaseAnalytics?.logEvent(eventType, params)
-                AnalyticsHolder.huaweiAnalytics?.onEvent(eventType, params)
+                AnalyticsHolder.hiAnalytics?.onEvent(eventType, params)
             }
             "click_subtitles_en" -> {
                 val params = Bundle().apply {
@@ -168,7 +168,7 @@ class PlayerViewModel(
                     putString("project", "bugaboo inter")
                 }
                 AnalyticsHolder.firebaseAnalytics?.logEvent(eventType, params)
-                AnalyticsHolder.huaweiAnalytics?.onEvent(eventType, params)
+                AnalyticsHolder.hiAnalytics?.onEvent(eventType, params)
             }
             "click_subtitles_th" -> {
                 val params = Bundle().apply {
@@ -181,7 +181,7 @@ class PlayerViewModel(
                     putString("project", "bugaboo inter")
                 }
                 AnalyticsHolder.firebaseAnalytics?.logEvent(eventType, params)
-                AnalyticsHolder.huaweiAnalytics?.onEvent(eventType, params)
+                AnalyticsHolder.hiAnalytics?.onEvent(eventType, params)
             }
 
         }
@@ -266,7 +266,7 @@ class PlayerViewModel(
                         putBoolean("preview", true)
                     }
                     AnalyticsHolder.firebaseAnalytics?.logEvent("open_play_content", params)
-                    AnalyticsHolder.huaweiAnalytics?.onEvent("open_play_content", params)
+                    AnalyticsHolder.hiAnalytics?.onEvent("open_play_content", params)
                     handleEvent(FetchVideoSourceEvent(content.vcIdPreview, 0))
                 } else if(!content.videoPreviewId.isNullOrEmpty()) {
                     val params = Bundle().apply {
@@ -274,7 +274,7 @@ class PlayerViewModel(
                         putBoolean("preview", true)
                     }
                     AnalyticsHolder.firebaseAnalytics?.logEvent("open_play_content", params)
-                    AnalyticsHolder.huaweiAnalytics?.onEvent("open_play_content", params)
+                    AnalyticsHolder.hiAnalytics?.onEvent("open_play_content", params)
                     sendEffect(PlayerStart(content.videoPreviewId, 0))
                 }else if(!content.videoExternalUrl.isNullOrEmpty()){
                     sendEffect(PlayerStartToExternal(content.videoExternalUrl))

@@ -4,7 +4,7 @@ import com.jaldelin.bugabootvinter.data.model.Paging;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import common.Helpers;
 
@@ -82,12 +82,12 @@ public final class SearchViewModel extends BaseViewModel {
             } else {
                 // Each analytics backend is optional. A null holder is skipped and the search
                 // still runs.
-                FirebaseAnalytics firebase = AnalyticsHolder.firebase;
+                FirebaseAnalytics firebase = AnalyticsHolder.firebaseAnalytics;
                 if (firebase != null) {
                     firebase.a.b(null, "action_search", null, false);
                 }
 
-                HiAnalyticsInstance huawei = AnalyticsHolder.huawei;
+                HiAnalyticsInstance huawei = AnalyticsHolder.hiAnalytics;
                 if (huawei != null) {
                     huawei.onEvent("action_search", null);
                 }

@@ -13,7 +13,7 @@ import com.jaldelin.bugabootvinter.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import base.UiIntent;
 
@@ -33,12 +33,12 @@ public final class HelpCenterFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Logged on every view creation, so returning from the back stack records another open
         // event.
-        FirebaseAnalytics firebase = AnalyticsHolder.firebase;
+        FirebaseAnalytics firebase = AnalyticsHolder.firebaseAnalytics;
         if (firebase != null) {
             firebase.a.b(null, "open_help_screen", null, false);
         }
 
-        HiAnalyticsInstance huawei = AnalyticsHolder.huawei;
+        HiAnalyticsInstance huawei = AnalyticsHolder.hiAnalytics;
         if (huawei != null) {
             huawei.onEvent("open_help_screen", null);
         }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 import app.catalog.ExtrasProducer;
 import app.catalog.ViewModelCreationExtrasLookup;
 import app.catalog.ViewModelFactoryLambda;

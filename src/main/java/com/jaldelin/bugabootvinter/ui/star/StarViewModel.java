@@ -18,7 +18,7 @@ import j6.a_2;
 
 import base.BaseViewModel;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import repository.StarRepository;
 

@@ -25,7 +25,7 @@ import app.settings.ViewRenderer;
 import app.ui.compose.FavoriteListContent;
 import app.ui2.SizeClass;
 import components.Widgets;
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import b0.m0_2;
 
