@@ -13,4 +13,26 @@ public final class ActivityRetainedComponent implements rh.a_2, dagger.hilt.andr
         jj.a_2 provider = xh.a_2.a(new ActivityRetainedComponentBuilderProvider());
         this.componentBuilderProvider = provider;
     }
+
+    /** The lifecycle that outlives configuration changes, built once by componentBuilderProvider. */
+    @Override
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) componentBuilderProvider.get();
+    }
+
+    /** Hilt asks here for each activity's component. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(android.app.Activity activity) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new ViewModelComponent(singletonComponent, selfRef);
+            }
+        };
+    }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
 /**
- * Keeps no state. Every get() returns a new uh.g_2.
+ * Keeps no state. Every get() returns a new retained lifecycle.
  */
 public final class ActivityRetainedComponentBuilderProvider implements jj.a_2 {
     @Override
     public final Object get() {
-        return new uh.g_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -32,4 +32,37 @@ public final class SingletonComponent implements AppInjector, WorkerEntryPoint, 
         bugabooRepositoryProvider = xh.a_2.a(new SingletonProviderFactory(this, 5));
         subscriptionFetcherProvider = xh.a_2.a(new SingletonProviderFactory(this, 6));
     }
+
+    /** Hilt asks here for each activity's retained component. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
+                    dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ActivityRetainedComponent(selfRef);
+            }
+        };
+    }
+
+    /** Hilt asks here for each service's component. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ServiceComponent(selfRef);
+            }
+        };
+    }
 }

@@ -1,0 +1,6 @@
+package notification.worker;
+
+/**
+ * The notification workers' entry point into the singleton component.
+ */
+public interface WorkerEntryPoint { }
