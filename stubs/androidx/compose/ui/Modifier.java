@@ -2,6 +2,9 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+    /** A constant the compiled callers read under this name. */
+    int marker = 0;
+
     default Modifier then(Modifier other) {
         if (other == null || other == Modifier.Companion.INSTANCE) return this;
         if (this == Modifier.Companion.INSTANCE) return other;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.episode.TypographyStyle;
+import androidx.compose.material.Typography;
 
 import buttons.Buttons;
 
@@ -66,7 +66,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
         // The group is skipped only when the changed bits masked with 81 equal 16 and the composer
         // is skipping.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).skipping()) {
-            TypographyStyle typography = Buttons.typography;
+            Typography typography = Buttons.typography;
             long contentColor = Colors.contentColor;
             int marker = Modifier.marker;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;

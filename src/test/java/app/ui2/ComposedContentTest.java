@@ -7,21 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTheme;
+
+import buttons.Buttons;
 
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -41,16 +40,24 @@ public class ComposedContentTest {
     }
 
     @Test
-    public void buttonContentShowsItsLabelUpperCased() {
-        ButtonContent button = new ButtonContent(Modifier.Companion.INSTANCE, 8f, new PaddingValues(0f, 0f, 0f, 0f),
-                SizeClass.NORMAL, null, 0f, "Watch now", 0, 4f, "Watch now", TextStyle.Default);
-        Function2 content = (composer, changed) -> button.invoke(RowScope.INSTANCE, composer, 0);
+    public void theAppButtonShowsItsLabelUpperCasedAndAClickReachesItsHandler() {
+        int[] clicks = {0};
+        Function0 onClick = () -> {
+            clicks[0]++;
+            return Unit.INSTANCE;
+        };
+        Function2 button = (composer, changed) -> {
+            Buttons.AppButton("Watch now", null, null, null, onClick, SizeClass.LARGE, null, true, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
         // In the app's theme, dark or light from the configuration the view provides.
         ComposeView view = show((composer, changed) -> {
-            AppTheme.wrap(false, content, (Composer) composer, 0, 1);
+            AppTheme.wrap(false, button, (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("WATCH NOW"), view.getRoot().texts());
+        assertTrue(view.getRoot().findText("WATCH NOW").click());
+        assertEquals(1, clicks[0]);
     }
 
     @Test

@@ -1,0 +1,8 @@
+// UI toolkit stand-in (no drawing): Compose's updateChangedFlags under this name.
+package lambdas;
+
+public final class ChangedFlags {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
