@@ -55,4 +55,13 @@ public final class FragmentComposeBinding {
     // Reached on the first null lookup; viewId names that view.
     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(viewId)));
   }
+
+  /** The three-argument form the Kotlin fragments call: attaches the root to parent when asked. */
+  public static FragmentComposeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
+    FragmentComposeBinding binding = inflate(inflater, parent);
+    if (attachToRoot) {
+      parent.addView(binding.rootView);
+    }
+    return binding;
+  }
 }
