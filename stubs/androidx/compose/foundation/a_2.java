@@ -8,4 +8,9 @@ public final class a_2 {
     public static Modifier d(Modifier modifier, Object brush, Object shape) {
         return modifier.then(new Modifier.Element("background", brush));
     }
+
+    /** Modifier.background(color). */
+    public static Modifier f(Modifier modifier, long color) {
+        return modifier.then(new Modifier.Element("background", color));
+    }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.components.ErrorComponents;
 import app.ui.content.NavigationHelper;
-import app.ui.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.jaldelin.bugabootvinter.data.model.Content;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.material.Typography;
 import androidx.compose.ui.graphics.Color;
 
@@ -9,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.components.ErrorComponents;
 import app.ui.image.RemoteImages;
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.data.model.Picture;
 import com.jaldelin.bugabootvinter.data.model.Star;
@@ -167,7 +169,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 // Here payload is the label text. argument >> 3 & 14 moves its flag group from
                 // bits 4–6 to bits 1–3.
                 String str = (String) this.payload;
-                n0.k3_2 provides = k0.z4_2.b;
+                CompositionLocal provides = k0.z4_2.b;
                 TextStyle buttonStyle = ((Typography) ((ComposerImpl) innerComposer).consume(provides)).k;
                 k0.x4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.a(16777214, Color.f, 0L, 0L, null, buttonStyle, null, null), innerComposer, this.argument >> 3 & 14, 0, 65534);

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+
 import app.detail2.IndexedListMapper;
 import app.home.HomeLambda;
-import app.ui.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.bridge.i1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +49,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         int size = list.size();
         IndexedListMapper keys = new IndexedListMapper(list, 5, key);
         ComposableLambda content = i1_2.z(-632812321, new ContentItemsLambda(list, itemFlag, onItemClick, onItemAction, changedFlags), true);
-        ((c0.j_2) scope).l(size, keys, content);
+        ((LazyListScopeImpl) scope).l(size, keys, content);
         if (error != null) {
             // Items are added first, so status rows always end the list. changedFlags goes in as
             // case 0's argument, which reads the retry callback's flags from it.

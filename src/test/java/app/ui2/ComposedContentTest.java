@@ -21,6 +21,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -70,5 +71,26 @@ public class ComposedContentTest {
         assertEquals(Boolean.TRUE, visible.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Filled.VisibilityOff", view.getRoot().children.get(0).children.get(0).image);
+    }
+
+    @Test
+    public void aLazyColumnComposesItsErrorRowWhoseRetryReachesTheHandler() {
+        int[] retries = {0};
+        Function0 onRetry = () -> {
+            retries[0]++;
+            return Unit.INSTANCE;
+        };
+        Function1 rows = scope -> {
+            android.support.v4.media.c_2.c(scope, new ItemContentLambda(0, 0, onRetry));
+            return Unit.INSTANCE;
+        };
+        ComposeView view = show((composer, changed) -> {
+            ik.c0_2.c(null, null, null, false, null, null, null, true, rows, (Composer) composer, 0, 255);
+            return Unit.INSTANCE;
+        });
+        String retry = view.getContext().getString(com.jaldelin.bugabootvinter.R.string.retry);
+        assertEquals(Arrays.asList(view.getContext().getString(com.jaldelin.bugabootvinter.R.string.retry_message), retry), view.getRoot().texts());
+        assertTrue(view.getRoot().findText(retry).click());
+        assertEquals(1, retries[0]);
     }
 }

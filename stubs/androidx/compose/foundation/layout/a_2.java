@@ -20,4 +20,9 @@ public final class a_2 {
     public static Modifier l(Modifier modifier, PaddingValues padding) {
         return modifier.then(new Modifier.Element("padding", padding));
     }
+
+    /** padding(all). */
+    public static Modifier m(Modifier modifier, float all) {
+        return modifier.then(new Modifier.Element("padding", new PaddingValues(all, all, all, all)));
+    }
 }

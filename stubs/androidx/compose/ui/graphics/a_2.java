@@ -6,4 +6,9 @@ public final class a_2 {
     public static long c(long argb) {
         return Color.pack(argb);
     }
+
+    /** Color(argb as an int). */
+    public static long b(int argb) {
+        return Color.pack(argb & 0xFFFFFFFFL);
+    }
 }

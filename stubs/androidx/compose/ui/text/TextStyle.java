@@ -19,4 +19,11 @@ public class TextStyle {
         this.fontFamily = fontFamily;
         this.spacing = spacing;
     }
+
+    /** copy of base with another colour (the compiled TextStyle(...) with defaults mask). */
+    public static TextStyle a(int mask, long color, long fontSize, long spacing, Object fontWeight, TextStyle base, Object fontFamily, Object other) {
+        TextStyle b = base == null ? Default : base;
+        return new TextStyle(color != 0L ? color : b.color, fontSize != 0L ? fontSize : b.fontSize,
+                fontWeight != null ? fontWeight : b.fontWeight, fontFamily != null ? fontFamily : b.fontFamily, spacing != 0L ? spacing : b.spacing, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableState;
@@ -80,7 +82,7 @@ public final class ComposeActionTask extends kotlin.jvm.internal.Lambda implemen
                 // Both positions must pass W. Otherwise c1.c_2.d is returned.
                 return new c1.c_2(ik.c0_2.W(((c1.c_2) outer.getValue()).a) && ik.c0_2.W(transformed) ? c1.c_2.h(((c1.c_2) outer.getValue()).a, transformed) : c1.c_2.d);
             case 1:
-                c0.j_2 itemProvider = (c0.j_2) ((State) this.$args2).getValue();
+                LazyListScopeImpl itemProvider = (LazyListScopeImpl) ((State) this.$args2).getValue();
                 c0.c0_2 listState = (c0.c0_2) this.$args;
                 androidx.compose.foundation.lazy.layout.o0_2 keyIndexMap = new androidx.compose.foundation.lazy.layout.o0_2((dk.d_2) ((androidx.compose.foundation.lazy.layout.w_2) listState.a.e).getValue(), itemProvider);
                 return new c0.o_2(listState, itemProvider, (c0.c_2) this.$args3, keyIndexMap);

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+
 import androidx.compose.runtime.State;
 
 /**
@@ -56,7 +58,7 @@ public final class StateSelector extends kotlin.jvm.internal.Lambda implements k
             case 2:
                 return readFlag();
             case 3:
-                return new c0.j_2((kotlin.jvm.functions.Function1) this.$state$delegate.getValue());
+                return new LazyListScopeImpl((kotlin.jvm.functions.Function1) this.$state$delegate.getValue());
             case 4:
                 return (androidx.compose.foundation.lazy.layout.q_2) ((kotlin.jvm.functions.Function0) this.$state$delegate.getValue()).invoke();
             case 5:

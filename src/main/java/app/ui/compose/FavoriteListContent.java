@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.detail2.IndexedListMapper;
@@ -89,7 +91,7 @@ public final class FavoriteListContent extends Lambda implements Function1 {
                     int size = items.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(items, 8, itemKey);
                     ComposableLambda itemContent = i1_2.z(-632812321, new SubscriptionItemContent(items, onItemClick, selectedIndex), true);
-                    ((c0.j_2) lazyColumn).l(size, keyLambda, itemContent);
+                    ((LazyListScopeImpl) lazyColumn).l(size, keyLambda, itemContent);
                     android.support.v4.media.c_2.c(lazyColumn, i1_2.z(911372401, new HomeLambda(state, 2), true));
                     return;
                 }

@@ -15,7 +15,7 @@ import k0.z4_2;
 import androidx.compose.runtime.Applier;
 import app.ui.episode.d0_2;
 import androidx.compose.runtime.Composer;
-import app.ui.episode.k3_2;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.episode.r2_2;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -124,7 +124,7 @@ public final class EpisodeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 Locale locale = Locale.ROOT;
                 String upperCase = string.toUpperCase(locale);
                 cg.d_2.s(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                k3_2 styleLocal = z4_2.b;
+                CompositionLocal styleLocal = z4_2.b;
                 TextStyle textStyle = ((Typography) ((ComposerImpl) composer).l(styleLocal)).l;
                 x4_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54782);
                 return;
