@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
@@ -292,7 +294,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 int sizeKind = semanticState.a;
                 y.q1_2 state = semanticState.c;
                 return (sizeKind != 0
-                                ? ((d0.f0_2) state).d()
+                                ? ((PagerState) state).d()
                                 : ((c0.c0_2) state).d())
                         ? layoutInfo.c() + 1.0f
                         : semanticState.a();
@@ -300,7 +302,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             // Builds a new d0.r_2 on every call, reading the range from pagerState at that moment.
             case 2 -> {
                 d0.q_2 itemProvider = (d0.q_2) ((State) first).getValue();
-                d0.f0_2 pagerState = (d0.f0_2) second;
+                PagerState pagerState = (PagerState) second;
                 return new d0.r_2(pagerState, itemProvider,
                         new androidx.compose.foundation.lazy.layout.o0_2(
                                 (dk.d_2) pagerState.d.f.getValue(), itemProvider));

@@ -2294,5 +2294,32 @@ abstract class HomeUiHelpers {
                 scope.block = ChannelItemRestart(iconRes, title, changedFlags, 1)
             }
         }
+    
+
+        /** ViewBindings.findChildViewById, as the view-binding code calls it. */
+        @JvmStatic
+        fun findViewByIdInGroup(root: View, id: Int): View? = he.a_2.F(root, id)
+
+        /** The banner pager: the current page drawn by BannerPagerItem (one page per banner). */
+        @JvmStatic
+        fun BannerPager(state: androidx.compose.foundation.pager.PagerState, isSignIn: Boolean, banners: List<*>, favorites: HashMap<*, *>,
+                onBannerClick: Function1<*, *>, onPlayClick: Function1<*, *>, onFavoriteClick: Function1<*, *>, composer: Composer, changed: Int) {
+            val c = (composer as ComposerImpl).startRestartGroup(-1404163573)
+            androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, androidx.compose.ui.Modifier.Companion.INSTANCE,
+                    app.home.BannerPagerItem(banners.size, banners, onBannerClick, isSignIn, favorites, onPlayClick, onFavoriteClick), c)
+            c.endRestartGroup()?.updateScope(app.home.PolicyDialogContent(state, isSignIn, banners, favorites, onBannerClick, onPlayClick, onFavoriteClick, changed))
+        }
+
+        /** A row of stars, one StarItemsRenderer item each; bit 1 of defaults leaves the padding at 16. */
+        @JvmStatic
+        fun StarList(stars: List<*>, horizontalPadding: Int, onItemClick: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) {
+            val c = (composer as ComposerImpl).startRestartGroup(-246524358)
+            val padding = if (defaults and 2 != 0) 16 else horizontalPadding
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, true, { scope: androidx.compose.foundation.lazy.LazyListScope ->
+                scope.items(stars.size, null, null, app.home.StarItemsRenderer(stars, padding, onItemClick))
+                Unit
+            }, c, 0, 0)
+            c.endRestartGroup()?.updateScope(app.home.ComposableItemsLambda(stars, horizontalPadding, onItemClick, changed, defaults, 0))
+        }
     }
 }
