@@ -5,8 +5,8 @@ import com.jaldelin.bugabootvinter.ui.consent.ConsentActivity;
 import app.compose.transition.ScreenContentLambda;
 import app.theme.AppTheme;
 import app.ui.bridge.ComposableLambdas;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.events.ShowSuccessState;
 
 import layout.Timeline;

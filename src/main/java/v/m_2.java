@@ -1,5 +1,15 @@
 package v;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import android.app.NotificationManager;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -50,9 +60,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.episode.j3_2;
-import app.ui.episode.m2_2;
-import app.ui.episode.p1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import w.r1_2;
 
@@ -94,7 +104,7 @@ public final class m_2 extends Lambda implements Function3 {
     * Only case 0 chains onto the incoming modifier; the others only null-check it. Every a0 call
     * is matched by a t(false) before returning, so a new early return must close the same number.
     */
-   public final y0.m_2 composeModifier(y0.m_2 modifier, n0.i_2 composer) {
+   public final Modifier composeModifier(Modifier modifier, Composer composer) {
       // When a value read back from E() is this marker, the branch creates a fresh object and
       // stores it with l0; otherwise the stored object is reused.
       uf.b_2 empty = fd.f_2.o;
@@ -104,7 +114,7 @@ public final class m_2 extends Lambda implements Function3 {
       switch (classId) {
          case 0: {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-            n0.y_2 composerImpl = (n0.y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-843180607);
             composerImpl.a0(773894976);
             composerImpl.a0(-492369756);
@@ -135,13 +145,13 @@ public final class m_2 extends Lambda implements Function3 {
             // This is assigned on every call, not only on creation, so a reused animation object
             // always holds the current callback from first.
             sizeAnimation.e = (Function2) first;
-            y0.m_2 result = androidx.compose.ui.draw.a_2.c(modifier).k(sizeAnimation);
+            Modifier result = androidx.compose.ui.draw.a_2.c(modifier).k(sizeAnimation);
             composerImpl.t(false);
             return result;
          }
          case 1: {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-            n0.y_2 composerImpl = (n0.y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-353972293);
             g1_2 indication = (g1_2) first;
             // A null indication falls back to y1_2.a, so first may be null in this branch.
@@ -160,7 +170,7 @@ public final class m_2 extends Lambda implements Function3 {
          }
          case 2: {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-            n0.y_2 composerImpl = (n0.y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-102778667);
             composerImpl.a0(773894976);
             composerImpl.a0(-492369756);
@@ -182,8 +192,8 @@ public final class m_2 extends Lambda implements Function3 {
                composerImpl.l0(rememberedState);
             }
             composerImpl.t(false);
-            n0.h1_2 pressInteraction = (n0.h1_2) rememberedState;
-            n0.h1_2 currentCallback = ik.c0_2.f0((Function1) first, composerImpl);
+            MutableState pressInteraction = (MutableState) rememberedState;
+            MutableState currentCallback = ik.c0_2.f0((Function1) first, composerImpl);
             a0.m_2 interactionSource = (a0.m_2) second;
             composerImpl.a0(511388516);
             // The bitwise | evaluates both checks every time. The callback is rebuilt if either
@@ -196,14 +206,14 @@ public final class m_2 extends Lambda implements Function3 {
             }
             composerImpl.t(false);
             he.a_2.f(interactionSource, (Function1) disposeCallback, composerImpl);
-            y0.m_2 result = n1.j0_2.a(y0.j_2.c, interactionSource,
+            Modifier result = n1.j0_2.a(Modifier.Companion.INSTANCE, interactionSource,
                   new a2_2(coroutineScope, pressInteraction, interactionSource, currentCallback, null));
             composerImpl.t(false);
             return result;
          }
          case 3: {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-            n0.y_2 composerImpl = (n0.y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(759876635);
             Function0 targetCalculation = (Function0) first;
             w.p_2 unspecifiedVector = j0.y_2.a;
@@ -217,7 +227,7 @@ public final class m_2 extends Lambda implements Function3 {
                composerImpl.l0(rememberedTarget);
             }
             composerImpl.t(false);
-            j3_2 targetValue = (j3_2) rememberedTarget;
+            State targetValue = (State) rememberedTarget;
             composerImpl.a0(-492369756);
             Object rememberedAnimatable = composerImpl.E();
             if (rememberedAnimatable == empty) {
@@ -245,13 +255,13 @@ public final class m_2 extends Lambda implements Function3 {
                composerImpl.l0(centerProvider);
             }
             composerImpl.t(false);
-            y0.m_2 result = (y0.m_2) modifierFactory.invoke(centerProvider);
+            Modifier result = (Modifier) modifierFactory.invoke(centerProvider);
             composerImpl.t(false);
             return result;
          }
          default: {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-            n0.y_2 composerImpl = (n0.y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(374375707);
             composerImpl.a0(-492369756);
             Object remembered = composerImpl.E();
@@ -289,8 +299,8 @@ public final class m_2 extends Lambda implements Function3 {
     * Handles classIds 6, 7, 8, 10 and 13 to 16, plus every id that invoke routes here by default.
     * Only case 10 applies innerPadding; the rest only null-check it.
     */
-   public final void scaffoldContent(b0.m0_2 innerPadding, n0.i_2 composer, int changed) {
-      y0.j_2 emptyModifier = y0.j_2.c;
+   public final void scaffoldContent(b0.m0_2 innerPadding, Composer composer, int changed) {
+      Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
       int classId = this.classId;
       Object second = this.second;
       Object first = this.first;
@@ -300,7 +310,7 @@ public final class m_2 extends Lambda implements Function3 {
             // For example, changed 16 gives 16 & 0x51 = 16, so B() is consulted and V() may skip
             // the content. Changed 17 gives 17, so the content always runs.
             if ((changed & 0x51) == 16) {
-               n0.y_2 composerImpl = (n0.y_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.B()) {
                   composerImpl.V();
                   return;
@@ -315,7 +325,7 @@ public final class m_2 extends Lambda implements Function3 {
          case 7: {
             Intrinsics.checkNotNullParameter(innerPadding, "it");
             if ((changed & 0x51) == 16) {
-               n0.y_2 composerImpl = (n0.y_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.B()) {
                   composerImpl.V();
                   return;
@@ -332,7 +342,7 @@ public final class m_2 extends Lambda implements Function3 {
          case 8:
             Intrinsics.checkNotNullParameter(innerPadding, "it");
             if ((changed & 0x51) == 16) {
-               n0.y_2 composerImpl = (n0.y_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.B()) {
                   composerImpl.V();
                   return;
@@ -347,8 +357,8 @@ public final class m_2 extends Lambda implements Function3 {
             // before the 0x5b test. For example, changed 16 with f false gives 18, and 18 & 0x5b =
             // 18, so the skip is possible. With f true it gives 20, and 20 & 0x5b = 16, so the
             // content runs.
-            if ((((changed & 0xe) == 0 ? changed | (((n0.y_2) composer).f(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
-               n0.y_2 composerImpl = (n0.y_2) composer;
+            if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).f(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.B()) {
                   composerImpl.V();
                   return;
@@ -356,19 +366,19 @@ public final class m_2 extends Lambda implements Function3 {
             }
             // The padding goes on the wrapper around the home content, so everything inside is
             // inset by innerPadding.
-            y0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, innerPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, innerPadding);
             HomeFragment fragment = (HomeFragment) first;
             ComposeView view = (ComposeView) second;
-            n0.y_2 composerImpl = (n0.y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(733328855);
-            q1.i0_2 measurePolicy = b0.q_2.c(pe.c_2.o, false, composerImpl);
+            MeasurePolicy measurePolicy = b0.q_2.c(pe.c_2.o, false, composerImpl);
             composerImpl.a0(-1323940314);
             int keyHash = composerImpl.N;
-            p1_2 localMap = composerImpl.o();
+            CompositionLocalMap localMap = composerImpl.o();
             s1.l_2 nodeFactory = s1.g_2.b;
-            u0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.n(paddedModifier);
             // The composer's a must be an n0.c_2 before any node is created or reused below.
-            if (!(composerImpl.a instanceof n0.c_2)) {
+            if (!(composerImpl.a instanceof Applier)) {
                ic.a_2.K();
                throw null;
             }
@@ -389,7 +399,7 @@ public final class m_2 extends Lambda implements Function3 {
             }
             // This opens the content section. The o2.a_2.K call after the home content must stay
             // paired with it and with the earlier a0 calls.
-            o2.a_2.I(0, skippableUpdate, new m2_2(composerImpl), composerImpl, 2058660585);
+            o2.a_2.I(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             int stable = HomeFragment.$stable;
             he.a_2.h(fragment.getViewModel(), new HomeActionHandler(fragment, 1), new HomeActionHandler(fragment, 2),
                   new HomeActionHandler(fragment, 3), new l_2(view, 26, fragment), new HomeClickHandler(fragment, 1),
@@ -402,7 +412,7 @@ public final class m_2 extends Lambda implements Function3 {
          case 13: {
             Intrinsics.checkNotNullParameter(innerPadding, "it");
             if ((changed & 0x51) == 16) {
-               n0.y_2 composerImpl = (n0.y_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.B()) {
                   composerImpl.V();
                   return;
@@ -417,7 +427,7 @@ public final class m_2 extends Lambda implements Function3 {
          case 14: {
             Intrinsics.checkNotNullParameter(innerPadding, "it");
             if ((changed & 0x51) == 16) {
-               n0.y_2 composerImpl = (n0.y_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.B()) {
                   composerImpl.V();
                   return;
@@ -435,7 +445,7 @@ public final class m_2 extends Lambda implements Function3 {
          case 15: {
             Intrinsics.checkNotNullParameter(innerPadding, "it");
             if ((changed & 0x51) == 16) {
-               n0.y_2 composerImpl = (n0.y_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.B()) {
                   composerImpl.V();
                   return;
@@ -450,7 +460,7 @@ public final class m_2 extends Lambda implements Function3 {
          case 16: {
             Intrinsics.checkNotNullParameter(innerPadding, "it");
             if ((changed & 0x51) == 16) {
-               n0.y_2 composerImpl = (n0.y_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.B()) {
                   composerImpl.V();
                   return;
@@ -466,7 +476,7 @@ public final class m_2 extends Lambda implements Function3 {
          default:
             Intrinsics.checkNotNullParameter(innerPadding, "it");
             if ((changed & 0x51) == 16) {
-               n0.y_2 composerImpl = (n0.y_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.B()) {
                   composerImpl.V();
                   return;
@@ -478,7 +488,7 @@ public final class m_2 extends Lambda implements Function3 {
       }
    }
 
-   public final void rowContent(b0.u0_2 rowScope, n0.i_2 composer, int changed) {
+   public final void rowContent(RowScope rowScope, Composer composer, int changed) {
       int classId = this.classId;
       Object second = this.second;
       Object first = this.first;
@@ -486,7 +496,7 @@ public final class m_2 extends Lambda implements Function3 {
          case 11: {
             Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((changed & 0x51) == 16) {
-               n0.y_2 composerImpl = (n0.y_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.B()) {
                   composerImpl.V();
                   return;
@@ -499,14 +509,14 @@ public final class m_2 extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(label = ((String) first).toUpperCase(Locale.ROOT),
                   "this as java.lang.String).toUpperCase(Locale.ROOT)");
             x4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 1, 0, null,
-                  (y1.e0_2) second, composer, 0, 3120, 54782);
+                  (TextStyle) second, composer, 0, 3120, 54782);
             return;
          }
          default:
             // invoke routes only classIds 11 and 12 here, so this branch serves 12.
             Intrinsics.checkNotNullParameter(rowScope, "$this$CenterTopAppBar");
             if ((changed & 0x51) == 16) {
-               n0.y_2 composerImpl = (n0.y_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.B()) {
                   composerImpl.V();
                   return;
@@ -527,32 +537,32 @@ public final class m_2 extends Lambda implements Function3 {
       Object first = this.first;
       switch (classId) {
          case 0: {
-            y0.m_2 modifier = (y0.m_2) arg1;
-            n0.i_2 composer = (n0.i_2) arg2;
+            Modifier modifier = (Modifier) arg1;
+            Composer composer = (Composer) arg2;
             ((Number) arg3).intValue();
             return composeModifier(modifier, composer);
          }
          case 1: {
-            y0.m_2 modifier = (y0.m_2) arg1;
-            n0.i_2 composer = (n0.i_2) arg2;
+            Modifier modifier = (Modifier) arg1;
+            Composer composer = (Composer) arg2;
             ((Number) arg3).intValue();
             return composeModifier(modifier, composer);
          }
          case 2: {
-            y0.m_2 modifier = (y0.m_2) arg1;
-            n0.i_2 composer = (n0.i_2) arg2;
+            Modifier modifier = (Modifier) arg1;
+            Composer composer = (Composer) arg2;
             ((Number) arg3).intValue();
             return composeModifier(modifier, composer);
          }
          case 3: {
-            y0.m_2 modifier = (y0.m_2) arg1;
-            n0.i_2 composer = (n0.i_2) arg2;
+            Modifier modifier = (Modifier) arg1;
+            Composer composer = (Composer) arg2;
             ((Number) arg3).intValue();
             return composeModifier(modifier, composer);
          }
          case 4: {
-            y0.m_2 modifier = (y0.m_2) arg1;
-            n0.i_2 composer = (n0.i_2) arg2;
+            Modifier modifier = (Modifier) arg1;
+            Composer composer = (Composer) arg2;
             ((Number) arg3).intValue();
             return composeModifier(modifier, composer);
          }
@@ -580,64 +590,64 @@ public final class m_2 extends Lambda implements Function3 {
             return unit;
          }
          case 6:
-            scaffoldContent((b0.m0_2) arg1, (n0.i_2) arg2, ((Number) arg3).intValue());
+            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 7:
-            scaffoldContent((b0.m0_2) arg1, (n0.i_2) arg2, ((Number) arg3).intValue());
+            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 8:
-            scaffoldContent((b0.m0_2) arg1, (n0.i_2) arg2, ((Number) arg3).intValue());
+            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 9: {
             int index = ((Number) arg1).intValue();
-            n0.i_2 composer = (n0.i_2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
             // This is the same check as scaffoldContent case 10, with d(index) in place of f. For
             // example, changed 16 with d false gives 18, so the skip is possible. Changed 0 with d
             // false gives 2, and 2 & 0x5b = 2, so the item is drawn.
-            if ((((changed & 0xe) == 0 ? changed | (((n0.y_2) composer).d(index) ? 4 : 2) : changed) & 0x5b)
+            if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).d(index) ? 4 : 2) : changed) & 0x5b)
                   == 18) {
-               n0.y_2 composerImpl = (n0.y_2) composer;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.B()) {
                   composerImpl.V();
                   return unit;
                }
             }
             // index selects from the favorites list as read from first at this call.
-            Content content = (Content) ((FavoriteViewState) ((j3_2) first).getValue()).contents.get(index);
+            Content content = (Content) ((FavoriteViewState) ((State) first).getValue()).contents.get(index);
             Picture verticalThumbnail = content.getVerticalThumbnail();
             // A content without a vertical thumbnail is still drawn, with a null URL.
             String thumbnailUrl = verticalThumbnail != null ? verticalThumbnail.getSmall() : null;
-            y0.m_2 modifier = androidx.compose.foundation.layout.a_2.m(y0.j_2.c, 4);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion.INSTANCE, 4);
             Function1 onClick = (Function1) second;
             e4.g1_2.m(thumbnailUrl, modifier, new ContinueWatchingClick(onClick, content, 2), false, null, composer, 48, 24);
             return unit;
          }
          case 10:
-            scaffoldContent((b0.m0_2) arg1, (n0.i_2) arg2, ((Number) arg3).intValue());
+            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 11:
-            rowContent((b0.u0_2) arg1, (n0.i_2) arg2, ((Number) arg3).intValue());
+            rowContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 12:
-            rowContent((b0.u0_2) arg1, (n0.i_2) arg2, ((Number) arg3).intValue());
+            rowContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 13:
-            scaffoldContent((b0.m0_2) arg1, (n0.i_2) arg2, ((Number) arg3).intValue());
+            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 14:
-            scaffoldContent((b0.m0_2) arg1, (n0.i_2) arg2, ((Number) arg3).intValue());
+            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 15:
-            scaffoldContent((b0.m0_2) arg1, (n0.i_2) arg2, ((Number) arg3).intValue());
+            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 16:
-            scaffoldContent((b0.m0_2) arg1, (n0.i_2) arg2, ((Number) arg3).intValue());
+            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          // Ids above 16 and negative ids land in scaffoldContent's default branch, which expects a
          // StarFragment and a ComposeView.
          default:
-            scaffoldContent((b0.m0_2) arg1, (n0.i_2) arg2, ((Number) arg3).intValue());
+            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
       }
    }

@@ -1,5 +1,7 @@
 package app.continuewatching;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.ui.bridge.i1_2;
 
 import y1.w_2;
@@ -9,7 +11,7 @@ import y1.w_2;
  */
 public abstract class ContinueWatchingComposables {
 
-    public static final u0.c_2 lambda1 = i1_2.z(1183541138, w_2.C, false);
+    public static final ComposableLambda lambda1 = i1_2.z(1183541138, w_2.C, false);
 
-    public static final u0.c_2 lambda2 = i1_2.z(-1916980582, w_2.D, false);
+    public static final ComposableLambda lambda2 = i1_2.z(-1916980582, w_2.D, false);
 }

@@ -1,5 +1,8 @@
 package app.continuewatching;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.jaldelin.bugabootvinter.ui.continuewatching.ContinueWatchingFragment;
@@ -10,7 +13,7 @@ import app.ui.bridge.i1_2;
 
 import k0.a3_2;
 
-import app.ui.episode.y_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.AppTheme;
 
@@ -38,22 +41,22 @@ public final class ContinueWatchingScreen extends kotlin.jvm.internal.Lambda imp
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                renderScreen((n0.i_2) obj, ((Number) obj2).intValue());
+                renderScreen((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderScreen((n0.i_2) obj, ((Number) obj2).intValue());
+                renderScreen((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderScreen(n0.i_2 composer, int i) {
+    public final void renderScreen(Composer composer, int i) {
         int i2 = index;
         final ComposeView composeView = this.view;
         final ContinueWatchingFragment continueWatchingFragment = this.fragment;
         switch (i2) {
             case 0:
                 if ((i & 11) == 2) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -62,13 +65,13 @@ public final class ContinueWatchingScreen extends kotlin.jvm.internal.Lambda imp
                 // The top bar slot uses menu item 0, which has the continue-watching title and
                 // click handler 0. The body uses ComposeContentLambda with index 6 and the
                 // fragment.
-                a3_2.a(y0.j_2.c, null, i1_2.y(composer, -1618249019, new MenuItemsContent(composeView, 0)), null, null, null, 0, false, null, false,
+                a3_2.a(Modifier.Companion.INSTANCE, null, i1_2.y(composer, -1618249019, new MenuItemsContent(composeView, 0)), null, null, null, 0, false, null, false,
                         null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, 1602455550, new ComposeContentLambda(continueWatchingFragment, 6, composeView)), composer, 390, 12582912,
                         131066);
                 return;
             default:
                 if ((i & 11) == 2) {
-                    y_2 composerImpl2 = (y_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.B()) {
                         composerImpl2.V();
                         return;

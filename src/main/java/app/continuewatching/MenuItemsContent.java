@@ -1,5 +1,7 @@
 package app.continuewatching;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.jaldelin.bugabootvinter.R;
@@ -8,7 +10,7 @@ import icons.IconsKt;
 
 import app.ui2.ContentLayouts;
 
-import app.ui.episode.y_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.AppColors;
 
@@ -34,33 +36,33 @@ public final class MenuItemsContent extends kotlin.jvm.internal.Lambda implement
         // All branches call renderItem the same way; the index only matters inside it.
         switch (this.index) {
             case 0:
-                renderItem((n0.i_2) obj, ((Number) obj2).intValue());
+                renderItem((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                renderItem((n0.i_2) obj, ((Number) obj2).intValue());
+                renderItem((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                renderItem((n0.i_2) obj, ((Number) obj2).intValue());
+                renderItem((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                renderItem((n0.i_2) obj, ((Number) obj2).intValue());
+                renderItem((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                renderItem((n0.i_2) obj, ((Number) obj2).intValue());
+                renderItem((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                renderItem((n0.i_2) obj, ((Number) obj2).intValue());
+                renderItem((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                renderItem((n0.i_2) obj, ((Number) obj2).intValue());
+                renderItem((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderItem((n0.i_2) obj, ((Number) obj2).intValue());
+                renderItem((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderItem(n0.i_2 composer, int i) {
+    public final void renderItem(Composer composer, int i) {
         int i2 = this.index;
         final ComposeView composeView = this.view;
         // Each case skips drawing when the composer reports nothing has changed
@@ -69,7 +71,7 @@ public final class MenuItemsContent extends kotlin.jvm.internal.Lambda implement
                 // The composer is asked whether it can skip only when the flags masked with 11
                 // equal 2; any other value always draws.
                 if ((i & 11) == 2) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -82,7 +84,7 @@ public final class MenuItemsContent extends kotlin.jvm.internal.Lambda implement
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    y_2 composerImpl2 = (y_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.B()) {
                         composerImpl2.V();
                         return;
@@ -92,7 +94,7 @@ public final class MenuItemsContent extends kotlin.jvm.internal.Lambda implement
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    y_2 composerImpl3 = (y_2) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.B()) {
                         composerImpl3.V();
                         return;
@@ -103,7 +105,7 @@ public final class MenuItemsContent extends kotlin.jvm.internal.Lambda implement
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    y_2 composerImpl4 = (y_2) composer;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.B()) {
                         composerImpl4.V();
                         return;
@@ -115,7 +117,7 @@ public final class MenuItemsContent extends kotlin.jvm.internal.Lambda implement
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    y_2 composerImpl5 = (y_2) composer;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.B()) {
                         composerImpl5.V();
                         return;
@@ -125,7 +127,7 @@ public final class MenuItemsContent extends kotlin.jvm.internal.Lambda implement
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    y_2 composerImpl6 = (y_2) composer;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     if (composerImpl6.B()) {
                         composerImpl6.V();
                         return;
@@ -135,7 +137,7 @@ public final class MenuItemsContent extends kotlin.jvm.internal.Lambda implement
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    y_2 composerImpl7 = (y_2) composer;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     if (composerImpl7.B()) {
                         composerImpl7.V();
                         return;
@@ -147,7 +149,7 @@ public final class MenuItemsContent extends kotlin.jvm.internal.Lambda implement
                 return;
             default:
                 if ((i & 11) == 2) {
-                    y_2 composerImpl8 = (y_2) composer;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     if (composerImpl8.B()) {
                         composerImpl8.V();
                         return;

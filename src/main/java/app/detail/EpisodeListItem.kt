@@ -25,9 +25,9 @@ import modifier.ModifierCompanion
 import node.NodeFunctions
 import poster.PosterCards
 import res.StringResources
-import runtime.Applier
-import app.ui.episode.Composer
-import app.ui.episode.ComposerImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import runtime.NodeUpdater
 import app.ui.ScrollCounters
 

@@ -1,11 +1,13 @@
 package app.detail;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.settings.ContextFoldLambda;
 
 import app.ui.bridge.i1_2;
 
 public abstract class StarScreenComposables {
-    public static final u0.c_2 content;
+    public static final ComposableLambda content;
 
     static {
         // Built once when the class loads; every caller shares this content instance.

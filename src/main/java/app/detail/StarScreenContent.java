@@ -14,8 +14,8 @@ import k0.a3_2;
 
 import kotlin.Unit;
 
-import app.ui.episode.i_2;
-import app.ui.episode.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -37,12 +37,12 @@ public final class StarScreenContent extends Lambda implements Function2 {
         this.fragment = starFragment;
     }
 
-    public final void render(i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0xb) == 2) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -56,7 +56,7 @@ public final class StarScreenContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -76,10 +76,10 @@ public final class StarScreenContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

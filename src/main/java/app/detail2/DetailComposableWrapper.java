@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import app.util.AppHelpersKt;
 import lambda.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
-import app.ui.episode.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of ContentItemCard so the composer can call it again with exactly the same

@@ -1,5 +1,8 @@
 package app.detail2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.jaldelin.bugabootvinter.ui.detail.DetailFragment;
@@ -37,10 +40,10 @@ public final class DetailComposeContent extends Lambda implements Function2 {
         switch (this.mode) {
             case 0:
             case 1:
-                invoke((n0.i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((n0.i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -49,13 +52,13 @@ public final class DetailComposeContent extends Lambda implements Function2 {
      * Mode 0 draws the screen. Any other mode wraps a new mode-0 instance in the theme, so mode 0
      * never nests the theme again.
      */
-    public final void invoke(n0.i_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.mode) {
             case 0:
                 // When the flags masked by 11 equal 2 and B() is true, V() runs and nothing is
                 // drawn. For example, i = 2 or 6 qualifies, but i = 3 does not.
                 if ((i & 11) == 2) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -67,7 +70,7 @@ public final class DetailComposeContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    n0.y_2 composerImpl2 = (n0.y_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.B()) {
                         composerImpl2.V();
                         return;

@@ -1,5 +1,12 @@
 package app.detail2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.jaldelin.bugabootvinter.data.model.Content;
 
 import java.util.Collection;
@@ -16,10 +23,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.episode.h1_2;
-import app.ui.episode.j3_2;
-import app.ui.episode.m2_2;
-import app.ui.episode.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Lazy list item with the content details followed by the content list.
 public final class DetailItemContent extends Lambda implements Function3 {
@@ -29,14 +36,14 @@ public final class DetailItemContent extends Lambda implements Function3 {
      */
     public final Function1 header;
     public final int sectionIndex;
-    public final j3_2 detailState;
+    public final State detailState;
     public final Function1 onPlay;
     public final Function1 onShare;
     public final boolean showAction;
-    public final h1_2 subscribedState;
+    public final MutableState subscribedState;
     public final Function1 onSubscribe;
 
-    public DetailItemContent(Function1 header, int sectionIndex, j3_2 detailState, Function1 onPlay, Function1 onShare, boolean showAction, h1_2 subscribedState, Function1 onSubscribe) {
+    public DetailItemContent(Function1 header, int sectionIndex, State detailState, Function1 onPlay, Function1 onShare, boolean showAction, MutableState subscribedState, Function1 onSubscribe) {
         super(3);
         this.header = header;
         this.sectionIndex = sectionIndex;
@@ -51,39 +58,39 @@ public final class DetailItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object onToggle;
-        j3_2 state;
+        State state;
         c0.c_2 itemScope = (c0.c_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Drawing is skipped only when the flags masked by 81 equal 16 and B() is true. For
         // example, 16 can skip, but 17 or 0 always draw.
-        if ((intValue & 81) != 16 || !((n0.y_2) composer).B()) {
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).B()) {
             state = this.detailState;
             // With a null content the whole card column is skipped, yet the group opened next is
             // still closed and StarList still runs.
             Content content = AppHelpersKt.unwrapDetailState(state).content;
-            n0.y_2 composerImpl = (n0.y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-2144382385);
             int i = this.sectionIndex;
             if (content != null) {
-                y0.j_2 modifier = y0.j_2.c;
+                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                 // The same 16 feeds both the c_2.j call and the a_2.o padding. Change them
                 // together or split the value.
                 float f = 16;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, f), composerImpl, 6);
-                y0.m_2 padding = androidx.compose.foundation.layout.a_2.o(modifier, f, 0.0f, 2);
+                Modifier padding = androidx.compose.foundation.layout.a_2.o(modifier, f, 0.0f, 2);
                 Function1 onPlayAction = this.onPlay;
                 Function1 onShareAction = this.onShare;
                 composerImpl.a0(-483455358);
-                q1.i0_2 columnMeasurePolicy = b0.v_2.a(b0.i_2.c, pe.c_2.z, composerImpl);
+                MeasurePolicy columnMeasurePolicy = b0.v_2.a(b0.i_2.c, pe.c_2.z, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
-                p1_2 density = composerImpl.o();
+                CompositionLocalMap density = composerImpl.o();
                 s1.l_2 nodeFactory = s1.g_2.b;
-                u0.c_2 measureBlock = androidx.compose.ui.layout.a_2.n(padding);
+                ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.n(padding);
                 // If field a is not an n0.c_2, this path always ends in a throw; K() runs first.
-                if (!(composerImpl.a instanceof n0.c_2)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     ic.a_2.K();
                     throw null;
                 }
@@ -101,7 +108,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                     MiscUtils.updateIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
-                measureBlock.invoke(new m2_2(composerImpl), composerImpl, 0);
+                measureBlock.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.a0(2058660585);
                 boolean showEpisode = ((DetailViewState) state.getValue()).descriptor;
                 boolean showLocalize = ((DetailViewState) state.getValue()).localize;
@@ -114,7 +121,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
                     AppHelpersKt.ExpireDateText(content, composerImpl, 8);
                 }
                 composerImpl.t(false);
-                h1_2 state2 = this.subscribedState;
+                MutableState state2 = this.subscribedState;
                 boolean isSubscribed = ((Boolean) state2.getValue()).booleanValue();
                 composerImpl.a0(1157296644);
                 // A new StateToggleLambda is built and stored with l0 only when f(state2) is true
@@ -142,7 +149,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
             // found.
             HomeUiHelpers.StarList(((DetailViewState) state.getValue()).contents.getContent(), 0, this.header, composer, (i << 3) & 896 | 8, 2);
         } else {
-            ((n0.y_2) composer).V();
+            ((ComposerImpl) composer).V();
         }
         return Unit.INSTANCE;
     }

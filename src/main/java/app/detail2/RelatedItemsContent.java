@@ -12,8 +12,8 @@ import app.util.AppHelpersKt;
 import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
 import navigation.NavigationHelper;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.StateHolder;
 import ui.ModifierRoot;
 

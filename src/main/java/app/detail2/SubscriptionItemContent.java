@@ -1,5 +1,11 @@
 package app.detail2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
 import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionFragment;
 
@@ -9,7 +15,7 @@ import app.util.AppHelpersKt;
 
 import k0.t2_2;
 import k0.x4_2;
-import k0.y4_2;
+import androidx.compose.material.Typography;
 import k0.z4_2;
 
 import kotlin.Unit;
@@ -17,8 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.episode.j3_2;
-import app.ui.episode.k3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 
 // Lazy list items for the detail and subscription screens, picked by mode.
 public final class SubscriptionItemContent extends Lambda implements Function3 {
@@ -27,9 +33,9 @@ public final class SubscriptionItemContent extends Lambda implements Function3 {
      * subscription footer.
      */
     public final int mode;
-    public final j3_2 state;
+    public final State state;
 
-    public SubscriptionItemContent(j3_2 state, int mode) {
+    public SubscriptionItemContent(State state, int mode) {
         super(3);
         this.mode = mode;
         this.state = state;
@@ -39,68 +45,68 @@ public final class SubscriptionItemContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         c0.c_2 itemScope = (c0.c_2) obj;
-        n0.i_2 composer = (n0.i_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        y0.j_2 modifier = y0.j_2.c;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         int i = this.mode;
-        j3_2 state = this.state;
+        State state = this.state;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // In every mode, drawing is skipped only when the flags masked by 81 equal 16 and
                 // B() is true. For example, 16 may skip, while 17 always draws.
-                if ((intValue & 81) != 16 || !((n0.y_2) composer).B()) {
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer).B()) {
                     DetailViewState detailState = AppHelpersKt.unwrapDetailState(state);
                     // The t2_2.b item appears only when cast is false and hasNext is true. In
                     // every other case a fixed 24 item is drawn instead.
                     if (!detailState.cast && detailState.hasNext) {
-                        ((n0.y_2) composer).a0(-2144379447);
-                        t2_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(modifier), 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, 0, (n0.y_2) composer, 6, 14);
-                        ((n0.y_2) composer).t(false);
+                        ((ComposerImpl) composer).a0(-2144379447);
+                        t2_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(modifier), 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, 0, (ComposerImpl) composer, 6, 14);
+                        ((ComposerImpl) composer).t(false);
                     } else {
-                        ((n0.y_2) composer).a0(-2144379190);
-                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 24), (n0.y_2) composer, 6);
-                        ((n0.y_2) composer).t(false);
+                        ((ComposerImpl) composer).a0(-2144379190);
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 24), (ComposerImpl) composer, 6);
+                        ((ComposerImpl) composer).t(false);
                     }
                     return unit;
                 }
-                ((n0.y_2) composer).V();
+                ((ComposerImpl) composer).V();
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) != 16 || !((n0.y_2) composer).B()) {
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer).B()) {
                     int index = SubscriptionFragment.defaultValue;
                     // Membership info comes first, then the billing list label under it.
                     UiHelpers.SubscriptionInfo(((SubscriptionViewState) state.getValue()).memberSubscription, composer, 8);
                     String stringResource = cg.g_2.M0(R.string.text_billing_list, composer);
-                    n0.y_2 composerImpl = (n0.y_2) composer;
-                    k3_2 typographyLocal = z4_2.b;
-                    y1.e0_2 textStyle = ((y4_2) composerImpl.l(typographyLocal)).g;
-                    long color = d1.r_2.f;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocal typographyLocal = z4_2.b;
+                    TextStyle textStyle = ((Typography) composerImpl.l(typographyLocal)).g;
+                    long color = Color.f;
                     x4_2.b(stringResource, androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.a_2.a(modifier, 0.5f), 16, 0.0f, 0.0f, 8, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                     return unit;
                 }
-                ((n0.y_2) composer).V();
+                ((ComposerImpl) composer).V();
                 break;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) != 16 || !((n0.y_2) composer).B()) {
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer).B()) {
                     int index2 = SubscriptionFragment.defaultValue;
                     // Unlike mode 0, cast is ignored here: only hasNext picks the branch.
                     if (((SubscriptionViewState) state.getValue()).hasNext) {
-                        ((n0.y_2) composer).a0(1787180509);
-                        t2_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(modifier), 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, 0, (n0.y_2) composer, 6, 14);
-                        ((n0.y_2) composer).t(false);
+                        ((ComposerImpl) composer).a0(1787180509);
+                        t2_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(modifier), 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, 0, (ComposerImpl) composer, 6, 14);
+                        ((ComposerImpl) composer).t(false);
                     } else {
-                        ((n0.y_2) composer).a0(1787180766);
-                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 24), (n0.y_2) composer, 6);
-                        ((n0.y_2) composer).t(false);
+                        ((ComposerImpl) composer).a0(1787180766);
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 24), (ComposerImpl) composer, 6);
+                        ((ComposerImpl) composer).t(false);
                     }
                     // A 56 item always follows, whichever branch ran.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 56), composer, 6);
                     return unit;
                 }
-                ((n0.y_2) composer).V();
+                ((ComposerImpl) composer).V();
                 break;
         }
         return unit;

@@ -1,5 +1,17 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import app.player2.DispatchLambda;
 import app.player2.PlayerComposables;
 import app.player2.PlayerViewState;
@@ -12,11 +24,11 @@ import java.util.List;
 import k0.d3_2;
 import k0.e3_2;
 import k0.x4_2;
-import k0.y4_2;
+import androidx.compose.material.Typography;
 import k0.z4_2;
 
-import app.ui.episode.j3_2;
-import app.ui.episode.m2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -35,7 +47,7 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
    /**
     * This overload takes a j3_2 state and fixes classId 1, the player content sheet.
     */
-   public CatalogCardLambda(j3_2 uiState, kotlin.jvm.functions.Function1 onClick, int changed, kotlin.jvm.functions.Function0 onAction) {
+   public CatalogCardLambda(State uiState, kotlin.jvm.functions.Function1 onClick, int changed, kotlin.jvm.functions.Function0 onAction) {
       super(3);
       this.classId = 1;
       this.uiState = uiState;
@@ -61,11 +73,11 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
       switch(this.classId) {
       case 0: {
          c0.c_2 itemScope = (c0.c_2)scope;
-         n0.i_2 composer = (n0.i_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int flags = ((Number)changedArg).intValue();
          cg.d_2.u(itemScope, "$this$item");
-         if((flags & 81) == 16 && ((n0.y_2)composer).B()) {
-            ((n0.y_2)composer).V();
+         if((flags & 81) == 16 && ((ComposerImpl)composer).B()) {
+            ((ComposerImpl)composer).V();
          } else {
             Object state = this.uiState;
             kotlin.jvm.functions.Function1 onClick = this.onClick;
@@ -81,13 +93,13 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
       }
       default: {
          b0.m0_2 padding = (b0.m0_2)scope;
-         n0.i_2 composer = (n0.i_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int flags = ((Number)changedArg).intValue();
          cg.d_2.u(padding, "it");
          // Returns early only when B() is also true; otherwise the sheet is drawn even though the
          // flags match.
          if((flags & 81) == 16) {
-            n0.y_2 skipComposer = (n0.y_2)composer;
+            ComposerImpl skipComposer = (ComposerImpl)composer;
             if(skipComposer.B()) {
                skipComposer.V();
                return kotlin.Unit.INSTANCE;
@@ -96,23 +108,23 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
 
          kotlin.jvm.functions.Function1 onClick = this.onClick;
          int changed = this.changed;
-         b0.e_2 columnArrangement = b0.i_2.e;
-         y0.j_2 modifier = y0.j_2.c;
-         y0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 32, 1);
-         j3_2 state = (j3_2)this.uiState;
+         Arrangement columnArrangement = b0.i_2.e;
+         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+         Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 32, 1);
+         State state = (State)this.uiState;
          kotlin.jvm.functions.Function0 onAction = this.onAction;
-         n0.y_2 composerImpl = (n0.y_2)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.a0(-483455358);
-         q1.i0_2 columnPolicy = b0.v_2.a(columnArrangement, pe.c_2.z, composerImpl);
+         MeasurePolicy columnPolicy = b0.v_2.a(columnArrangement, pe.c_2.z, composerImpl);
          composerImpl.a0(-1323940314);
          int columnHash = composerImpl.N;
-         n0.p1_2 columnLocals = composerImpl.o();
+         CompositionLocalMap columnLocals = composerImpl.o();
          s1.h_2.I0.getClass();
          s1.l_2 nodeConstructor = s1.g_2.b;
-         u0.c_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
          // The applier check runs once and its result is reused for the row below. If K() returns,
          // throw null raises NullPointerException, so drawing never continues past a failed check.
-         boolean validApplier = composerImpl.a instanceof n0.c_2;
+         boolean validApplier = composerImpl.a instanceof Applier;
          if(!validApplier) {
             ic.a_2.K();
             throw null;
@@ -137,18 +149,18 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
             o2.a_2.G(columnHash, composerImpl, columnHash, setHash);
          }
 
-         o2.a_2.I(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-         y0.e_2 verticalAlignment = pe.c_2.x;
+         o2.a_2.I(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+         Alignment.Vertical verticalAlignment = pe.c_2.x;
          // One spacing of 16 is shared by the row padding, the title start padding, the rating
          // gap, and the list padding and item gap.
          float spacing = 16;
-         y0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 2);
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 2);
          composerImpl.a0(693286680);
-         q1.i0_2 rowPolicy = b0.t0_2.a(b0.i_2.a, verticalAlignment, composerImpl);
+         MeasurePolicy rowPolicy = b0.t0_2.a(b0.i_2.a, verticalAlignment, composerImpl);
          composerImpl.a0(-1323940314);
          int rowHash = composerImpl.N;
-         n0.p1_2 rowLocals = composerImpl.o();
-         u0.c_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+         CompositionLocalMap rowLocals = composerImpl.o();
+         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
          if(!validApplier) {
             ic.a_2.K();
             throw null;
@@ -167,7 +179,7 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
             o2.a_2.G(rowHash, composerImpl, rowHash, setHash);
          }
 
-         o2.a_2.I(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
+         o2.a_2.I(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
          b0.v0_2 rowScope = b0.v0_2.a;
          Content seriesContent = ((PlayerViewState)state.getValue()).seriesContent;
          String titleString;
@@ -192,8 +204,8 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
             }
 
             cg.d_2.r(parentalRating);
-            y1.e0_2 textStyle = ((y4_2)composerImpl.l(z4_2.b)).m;
-            x4_2.b(parentalRating, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.h(1, d1.r_2.b(d1.r_2.f, h0.i1_2.U(composerImpl, 0)), ((d3_2)composerImpl.l(e3_2.a)).a), 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
+            TextStyle textStyle = ((Typography)composerImpl.l(z4_2.b)).m;
+            x4_2.b(parentalRating, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.h(1, Color.b(Color.f, h0.i1_2.U(composerImpl, 0)), ((d3_2)composerImpl.l(e3_2.a)).a), 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
          }
 
          composerImpl.t(false);
@@ -207,8 +219,8 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
          composerImpl.t(false);
          composerImpl.t(false);
          b0.m0_2 contentPadding = new b0.m0_2(spacing, spacing, spacing, spacing);
-         b0.g_2 itemSpacing = b0.i_2.g(spacing);
-         y0.m_2 listModifier = androidx.compose.foundation.layout.c_2.g(Float.NaN, 360);
+         Arrangement itemSpacing = b0.i_2.g(spacing);
+         Modifier listModifier = androidx.compose.foundation.layout.c_2.g(Float.NaN, 360);
          composerImpl.a0(511388516);
          // The list lambda is rebuilt only when f reports a difference for state or onClick, or
          // the stored slot equals fd.f_2.o. Otherwise the stored DispatchLambda is reused across

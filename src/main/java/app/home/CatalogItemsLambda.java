@@ -1,11 +1,15 @@
 package app.home;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.ui.AppCompositionLocals;
 import app.ui.home.HomeUiHelpers;
 
 public final class CatalogItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
-   public final d0.f0_2 state;
+   public final PagerState state;
 
    public final HomeViewState uiState;
 
@@ -18,7 +22,7 @@ public final class CatalogItemsLambda extends kotlin.jvm.internal.Lambda impleme
    public final int changed;
 
 
-   public CatalogItemsLambda(d0.f0_2 state, HomeViewState uiState, kotlin.jvm.functions.Function1 onBannerClick, kotlin.jvm.functions.Function1 onContentClick, kotlin.jvm.functions.Function1 onCatalogClick, int changed) {
+   public CatalogItemsLambda(PagerState state, HomeViewState uiState, kotlin.jvm.functions.Function1 onBannerClick, kotlin.jvm.functions.Function1 onContentClick, kotlin.jvm.functions.Function1 onCatalogClick, int changed) {
       super(3);
       this.state = state;
       this.uiState = uiState;
@@ -30,11 +34,11 @@ public final class CatalogItemsLambda extends kotlin.jvm.internal.Lambda impleme
 
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       c0.c_2 itemScope = (c0.c_2)scope;
-      n0.i_2 composer = (n0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = ((Number)changedArg).intValue();
       cg.d_2.u(itemScope, "$this$item");
-      n0.y_2 composerImpl;
-      if((flags & 81) == 16 && (composerImpl = (n0.y_2)composer).B()) {
+      ComposerImpl composerImpl;
+      if((flags & 81) == 16 && (composerImpl = (ComposerImpl)composer).B()) {
          composerImpl.V();
       } else {
          n0.j1_2 compositionLocal = AppCompositionLocals.compositionLocal;

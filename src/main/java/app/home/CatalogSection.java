@@ -1,5 +1,14 @@
 package app.home;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import com.jaldelin.bugabootvinter.data.model.Catalog;
@@ -7,7 +16,7 @@ import com.jaldelin.bugabootvinter.data.model.Catalog;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.episode.m2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +58,7 @@ public final class CatalogSection extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c0.c_2 scrollCounters = (c0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        n0.i_2 composer = (n0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // The scope must be non-null.
         Intrinsics.checkNotNullParameter(scrollCounters, "$this$items");
@@ -58,19 +67,19 @@ public final class CatalogSection extends Lambda implements Function4 {
         int i2 = intValue2 & 14;
         int i3 = intValue2;
         if (i2 == 0) {
-            i3 = intValue2 | (((n0.y_2) composer).f(scrollCounters) ? 4 : 2);
+            i3 = intValue2 | (((ComposerImpl) composer).f(scrollCounters) ? 4 : 2);
         }
         int i4 = i3;
         if ((intValue2 & 112) == 0) {
-            i4 = i3 | (((n0.y_2) composer).d(intValue) ? 32 : 16);
+            i4 = i3 | (((ComposerImpl) composer).d(intValue) ? 32 : 16);
         }
-        if ((i4 & 731) == 146 && ((n0.y_2) composer).B()) {
-            ((n0.y_2) composer).V();
+        if ((i4 & 731) == 146 && ((ComposerImpl) composer).B()) {
+            ((ComposerImpl) composer).V();
         } else {
             Catalog catalog = (Catalog) this.catalogs.get(intValue);
             // A catalog with no sub-catalogs and no content draws nothing at all for its index.
             if (!catalog.getCatalogs().isEmpty() || !catalog.getContents().getContent().isEmpty()) {
-                n0.y_2 composerImpl = (n0.y_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(1211395911);
                 // Only the item at index 4 gets the extra block built from state.stars, drawn
                 // above its row.
@@ -80,18 +89,18 @@ public final class CatalogSection extends Lambda implements Function4 {
                     he.a_2.r(this.state.stars.getContent(), 0, this.onRetry, composer, ((this.changedBits >> 21) & 896) | 8, 2);
                 }
                 composerImpl.t(false);
-                y0.e_2 alignment = pe.c_2.x;
-                y0.m_2 clickable = androidx.compose.foundation.a_2.l(y0.j_2.c, new CatalogClick(catalog, this.onItemClick, 0), 7);
+                Alignment.Vertical alignment = pe.c_2.x;
+                Modifier clickable = androidx.compose.foundation.a_2.l(Modifier.Companion.INSTANCE, new CatalogClick(catalog, this.onItemClick, 0), 7);
                 composerImpl.a0(693286680);
-                q1.i0_2 measureBox = b0.t0_2.a(b0.i_2.a, alignment, composer);
+                MeasurePolicy measureBox = b0.t0_2.a(b0.i_2.a, alignment, composer);
                 composerImpl.a0(-1323940314);
                 int i10 = composerImpl.N;
-                n0.p1_2 o10 = composerImpl.o();
+                CompositionLocalMap o10 = composerImpl.o();
                 s1.h_2.I0.getClass();
                 s1.l_2 companion = s1.g_2.b;
-                u0.c_2 modifierMaterializerOf = androidx.compose.ui.layout.a_2.n(clickable);
+                ComposableLambda modifierMaterializerOf = androidx.compose.ui.layout.a_2.n(clickable);
                 // If composerImpl.a is not an n0.c_2, the row cannot be built and this throws.
-                if (!(composerImpl.a instanceof n0.c_2)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     ic.a_2.K();
                     throw null;
                 }
@@ -108,7 +117,7 @@ public final class CatalogSection extends Lambda implements Function4 {
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i10))) {
                     o2.a_2.G(i10, composerImpl, i10, function2);
                 }
-                o2.a_2.H(0, modifierMaterializerOf, new m2_2(composer), composer, composerImpl, 2058660585);
+                o2.a_2.H(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
                 // Locale.ROOT keeps the upper-cased title the same on every device locale. Turkish
                 // dotted i is one case where this matters.
                 String title = catalog.getTitleString((Context) composerImpl.l(androidx.compose.ui.platform.o0_2.b)).toUpperCase(Locale.ROOT);

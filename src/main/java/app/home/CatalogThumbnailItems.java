@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import app.ui.util.UiHelpers;
 import com.jaldelin.bugabootvinter.data.model.Catalog;
 import com.jaldelin.bugabootvinter.data.model.Picture;
@@ -31,28 +35,28 @@ public final class CatalogThumbnailItems extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c0.c_2 scrollCounters = (c0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        n0.i_2 composer = (n0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Mask 14 covers bits 1–3. When they are all zero, 4 or 2 is OR-ed in from the composer
         // check on the scope.
         int i2 = intValue2 & 14;
         int i3 = intValue2;
         if (i2 == 0) {
-            i3 = intValue2 | (((n0.y_2) composer).f(scrollCounters) ? 4 : 2);
+            i3 = intValue2 | (((ComposerImpl) composer).f(scrollCounters) ? 4 : 2);
         }
         int i4 = i3;
         if ((intValue2 & 112) == 0) {
-            i4 = i3 | (((n0.y_2) composer).d(intValue) ? 32 : 16);
+            i4 = i3 | (((ComposerImpl) composer).d(intValue) ? 32 : 16);
         }
         // 146 is 2 | 16 | 128, so this path needs the "2" and "16" results under mask 731.
-        if ((i4 & 731) == 146 && ((n0.y_2) composer).B()) {
-            ((n0.y_2) composer).V();
+        if ((i4 & 731) == 146 && ((ComposerImpl) composer).B()) {
+            ((ComposerImpl) composer).V();
         } else {
             // The index must lie inside catalogs, or get throws.
             Catalog catalog = (Catalog) this.catalogs.get(intValue);
             Picture horizontalThumbnail = catalog.getHorizontalThumbnail();
             // A catalog without a horizontal thumbnail passes null as the image.
-            UiHelpers.BannerImage(horizontalThumbnail != null ? horizontalThumbnail.getSmall() : null, androidx.compose.foundation.layout.c_2.n(y0.j_2.c, this.width), new CatalogClick(this.onItemClick, catalog, 1), composer, 0, 0);
+            UiHelpers.BannerImage(horizontalThumbnail != null ? horizontalThumbnail.getSmall() : null, androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, this.width), new CatalogClick(this.onItemClick, catalog, 1), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import scroll.ScrollControls;
@@ -28,7 +30,7 @@ public final class ComposableItemsLambda extends kotlin.jvm.internal.Lambda impl
         this.defaults = defaults;
     }
 
-    public final void render(n0.i_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.classId;
         int changed = this.changed;
         kotlin.Function callback = this.callback;
@@ -48,7 +50,7 @@ public final class ComposableItemsLambda extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        render((n0.i_2) obj, ((Number) obj2).intValue());
+        render((Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.home.HomeUiHelpers;
 
 import java.util.List;
@@ -48,18 +50,18 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
       kotlin.Unit result;
       switch(this.classId) {
       case 0:
-         this.invoke((n0.i_2)composer, ((Number)changedFlags).intValue());
+         this.invoke((Composer)composer, ((Number)changedFlags).intValue());
          result = kotlin.Unit.INSTANCE;
          break;
       default:
-         this.invoke((n0.i_2)composer, ((Number)changedFlags).intValue());
+         this.invoke((Composer)composer, ((Number)changedFlags).intValue());
          result = kotlin.Unit.INSTANCE;
       }
 
       return result;
    }
 
-   public final void invoke(n0.i_2 composer, int changedFlags) {
+   public final void invoke(Composer composer, int changedFlags) {
       int changed = this.changed;
       kotlin.jvm.functions.Function1 onClick = this.onClick;
       kotlin.jvm.functions.Function0 onAction = this.onAction;

@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * ignored.
  */
 public final class HeaderSectionContent extends Lambda implements Function2 {
-    public final d0.f0_2 state;
+    public final PagerState state;
     public final int index;
-    public final y0.m_2 modifier;
+    public final Modifier modifier;
     public final long startPadding;
     public final long endPadding;
     public final float topPadding;
@@ -21,7 +25,7 @@ public final class HeaderSectionContent extends Lambda implements Function2 {
     public final int changedBits;
     public final int extraBits;
 
-    public HeaderSectionContent(d0.f0_2 f0_2Var, int i2, y0.m_2 m_2Var, long j, long j5, float f, float f2, float f8, d1.k0_2 k0_2Var, int i3, int i10) {
+    public HeaderSectionContent(PagerState f0_2Var, int i2, Modifier m_2Var, long j, long j5, float f, float f2, float f8, d1.k0_2 k0_2Var, int i3, int i10) {
         super(2);
         this.state = f0_2Var;
         this.index = i2;
@@ -38,15 +42,15 @@ public final class HeaderSectionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changedBits before passing it on, so 6 becomes 7. extraBits passes
         // unchanged.
         int D0 = yj.j_2.D0(this.changedBits | 1);
         int i2 = this.extraBits;
-        d0.f0_2 f0_2Var = this.state;
+        PagerState f0_2Var = this.state;
         int i3 = this.index;
-        y0.m_2 m_2Var = this.modifier;
+        Modifier m_2Var = this.modifier;
         long j = this.startPadding;
         long j5 = this.endPadding;
         float f = this.topPadding;

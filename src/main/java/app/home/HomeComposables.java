@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.ui.compose.ComposeLambda;
 import app.ui.episode.EpisodeSlotLambda;
 
@@ -7,8 +9,8 @@ import app.ui.episode.EpisodeSlotLambda;
  * Shared composable lambdas, built once when the class loads.
  */
 public abstract class HomeComposables {
-    public static final u0.c_2 sectionTitle = h0.i1_2.z(1861420717, EpisodeSlotLambda.slot3, false);
-    public static final u0.c_2 sectionBody = h0.i1_2.z(1797326940, EpisodeSlotLambda.slot2, false);
+    public static final ComposableLambda sectionTitle = h0.i1_2.z(1861420717, EpisodeSlotLambda.slot3, false);
+    public static final ComposableLambda sectionBody = h0.i1_2.z(1797326940, EpisodeSlotLambda.slot2, false);
 
     static {
         // Built only for its effect. The result is not kept.

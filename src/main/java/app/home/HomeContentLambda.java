@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.jaldelin.bugabootvinter.ui.home.HomeFragment;
@@ -26,7 +30,7 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implemen
         this.composeView = composeView;
     }
 
-    public final void composeContent(n0.i_2 composer, int i) {
+    public final void composeContent(Composer composer, int i) {
         int i2 = this.classId;
         HomeFragment homeFragment = this.fragment;
         ComposeView composeView = this.composeView;
@@ -35,17 +39,17 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // (i & 11) == 2 means the caller reported no change. If B() holds, V() is called
                 // and nothing is drawn.
                 if ((i & 11) == 2) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                a3_2.a(y0.j_2.c, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, h0.i1_2.y(composer, -900298545, new ComposeContentLambda(homeFragment, 10, composeView)), composer, 6, 12582912, 131070);
+                a3_2.a(Modifier.Companion.INSTANCE, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, h0.i1_2.y(composer, -900298545, new ComposeContentLambda(homeFragment, 10, composeView)), composer, 6, 12582912, 131070);
                 return;
             default:
                 if ((i & 11) == 2) {
-                    n0.y_2 composerImpl2 = (n0.y_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.B()) {
                         composerImpl2.V();
                         return;
@@ -61,7 +65,7 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        composeContent((n0.i_2) obj, ((Number) obj2).intValue());
+        composeContent((Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

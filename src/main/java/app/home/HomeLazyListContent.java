@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.foundation.pager.PagerState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HomeLazyListContent extends Lambda implements Function1 {
     public final HomeViewState state;
-    public final d0.f0_2 listener;
+    public final PagerState listener;
     public final Function1 onBannerClick;
     public final Function1 onCategoryClick;
     public final Function1 onSeeAll;
@@ -29,7 +33,7 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
     public final Function1 onMore;
     public final Function1 onFooterClick;
 
-    public HomeLazyListContent(HomeViewState homeViewState, d0.f0_2 obj, Function1 function1, Function1 function12, Function1 function13, int i2, Function0 function0, Function1 function14, Function0 function02, Function1 function15, Function1 function16, int i3, boolean z6, boolean z10, Function1 function17, Function1 function18) {
+    public HomeLazyListContent(HomeViewState homeViewState, PagerState obj, Function1 function1, Function1 function12, Function1 function13, int i2, Function0 function0, Function1 function14, Function0 function02, Function1 function15, Function1 function16, int i3, boolean z6, boolean z10, Function1 function17, Function1 function18) {
         super(1);
         this.state = homeViewState;
         this.listener = obj;
@@ -51,7 +55,7 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c0.x_2 lazyListScope = (c0.x_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         HomeViewState homeViewState = this.state;
         // With no banners, nothing is added: no header, catalogs or trailing item.
@@ -76,7 +80,7 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
             Function1 function13 = this.onMore;
             Function1 function14 = this.onFooterClick;
             List list = homeViewState.catalogs;
-            ((c0.j_2) lazyListScope).l(list.size(), new v.d_2(list, 7), h0.i1_2.z(-1091073711, new CatalogSection(list, homeViewState, function1, i2, function12, i3, z6, z10, function13, function14), true));
+            ((LazyListScopeImpl) lazyListScope).l(list.size(), new v.d_2(list, 7), h0.i1_2.z(-1091073711, new CatalogSection(list, homeViewState, function1, i2, function12, i3, z6, z10, function13, function14), true));
             // sectionTitle always comes last, after every catalog item.
             android.support.v4.media.c_2.c(lazyListScope, HomeComposables.sectionTitle);
         }

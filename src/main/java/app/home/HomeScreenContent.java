@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HomeScreenContent extends Lambda implements Function2 {
     public final HomeViewState state;
-    public final d0.f0_2 listener;
+    public final PagerState listener;
     public final Function1 onBannerClick;
     public final Function1 onCategoryClick;
     public final Function1 onSeeAll;
@@ -50,12 +54,12 @@ public final class HomeScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // 11 is 1 + 2 + 8. Only a masked value of exactly 2 reaches the B() check. Any other value
         // always builds the list.
         if ((intValue & 11) == 2) {
-            n0.y_2 composerImpl = (n0.y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.V();
                 return Unit.INSTANCE;
@@ -63,7 +67,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         }
         n0.j1_2 measurePolicy = h9.a_2.f;
         HomeViewState homeViewState = this.state;
-        d0.f0_2 obj3 = this.listener;
+        PagerState obj3 = this.listener;
         Function1 function1 = this.onBannerClick;
         Function1 function12 = this.onCategoryClick;
         Function1 function13 = this.onSeeAll;

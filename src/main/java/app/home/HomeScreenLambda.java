@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.home.HomeUiHelpers;
 
 import com.jaldelin.bugabootvinter.ui.home.HomeViewModel;
@@ -66,11 +68,11 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
       kotlin.Unit result;
       switch(this.classId) {
       case 0:
-         this.invoke((n0.i_2)composer, ((Number)changedFlags).intValue());
+         this.invoke((Composer)composer, ((Number)changedFlags).intValue());
          result = kotlin.Unit.INSTANCE;
          break;
       default:
-         this.invoke((n0.i_2)composer, ((Number)changedFlags).intValue());
+         this.invoke((Composer)composer, ((Number)changedFlags).intValue());
          result = kotlin.Unit.INSTANCE;
       }
 
@@ -81,7 +83,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
     * Both branches forward the same twelve callbacks in the same order. That order must keep
     * matching the HomeScreen and HomeContent parameter lists.
     */
-   public final void invoke(n0.i_2 composer, int changedFlags) {
+   public final void invoke(Composer composer, int changedFlags) {
       Object model = this.viewModel;
       kotlin.jvm.functions.Function1 bannerClick = this.onBannerClick;
       kotlin.jvm.functions.Function1 bannerPlayClick = this.onBannerPlayClick;

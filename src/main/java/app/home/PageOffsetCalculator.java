@@ -1,5 +1,8 @@
 package app.home;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 public final class PageOffsetCalculator extends Lambda implements Function1 {
     public final int pageCount;
     public final int initialOffset;
-    public final d0.f0_2 pagerState;
+    public final PagerState pagerState;
     public final int itemWidth;
     public final int spacing;
 
-    public PageOffsetCalculator(int i2, int i3, d0.f0_2 pagerState, int i10, int i11) {
+    public PageOffsetCalculator(int i2, int i3, PagerState pagerState, int i10, int i11) {
         super(1);
         this.pageCount = i2;
         this.initialOffset = i3;
@@ -25,7 +28,7 @@ public final class PageOffsetCalculator extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((l2.b_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         // The upper bound is pageCount - 1, floored at 0, so zero pages still give a valid range.
         int i2 = this.pageCount - 1;
         int i3 = 0;

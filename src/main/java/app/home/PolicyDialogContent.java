@@ -3,14 +3,14 @@ package app.home;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.episode.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.home.HomeUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Restart block that runs BannerPager again with the same captured arguments. The arguments are

@@ -1,5 +1,15 @@
 package app.home;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -14,11 +24,11 @@ import app.ui.util.UiHelpers;
 import app.util.AppHelpersKt;
 
 import k0.x4_2;
-import k0.y4_2;
+import androidx.compose.material.Typography;
 import k0.z4_2;
 
-import app.ui.episode.k3_2;
-import app.ui.episode.m2_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Renders one lazy-list item per index. The first constructor sets classId 0 and draws a star; the
@@ -45,16 +55,16 @@ public final class StarItemsRenderer extends kotlin.jvm.internal.Lambda implemen
         // Both branches make the same call, because renderStarItem switches on classId itself.
         switch (this.classId) {
             case 0:
-                renderStarItem((c0.c_2) obj, ((Number) obj2).intValue(), (n0.i_2) obj3, ((Number) obj4).intValue());
+                renderStarItem((c0.c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
             default:
-                renderStarItem((c0.c_2) obj, ((Number) obj2).intValue(), (n0.i_2) obj3, ((Number) obj4).intValue());
+                renderStarItem((c0.c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
         }
         return unit;
     }
 
-    public final void renderStarItem(c0.c_2 itemScope, int i, n0.i_2 composer, int i2) {
+    public final void renderStarItem(c0.c_2 itemScope, int i, Composer composer, int i2) {
         int i4 = 2;
         int i5 = 32;
         int i7 = this.classId;
@@ -68,15 +78,15 @@ public final class StarItemsRenderer extends kotlin.jvm.internal.Lambda implemen
                 // changed: 4 means changed, 2 means unchanged. Bits 16/32 do the same for the
                 // index.
                 if ((i2 & 14) == 0) {
-                    i2 |= ((n0.y_2) composer).f(itemScope) ? 4 : 2;
+                    i2 |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
                 }
                 if ((i2 & 112) == 0) {
-                    i2 |= ((n0.y_2) composer).d(i) ? 32 : 16;
+                    i2 |= ((ComposerImpl) composer).d(i) ? 32 : 16;
                 }
                 // A masked value of 146 means both inputs reported unchanged. If B() also holds,
                 // V() is called and no item is emitted.
                 if ((i2 & 731) == 146) {
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -84,8 +94,8 @@ public final class StarItemsRenderer extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The index must be within the list, or get throws IndexOutOfBoundsException.
                 Star star = (Star) list.get(i);
-                k3_2 localContext = androidx.compose.ui.platform.o0_2.b;
-                n0.y_2 composerImpl2 = (n0.y_2) composer;
+                CompositionLocal localContext = androidx.compose.ui.platform.o0_2.b;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // This mutates the shared Star in the list on every composition, following the
                 // current locale.
                 star.setThai(AppHelpersKt.isThaiLocale((Context) composerImpl2.l(localContext)));
@@ -95,19 +105,19 @@ public final class StarItemsRenderer extends kotlin.jvm.internal.Lambda implemen
                 double d = ((Configuration) composerImpl2.l(localConfiguration)).screenWidthDp < 600 ? 4.0d : 8.1d;
                 // Item width: screen width minus side padding and gaps, split over the visible item count
                 float screenWidthDp = (float) ((1 / d) * (((Configuration) composerImpl2.l(localConfiguration)).screenWidthDp - (i8 * 2) - (((int) d) * 16)));
-                y0.d_2 horizontalAlignment = pe.c_2.A;
-                y0.j_2 modifierCompanion = y0.j_2.c;
-                y0.m_2 itemModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.n(modifierCompanion, screenWidthDp), new DispatchLambda(function1, 19, star), 7);
+                Alignment horizontalAlignment = pe.c_2.A;
+                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier itemModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.n(modifierCompanion, screenWidthDp), new DispatchLambda(function1, 19, star), 7);
                 composerImpl2.a0(-483455358);
-                q1.i0_2 measurePolicy = b0.v_2.a(b0.i_2.c, horizontalAlignment, composer);
+                MeasurePolicy measurePolicy = b0.v_2.a(b0.i_2.c, horizontalAlignment, composer);
                 composerImpl2.a0(-1323940314);
                 int compositeKey = composerImpl2.N;
-                n0.p1_2 localMap = composerImpl2.o();
+                CompositionLocalMap localMap = composerImpl2.o();
                 s1.h_2.I0.getClass();
                 s1.l_2 nodeFactory = s1.g_2.b;
-                u0.c_2 materializer = androidx.compose.ui.layout.a_2.n(itemModifier);
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(itemModifier);
                 // The applier must be an n0.c_2. Otherwise ic.a_2.K() runs before the throw.
-                if (!(composerImpl2.a instanceof n0.c_2)) {
+                if (!(composerImpl2.a instanceof Applier)) {
                     ic.a_2.K();
                     throw null;
                 }
@@ -125,31 +135,31 @@ public final class StarItemsRenderer extends kotlin.jvm.internal.Lambda implemen
                 if (composerImpl2.M || !cg.d_2.f(composerImpl2.E(), Integer.valueOf(compositeKey))) {
                     o2.a_2.G(compositeKey, composerImpl2, compositeKey, setCompositeKey);
                 }
-                o2.a_2.H(0, materializer, new m2_2(composer), composer, composerImpl2, 2058660585);
+                o2.a_2.H(0, materializer, new SkippableUpdater(composer), composer, composerImpl2, 2058660585);
                 Picture picture = star.getPicture();
                 // A star without a picture passes null as the image source.
                 UiHelpers.CircleImage(picture != null ? picture.getMedium() : null, null, null, composer, 0, 6);
                 String title = star.getTitle();
-                y1.e0_2 textStyle = ((y4_2) composerImpl2.l(z4_2.b)).m;
+                TextStyle textStyle = ((Typography) composerImpl2.l(z4_2.b)).m;
                 x4_2.b(title, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 54780);
                 o2.a_2.K(composerImpl2, false, true, false, false);
                 break;
             default:
                 cg.d_2.u(itemScope, "$this$items");
                 if ((i2 & 14) == 0) {
-                    if (((n0.y_2) composer).f(itemScope)) {
+                    if (((ComposerImpl) composer).f(itemScope)) {
                         i4 = 4;
                     }
                     i2 |= i4;
                 }
                 if ((i2 & 112) == 0) {
-                    if (!((n0.y_2) composer).d(i)) {
+                    if (!((ComposerImpl) composer).d(i)) {
                         i5 = 16;
                     }
                     i2 |= i5;
                 }
                 if ((i2 & 731) == 146) {
-                    n0.y_2 composerImpl3 = (n0.y_2) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.B()) {
                         composerImpl3.V();
                         return;

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.home.HomeUiHelpers;
 
 public final class TitleComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -20,7 +22,7 @@ public final class TitleComposableLambda extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but otherwise unused, so a null there still throws
         // NullPointerException.
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags come from the saved changed value with bit 1 set.
         int changedFlags = yj.j_2.D0(this.changed | 1);

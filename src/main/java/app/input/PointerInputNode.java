@@ -1,5 +1,7 @@
 package app.input;
 
+import androidx.compose.ui.Modifier;
+
 import app.input.i0_2;
 
 /**
@@ -30,7 +32,7 @@ public final class PointerInputNode implements y0.k_2 {
     }
 
     @Override
-    public final y0.m_2 k(y0.m_2 modifier) {
+    public final Modifier k(Modifier modifier) {
         return w1.k_2.b(this, modifier);
     }
 }

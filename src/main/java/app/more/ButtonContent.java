@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.ui.episode.i_2;
+import androidx.compose.runtime.Composer;
 
 import yj.j_2;
 import kotlin.jvm.internal.Lambda;
@@ -43,11 +43,11 @@ public final class ButtonContent extends Lambda implements kotlin.jvm.functions.
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        invoke((i_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(i_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Despite their names, width and widthPx are only forwarded as the trailing integers.
         // Width gets its lowest bit forced on first, so 4 becomes 5 and 5 stays 5.
         MoreComponentsKt.MenuButton(this.resId, this.text, this.textSizeSp, this.formatArgs, this.onClick, this.modifier, this.clickable, this.onLongClick, composer, j_2.D0(this.width | 1), this.widthPx);

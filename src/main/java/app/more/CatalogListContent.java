@@ -1,5 +1,8 @@
 package app.more;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.components.MoreComponentsKt;
 
 import b0.v_2;
@@ -16,16 +19,16 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.ui.episode.i_2;
-import app.ui.episode.m2_2;
-import app.ui.episode.p1_2;
-import app.ui.episode.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
-import q1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s1.l_2;
 
-import y0.j_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -47,24 +50,24 @@ public final class CatalogListContent extends Lambda implements kotlin.jvm.funct
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((v.k_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+        invoke((v.k_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.k_2 scope, i_2 composer, int changed) {
-        y_2 composerImpl = (y_2) composer;
+    public final void invoke(v.k_2 scope, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each group opened here is closed by the calls after the loop. An early return in between
         // would leave the composer unbalanced.
         composerImpl.a0(-483455358);
 
-        i0_2 measurePolicy = v_2.a(b0.i_2.c, pe.c_2.z, composerImpl);
+        MeasurePolicy measurePolicy = v_2.a(b0.i_2.c, pe.c_2.z, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKeyHash = composerImpl.N;
-        p1_2 localMap = composerImpl.o();
+        CompositionLocalMap localMap = composerImpl.o();
         l_2 nodeFactory = s1.g_2.b;
-        u0.c_2 content = androidx.compose.ui.layout.a_2.n(j_2.c);
+        ComposableLambda content = androidx.compose.ui.layout.a_2.n(Modifier.Companion.c);
         // Any other applier type ends composition here with an exception.
-        if (!(composerImpl.a instanceof n0.c_2)) {
+        if (!(composerImpl.a instanceof Applier)) {
             ic.a_2.K();
             throw null;
         }
@@ -83,7 +86,7 @@ public final class CatalogListContent extends Lambda implements kotlin.jvm.funct
             o2.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
 
-        o2.a_2.I(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
+        o2.a_2.I(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // This entry always comes first, even when rootCatalogs is empty. Its id is 0 and its
         // title is localized.

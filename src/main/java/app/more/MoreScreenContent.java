@@ -10,10 +10,10 @@ import k0.a3_2;
 
 import kotlin.Unit;
 
-import app.ui.episode.i_2;
-import app.ui.episode.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import y0.j_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,27 +31,27 @@ public final class MoreScreenContent extends Lambda implements kotlin.jvm.functi
         this.fragment = fragment;
     }
 
-    public final void Content(i_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         MoreFragment moreFragment = this.fragment;
         switch (this.type) {
             case 0:
                 // When the change bits masked with 11 equal 2, nothing this group reads has
                 // changed. If the composer allows skipping, the draw is skipped.
                 if ((changed & 11) == 2) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                j_2 modifier = j_2.c;
+                Modifier.Companion modifier = Modifier.Companion.c;
                 // The screen content is built from the fragment through the lambda passed as the
                 // last content slot.
                 a3_2.a(modifier, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, 1862004162, new v.t_2(moreFragment, 6)), composer, 6, 12582912, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -68,10 +68,10 @@ public final class MoreScreenContent extends Lambda implements kotlin.jvm.functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                Content((i_2) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((i_2) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.components.MoreComponentsKt;
 
 import kotlin.Unit;
 
-import app.ui.episode.i_2;
+import androidx.compose.runtime.Composer;
 
 import yj.j_2;
 import kotlin.jvm.internal.Lambda;
@@ -33,11 +33,11 @@ public final class TextContent extends Lambda implements kotlin.jvm.functions.Fu
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        invoke((i_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(i_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Width is forwarded with its lowest bit forced on, so 6 becomes 7.
         MoreComponentsKt.MenuText(this.size, this.text, this.bold, this.onClick, composer, j_2.D0(this.width | 1), this.widthPx);
     }

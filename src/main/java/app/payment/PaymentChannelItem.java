@@ -1,7 +1,7 @@
 package app.payment;
 
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.episode.MutableIntState;
 
 import app.util.AppHelpersKt;

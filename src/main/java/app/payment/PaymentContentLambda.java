@@ -6,8 +6,8 @@ import com.jaldelin.bugabootvinter.ui.payment.PaymentFragment;
 
 import app.theme.AppTheme;
 import app.ui.bridge.ComposeLambdas;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.continuewatching.MenuItemsContent;
 import app.compose.transition.ScreenContentLambda;
 

@@ -1,11 +1,13 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.ui.compose.ComposeLambda;
 
 import app.ui.bridge.i1_2;
 
 public abstract class AppComposables {
-	public static final u0.c_2 composableLambda = i1_2.z(-1227656747,
+	public static final ComposableLambda composableLambda = i1_2.z(-1227656747,
 			ComposeLambda.Variant29, false);
 
 	static {

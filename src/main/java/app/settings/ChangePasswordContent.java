@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.util.AppHelpersKt;
 
 import com.jaldelin.bugabootvinter.ui.settings.ChangePasswordFragment;
@@ -39,19 +42,19 @@ public final class ChangePasswordContent extends kotlin.jvm.internal.Lambda impl
                 return result;
             default:
                 b0.m0_2 paddingValues = (b0.m0_2) first;
-                n0.i_2 composer = (n0.i_2) second;
+                Composer composer = (Composer) second;
                 // intValue holds the changed bits. Mask 81 keeps bits 0, 4 and 6, and a result of
                 // exactly 16 means only bit 4 of them is set.
                 int intValue = ((Number) third).intValue();
                 cg.d_2.u(paddingValues, "it");
                 // Skips the content when nothing changed and the composer is skipping.
-                if ((intValue & 81) != 16 || !((n0.y_2) composer).B()) {
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer).B()) {
                     // Passes a case-0 instance, so a submit from the section reaches this
                     // fragment's view model.
                     AppHelpersKt.PasswordChangeSection(new ChangePasswordContent(fragment, 0), composer, 0);
                     break;
                 } else {
-                    ((n0.y_2) composer).V();
+                    ((ComposerImpl) composer).V();
                     break;
                 }
         }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.theme.AppTheme;
 
 import com.jaldelin.bugabootvinter.ui.settings.ChangePasswordFragment;
@@ -22,26 +25,26 @@ public final class ChangePasswordScreen extends kotlin.jvm.internal.Lambda imple
         this.fragment = changePasswordFragment;
     }
 
-    public final void content(n0.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int index = this.caseIndex;
         ChangePasswordFragment fragment = this.fragment;
         switch (index) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3. A result of exactly 2 means only bit 1 of them is
                 // set.
-                if ((changed & 11) != 2 || !((n0.y_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).B()) {
                     a3_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, -942178808, new ChangePasswordContent(fragment, 1)), composer, 0, 12582912, 131071);
                     break;
                 } else {
-                    ((n0.y_2) composer).V();
+                    ((ComposerImpl) composer).V();
                     break;
                 }
             default:
-                if ((changed & 11) != 2 || !((n0.y_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).B()) {
                     AppTheme.AppTheme(i1_2.y(composer, 1095001546, new ChangePasswordScreen(fragment, 0)), composer, 6);
                     break;
                 } else {
-                    ((n0.y_2) composer).V();
+                    ((ComposerImpl) composer).V();
                     break;
                 }
         }
@@ -52,10 +55,10 @@ public final class ChangePasswordScreen extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                content((n0.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                content((n0.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.ui.home.HomeUiHelpers;
 
 import k0.v1_2;
@@ -20,7 +23,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         this.changedBits = changedBits;
     }
 
-    public final void content(n0.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int index = this.caseIndex;
         kotlin.jvm.functions.Function0 action = this.content;
         switch (index) {
@@ -30,11 +33,11 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
                 HomeUiHelpers.SupportSection(action, composer, yj.j_2.D0(this.changedBits | 1));
                 return;
             default:
-                if ((changed & 11) == 2 && ((n0.y_2) composer).B()) {
-                    ((n0.y_2) composer).V();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).B()) {
+                    ((ComposerImpl) composer).V();
                     return;
                 }
-                n0.y_2 composerImpl = (n0.y_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Remembers the wrapped action, recreated only when the action changes.
                 composerImpl.a0(1157296644);
                 boolean actionChanged = composerImpl.f(action);
@@ -56,10 +59,10 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                content((n0.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                content((n0.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }

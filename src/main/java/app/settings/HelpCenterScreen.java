@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import app.compose.transition.ScreenContentLambda;
 
 import app.theme.AppTheme;
@@ -24,23 +27,23 @@ public final class HelpCenterScreen extends kotlin.jvm.internal.Lambda implement
         this.fragment = helpCenterFragment;
     }
 
-    public final void content(n0.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int index = this.caseIndex;
         HelpCenterFragment fragment = this.fragment;
         switch (index) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3. The early return runs only when exactly bit 1 of
                 // them is set and B() returns true.
-                if ((changed & 11) == 2 && ((n0.y_2) composer).B()) {
-                    ((n0.y_2) composer).V();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).B()) {
+                    ((ComposerImpl) composer).V();
                     return;
                 } else {
                     a3_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, -1957935310, new ScreenContentLambda(fragment, 11)), composer, 0, 12582912, 131071);
                     return;
                 }
             default:
-                if ((changed & 11) == 2 && ((n0.y_2) composer).B()) {
-                    ((n0.y_2) composer).V();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).B()) {
+                    ((ComposerImpl) composer).V();
                     return;
                 } else {
                     // Always builds a case-0 instance, so the theme wraps the content branch and
@@ -56,10 +59,10 @@ public final class HelpCenterScreen extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                content((n0.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                content((n0.i_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }

@@ -1,12 +1,17 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import com.jaldelin.bugabootvinter.R;
 
 import app.ui.compose.ComposablesKt;
 import k0.x4_2;
-import k0.y4_2;
+import androidx.compose.material.Typography;
 import k0.z4_2;
-import app.ui.episode.k3_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Two composable bodies share one class: id 0 draws a text, and any other id forwards to
@@ -30,12 +35,12 @@ public final class TextComposable extends kotlin.jvm.internal.Lambda implements 
 		kotlin.Unit result = kotlin.Unit.INSTANCE;
 		switch (this.$r8$classId) {
 			case 0:
-				n0.i_2 composer = (n0.i_2) obj;
+				Composer composer = (Composer) obj;
 				int intValue = ((Number) obj2).intValue();
 				int i2 = this.value;
 				// Nothing changed: let the composer skip this group
 				if ((intValue & 11) == 2) {
-					n0.y_2 composerImpl = (n0.y_2) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.B()) {
 						composerImpl.V();
 						// When skipping, the method returns before any text, style or color is
@@ -44,14 +49,14 @@ public final class TextComposable extends kotlin.jvm.internal.Lambda implements 
 					}
 				}
 				String text = cg.g_2.M0(i2, composer);
-				k3_2 typographyLocal = z4_2.b;
-				y1.e0_2 textStyle = ((y4_2) ((n0.y_2) composer).l(typographyLocal)).h;
+				CompositionLocal typographyLocal = z4_2.b;
+				TextStyle textStyle = ((Typography) ((ComposerImpl) composer).l(typographyLocal)).h;
 				long textColor = cg.g_2.z(R.color.defaultTextColor, composer);
-				y0.m_2 modifier = y0.j_2.c;
+				Modifier modifier = Modifier.Companion.INSTANCE;
 				x4_2.b(text, androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.a_2.a(modifier, 0.7f), 8, 8, 8, 0.0f, 8), textColor, 0L, null, null, null, 0L, null, new j2.l_2(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
 				return result;
 			default:
-				n0.i_2 composer2 = (n0.i_2) obj;
+				Composer composer2 = (Composer) obj;
 				int intValue2 = ((Number) obj2).intValue();
 				// value | 1 always sets the lowest bit; for example, 4 becomes 5 and 5 stays 5.
 				ComposablesKt.Content(composer2, yj.j_2.D0(this.value | 1));

@@ -6,8 +6,8 @@ import app.compose.transition.ScreenContentLambda;
 import app.continuewatching.MenuItemsContent;
 import app.theme.AppTheme;
 import app.ui.bridge.ComposableLambdas;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionFragment;
 

@@ -1,5 +1,8 @@
 package app.plan.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.jaldelin.bugabootvinter.ui.plan.PlanFragment;
@@ -34,14 +37,14 @@ public final class PlanContentLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        n0.i_2 composer = (n0.i_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // skip when the composer reports nothing changed
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     // Both the mask test and B() must pass to skip. For example, 2 & 11 = 2 may
                     // skip, but 3 & 11 = 3 always draws.
-                    n0.y_2 composerImpl = (n0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return Unit.INSTANCE;
@@ -52,7 +55,7 @@ public final class PlanContentLambda extends kotlin.jvm.internal.Lambda implemen
             default:
                 // Same early exit as case 0; when taken, nothing inside the theme is drawn.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    n0.y_2 composerImpl2 = (n0.y_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.B()) {
                         composerImpl2.V();
                         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import button.ButtonKit;
 
 import com.jaldelin.bugabootvinter.R;
 
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import result.Result;
 
 import text.TextOption;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.StringRes;
 

@@ -6,8 +6,8 @@ import com.jaldelin.bugabootvinter.data.model.Content;
 import com.jaldelin.bugabootvinter.data.model.Paging;
 import com.jaldelin.bugabootvinter.data.model.Picture;
 
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import screens.Composables;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one search result as a clickable image. Index 0 and other indexes differ only in the

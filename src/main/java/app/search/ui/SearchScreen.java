@@ -4,7 +4,7 @@ import com.jaldelin.bugabootvinter.ui.search.SearchViewModel;
 
 import app.search.ui.SearchFragmentCommand;
 
-import app.ui.episode.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

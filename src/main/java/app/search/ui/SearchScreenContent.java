@@ -6,8 +6,8 @@ import bridge.ComposableLambdas;
 
 import com.jaldelin.bugabootvinter.ui.search.SearchFragment;
 
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import material.Surfaces;
 
 import app.theme.AppTheme;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import view.FragmentContent;
 

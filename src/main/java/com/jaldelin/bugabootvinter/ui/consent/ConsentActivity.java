@@ -13,7 +13,7 @@ import app.ui.callbacks.DispatchLambda;
 
 import com.jaldelin.bugabootvinter.R;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import consent.ConsentActionLambda;
 import consent.ConsentBaseState;
@@ -53,7 +53,7 @@ import material.TextComposable;
 import material.Typography;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -65,13 +65,13 @@ import palette.Colors;
 import app.startup.ActivityViewModelProvider;
 import app.startup.CreationExtrasProvider;
 
-import runtime.Applier;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import sentinel.ComposerValues;
 
@@ -81,8 +81,7 @@ import styling.SubtitleManager;
 
 import support.ComposeSupport;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import util.Checks;
 import util.StringResources;
@@ -172,7 +171,7 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
             _c.endGroup(false);
         } else {
             _c.startReplaceableGroup(992969399);
-            Modifier screenModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE), androidx.compose.foundation.a_2.n(_c));
+            Modifier screenModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.c_2.d(Modifier.Companion.INSTANCE), androidx.compose.foundation.a_2.n(_c));
             _c.startReplaceableGroup(-483455358);
             MeasurePolicy screenPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.TOP, SubtitleManager.START, _c);
             _c.startReplaceableGroup(-1323940314);
@@ -203,7 +202,7 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
             }
             screenContent.invoke(new SkippableUpdater(_c), _c, 0);
             _c.startReplaceableGroup(2058660585);
-            Modifier contentModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.o(android.support.v4.media.c_2.D(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE)), 24, 0.0f, 2), androidx.compose.foundation.a_2.n(_c));
+            Modifier contentModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.o(android.support.v4.media.c_2.D(androidx.compose.foundation.layout.c_2.d(Modifier.Companion.INSTANCE)), 24, 0.0f, 2), androidx.compose.foundation.a_2.n(_c));
             _c.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.TOP, SubtitleManager.START, _c);
             _c.startReplaceableGroup(-1323940314);
@@ -227,7 +226,7 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
             }
             contentLambda.invoke(new SkippableUpdater(_c), _c, 0);
             _c.startReplaceableGroup(2058660585);
-            Modifier logoBoxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE), 0.0f, 54, 0.0f, 0.0f, 13);
+            Modifier logoBoxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(Modifier.Companion.INSTANCE), 0.0f, 54, 0.0f, 0.0f, 13);
             MeasurePolicy logoBoxPolicy = android.support.v4.media.c_2.t(_c, 733328855, SubtitleManager.TOP_START, false, _c, -1323940314);
             int logoBoxKeyHash = _c.compoundKeyHash;
             CompositionLocalMap logoBoxLocals = _c.currentCompositionLocalMap();
@@ -248,13 +247,13 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
                 GroupHelpers.updateCompositeKeyHash(logoBoxKeyHash, _c, logoBoxKeyHash, NodeOps.SET_COMPOSITE_KEY_HASH);
             }
             GroupHelpers.invokeMaterialized(0, logoBoxContent, new SkippableUpdater(_c), _c, 2058660585);
-            Modifier logoModifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 36);
+            Modifier logoModifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion.INSTANCE, 36);
             ImageScale logoScale = SubtitleManager.LOGO_SCALE;
             androidx.compose.foundation.a_2.c(ComposeSupport.painterResource(R.drawable.buggaboo_logo, _c), "logo", logoModifier, null, logoScale, 0.0f, null, _c, 25016, 104);
             // Closes the logo box, so the spacer, title and description that follow are back in
             // the content column.
             GroupHelpers.endNode(_c, false, true, false, false);
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 32), _c, 6);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(Modifier.Companion.INSTANCE, 32), _c, 6);
             TextComposable.text(
                     ((ConsentViewState) viewState.getValue()).consentTitle,
                     null,
@@ -278,7 +277,7 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
                     0,
                     65498
             );
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 16), _c, 6);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(Modifier.Companion.INSTANCE, 16), _c, 6);
             TextComposable.text(
                     ((ConsentViewState) viewState.getValue()).consentDescription,
                     null,
@@ -305,7 +304,7 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
             // Closes the content column, so the buttons column below sits beside it inside the
             // outer column.
             GroupHelpers.endNode(_c, false, true, false, false);
-            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion.INSTANCE, 16);
             _c.startReplaceableGroup(-483455358);
             MeasurePolicy buttonsPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.TOP, SubtitleManager.START, _c);
             _c.startReplaceableGroup(-1323940314);
@@ -332,8 +331,8 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
             // A null result means no option is chosen yet. It sets both the accept button's alpha
             // and its enabled flag.
             final Boolean selectedIndex = NavigationHelper.radioOptions(options, ((ConsentViewState) viewState.getValue()).isAccept, _c);
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 8), _c, 6);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(Modifier.Companion.INSTANCE, 8), _c, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion.INSTANCE);
             _c.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowPolicy.rowMeasurePolicy(Arrangements.START, SubtitleManager.TOP, _c);
             _c.startReplaceableGroup(-1323940314);
@@ -363,7 +362,7 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
             SizeClass sizeClass = SizeClass.LARGE;
             boolean optionSelected = selectedIndex != null;
             // The accept button is dimmed until an option is selected
-            Modifier acceptAlpha = selectedIndex == null ? androidx.compose.ui.draw.a_2.a(ModifierCompanion.INSTANCE, 0.7f) : androidx.compose.ui.draw.a_2.a(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier acceptAlpha = selectedIndex == null ? androidx.compose.ui.draw.a_2.a(Modifier.Companion.INSTANCE, 0.7f) : androidx.compose.ui.draw.a_2.a(Modifier.Companion.INSTANCE, 1.0f);
             Checks.checkNotNullParameter(acceptAlpha, "other");
             Modifier acceptModifier = android.support.v4.media.c_2.C(RowScopeImpl.INSTANCE, acceptAlpha, 1.0f);
             _c.startReplaceableGroup(511388516);
@@ -381,10 +380,10 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
             _c.endGroup(false);
             // Enabled only once an option is selected.
             CommonWidgets.primaryButton(acceptLabel, acceptModifier, null, null, (Function0)acceptClick, sizeClass, null, optionSelected, _c, 200064, 64);
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 8), _c, 6);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(Modifier.Companion.INSTANCE, 8), _c, 6);
             String declineLabel = StringResources.stringResource(R.string.consent_au_button_decline, _c).toUpperCase(Locale.ROOT);
             Checks.checkNotNullExpressionValue(declineLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            Modifier declineModifier = android.support.v4.media.c_2.C(RowScopeImpl.INSTANCE, ModifierCompanion.INSTANCE, 1.0f);
+            Modifier declineModifier = android.support.v4.media.c_2.C(RowScopeImpl.INSTANCE, Modifier.Companion.INSTANCE, 1.0f);
             _c.startReplaceableGroup(1157296644);
             // The decline callback depends only on onDecline, so it is rebuilt only when onDecline
             // changes.
@@ -404,7 +403,7 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
              _c.endGroup(false);
         }
         // Null when nothing read in this call can change. In that case no restart is scheduled.
-        RecomposeScope recomposeScope = _c.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = _c.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the screen is called again with the same arguments, including
             // _default, so callbacks that were left out stay null.

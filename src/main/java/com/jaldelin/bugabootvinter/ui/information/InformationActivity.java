@@ -2,7 +2,7 @@ package com.jaldelin.bugabootvinter.ui.information;
 
 import android.os.Bundle;
 
-import b0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import cg.Intrinsics;
 import cg.RemoteConfigs;
@@ -28,12 +28,12 @@ import k0.ButtonDefaults;
 
 import app.util.AppHelpersKt;
 
-import app.ui.episode.Applier;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
-import app.ui.episode.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.episode.ScopeUpdateScope;
-import app.ui.episode.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import o2.ComposeHelpersKt;
 
@@ -44,12 +44,12 @@ import app.ui2.ButtonSize;
 
 import pe.SubtitleManager;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s1.LayoutNodeSetters;
 import s1.NodeConstructor;
 
-import u0.Materializer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.transition.DispatchLambda;
 
@@ -57,7 +57,7 @@ import app.ui.events.EventHandler;
 
 import app.ui.callbacks.ClickLambda;
 
-import y0.Modifier;
+import androidx.compose.ui.Modifier;
 import y0.ModifierCompanion;
 
 import yj.AndroidViewKt;
@@ -116,7 +116,7 @@ public final class InformationActivity extends Hilt_InformationActivity {
             composerImpl.startReplaceableGroup(1898837879);
             // The web view is emitted only for a non-empty URL.
             boolean hasUrl = ((CharSequence) urlRef.element).length() > 0;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = Modifier.Companion.INSTANCE;
             if (hasUrl) {
                 Modifier webModifier = androidx.compose.foundation.a_2.e(
                         modifierCompanion,
@@ -148,7 +148,7 @@ public final class InformationActivity extends Hilt_InformationActivity {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             NodeConstructor constructor = LayoutNodeSetters.constructor;
-            Materializer materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
             // The node can only be applied by the layout applier. Any other applier makes
             // invalidApplier throw.
             if (!(composerImpl.applier instanceof Applier)) {

@@ -1,5 +1,12 @@
 package com.jaldelin.bugabootvinter.ui.payment;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,7 +27,7 @@ import cg.d_2;
 
 import com.jaldelin.bugabootvinter.R;
 
-import d1.r_2;
+import androidx.compose.ui.graphics.Color;
 
 import g4.h_2;
 
@@ -34,10 +41,10 @@ import ik.c0_2;
 
 import kj.l_2;
 
-import app.ui.episode.j3_2;
-import app.ui.episode.m2_2;
-import app.ui.episode.p1_2;
-import app.ui.episode.v1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.base.BaseViewModel;
 import app.base.EventObserver;
@@ -53,7 +60,7 @@ import app.util.AppUtils;
 import app.ui.button.Buttons;
 import app.ui.size.ButtonSize;
 
-import q1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.payment.PaymentFragmentBase;
 import app.payment.PaymentFragmentAction;
@@ -63,8 +70,7 @@ import app.payment.PaymentViewState;
 import app.payment.PaymentEvent;
 import app.payment.InitEffect;
 
-import y0.j_2;
-import y0.m_2;
+import androidx.compose.ui.Modifier;
 
 import yj.w_2;
 
@@ -90,26 +96,26 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
      * Lays out a column holding the summary, then a box holding the Next button. viewState is read
      * several times in one pass, so every read sees the same snapshot.
      */
-    public final void Content(PaymentViewModel viewModel, kotlin.jvm.functions.Function0 onNextClick, n0.i_2 composer, int changed) {
-        n0.y_2 composerImpl = (n0.y_2) composer;
+    public final void Content(PaymentViewModel viewModel, kotlin.jvm.functions.Function0 onNextClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1063718008);
-        j3_2 viewState = c0_2.B(viewModel.stateFlow, composerImpl);
+        State viewState = c0_2.B(viewModel.stateFlow, composerImpl);
 
         // Compiled Compose layout: a column with the subscription summary, then a box holding the next button.
-        j_2 modifier = j_2.c;
-        m_2 rootModifier = c_2.d(modifier);
+        Modifier.Companion modifier = Modifier.Companion.c;
+        Modifier rootModifier = c_2.d(modifier);
         composerImpl.a0(-483455358);
-        b0.d_2 verticalArrangement = b0.i_2.c;
-        y0.d_2 horizontalAlignment = pe.c_2.z;
-        i0_2 rootMeasurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        Arrangement verticalArrangement = b0.i_2.c;
+        Alignment horizontalAlignment = pe.c_2.z;
+        MeasurePolicy rootMeasurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int rootKey = composerImpl.N;
-        p1_2 rootLocals = composerImpl.o();
+        CompositionLocalMap rootLocals = composerImpl.o();
         s1.l_2 nodeFactory = s1.g_2.b;
-        u0.c_2 rootContent = androidx.compose.ui.layout.a_2.n(rootModifier);
+        ComposableLambda rootContent = androidx.compose.ui.layout.a_2.n(rootModifier);
         // The root, column and box blocks repeat the same setup sequence. Keep their steps
         // identical and in the same order.
-        if (!(composerImpl.a instanceof n0.c_2)) {
+        if (!(composerImpl.a instanceof Applier)) {
             ic.a_2.K();
             throw null;
         }
@@ -131,16 +137,16 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
             o2.a_2.G(rootKey, composerImpl, rootKey, setCompositeKey);
         }
 
-        rootContent.invoke(new m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+        rootContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.a0(2058660585);
-        m_2 columnModifier = c_2.d(android.support.v4.media.c_2.D(modifier));
+        Modifier columnModifier = c_2.d(android.support.v4.media.c_2.D(modifier));
         composerImpl.a0(-483455358);
-        i0_2 columnMeasurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        MeasurePolicy columnMeasurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int columnKey = composerImpl.N;
-        p1_2 columnLocals = composerImpl.o();
-        u0.c_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-        if (!(composerImpl.a instanceof n0.c_2)) {
+        CompositionLocalMap columnLocals = composerImpl.o();
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        if (!(composerImpl.a instanceof Applier)) {
             ic.a_2.K();
             throw null;
         }
@@ -159,7 +165,7 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
             o2.a_2.G(columnKey, composerImpl, columnKey, setCompositeKey);
         }
 
-        o2.a_2.I(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
+        o2.a_2.I(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // This 8 is reused: it sets the spacer above the summary and the last padding value of the
         // button box.
         float spacing = 8.0f;
@@ -173,13 +179,13 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
         composerImpl.t(true);
         composerImpl.t(false);
         composerImpl.t(false);
-        m_2 backgroundModifier = androidx.compose.foundation.a_2.e(modifier, r_2.f, d_2.e);
-        m_2 boxModifier = androidx.compose.foundation.layout.a_2.p(backgroundModifier, 16.0f, 0.0f, 16.0f, spacing);
-        i0_2 boxMeasurePolicy = android.support.v4.media.c_2.t(composerImpl, 733328855, pe.c_2.u, false, composerImpl, -1323940314);
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.e(modifier, Color.f, d_2.e);
+        Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(backgroundModifier, 16.0f, 0.0f, 16.0f, spacing);
+        MeasurePolicy boxMeasurePolicy = android.support.v4.media.c_2.t(composerImpl, 733328855, pe.c_2.u, false, composerImpl, -1323940314);
         int boxKey = composerImpl.N;
-        p1_2 boxLocals = composerImpl.o();
-        u0.c_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
-        if (!(composerImpl.a instanceof n0.c_2)) {
+        CompositionLocalMap boxLocals = composerImpl.o();
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+        if (!(composerImpl.a instanceof Applier)) {
             ic.a_2.K();
             throw null;
         }
@@ -198,14 +204,14 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
             o2.a_2.G(boxKey, composerImpl, boxKey, setCompositeKey);
         }
 
-        o2.a_2.I(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
+        o2.a_2.I(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String buttonText = cg.g_2.M0(R.string.button_next, composerImpl);
         ButtonSize buttonSize = ButtonSize.X_LARGE;
         m0_2 contentPadding = k0.p_2.a;
         // The enabled flag and the modifier value (1.0 when enabled, 0.7 when not) both come from
         // nextEnabled. Change them together.
         boolean nextEnabled = ((PaymentViewState) viewState.getValue()).nextEnabled;
-        m_2 buttonModifier = ((PaymentViewState) viewState.getValue()).nextEnabled ? androidx.compose.ui.draw.a_2.a(modifier, 1.0f) :
+        Modifier buttonModifier = ((PaymentViewState) viewState.getValue()).nextEnabled ? androidx.compose.ui.draw.a_2.a(modifier, 1.0f) :
                 androidx.compose.ui.draw.a_2.a(modifier, 0.7f);
         composerImpl.a0(1157296644);
         // A new click wrapper is built only when callbackChanged is true or the stored value
@@ -224,7 +230,7 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
         composerImpl.t(true);
         composerImpl.t(false);
         composerImpl.t(false);
-        v1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new e0_2(this, viewModel, onNextClick, changed, 11);
         }

@@ -53,7 +53,7 @@ import material.Palette;
 import material.PaletteLocals;
 import material.TextComposables;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.ArgumentsLazy;
 
@@ -70,13 +70,13 @@ import app.garribex.PdpaViewState;
 
 import providers.FragmentLambda;
 
-import runtime.Applier;
-import app.ui.episode.Composer;
-import app.ui.episode.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import stdlib.ClassReferences;
 import stdlib.Lists;
@@ -86,13 +86,12 @@ import strategies.CompositionStrategies;
 import support.ComposeResources;
 import support.KotlinSupport;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeSupport;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import uinode.NodeFactory;
 import uinode.UiNode;
@@ -156,7 +155,7 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(2034037012);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier screenModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.c_2.d(modifier), androidx.compose.foundation.a_2.n(composerImpl));
             // Outer column filling the screen
             composerImpl.startReplaceableGroup(-483455358);

@@ -1,5 +1,8 @@
 package com.jaldelin.bugabootvinter.ui.plan;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,16 +43,16 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import lang.ShowSuccessState;
 
-import runtime.MutableState;
-import app.ui.episode.Composer;
-import runtime.State;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import app.ui.episode.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import launchers.LauncherProvider;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeOperations;
 
@@ -57,7 +60,7 @@ import markers.EmptyMarker;
 
 import app.plan.ui.FragmentArgumentLookup;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -116,7 +119,7 @@ public final class PlanFragment extends ShowSubscriptionState {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1303694511);
-            ui.Alignment topStart = alignments.Alignments.topStart;
+            Alignment topStart = alignments.Alignments.topStart;
             composerImpl.startReplaceableGroup(733328855);
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             MeasurePolicy boxPolicy = layout.BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
@@ -128,7 +131,7 @@ public final class PlanFragment extends ShowSubscriptionState {
             lambdas.ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(emptyModifier);
             // Emitting a layout node needs an applier of the expected type. Otherwise composition
             // fails at this point.
-            boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 errors.ComposeErrors.invalidApplier();
                 throw null;
@@ -227,7 +230,7 @@ public final class PlanFragment extends ShowSubscriptionState {
         }
         // The restart scope re-invokes PlanScreen with the same arguments when only this group
         // needs recomposition.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new e0_2(this, viewModel, onNextClick, changed, 13);
         }

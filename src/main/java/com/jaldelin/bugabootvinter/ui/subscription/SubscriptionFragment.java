@@ -1,5 +1,9 @@
 package com.jaldelin.bugabootvinter.ui.subscription;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,28 +49,27 @@ import ik.c0_2;
 import j6.a_2;
 
 import k0.p_2;
-import k0.x_2;
+import androidx.compose.material.Colors;
 
 import kotlin.LazyThreadSafetyMode;
 
 import core.Observer;
 
-import app.ui.episode.h1_2;
-import app.ui.episode.i_2;
-import app.ui.episode.m2_2;
-import app.ui.episode.p1_2;
-import app.ui.episode.v1_2;
-import app.ui.episode.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import q1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s1.h_2;
 import s1.l_2;
 
 import uf.b_2;
 
-import y0.j_2;
-import y0.m_2;
+import androidx.compose.ui.Modifier;
 
 import yj.w_2;
 
@@ -99,7 +102,7 @@ public final class SubscriptionFragment extends BaseFragment {
             final kotlin.jvm.functions.Function1 onBillingClick,
             final kotlin.jvm.functions.Function0 onCancelClick,
             final kotlin.jvm.functions.Function0 onRenewClick,
-            i_2 composerInterface,
+            Composer composerInterface,
             final int $$changed) {
         // Composable body written directly against the composer. Every group opened here must be
         // closed in matching order. The restart block at the end reruns this method with the same
@@ -109,10 +112,10 @@ public final class SubscriptionFragment extends BaseFragment {
         cg.d_2.u(onBillingClick, "onBillingClick");
         cg.d_2.u(onCancelClick, "onCancelClick");
         cg.d_2.u(onRenewClick, "onRenewClick");
-        y_2 composer = (y_2) composerInterface;
+        ComposerImpl composer = (ComposerImpl) composerInterface;
         composer.b0(-835499808);
 
-        h1_2 state = c0_2.B(viewModel.state, composer);
+        MutableState state = c0_2.B(viewModel.state, composer);
         c0.c0_2 rememberLazyListState = gh.a_2.Z(composer);
 
         MemberSubscription memberSubscription = ((SubscriptionViewState) state.getValue()).memberSubscription;
@@ -150,17 +153,17 @@ public final class SubscriptionFragment extends BaseFragment {
         }
 
         y0.f_2 alignment = pe.c_2.u;
-        j_2 modifier = j_2.c;
-        m_2 companion = androidx.compose.foundation.layout.c_2.c(modifier);
-        i0_2 measurePolicy = android.support.v4.media.c_2.t(composer, 733328855, alignment, false, composer, -1323940314);
+        Modifier.Companion modifier = Modifier.Companion.c;
+        Modifier companion = androidx.compose.foundation.layout.c_2.c(modifier);
+        MeasurePolicy measurePolicy = android.support.v4.media.c_2.t(composer, 733328855, alignment, false, composer, -1323940314);
         int compoundKeyHash = composer.N;
-        p1_2 currentCompositionLocalMap = composer.o();
+        CompositionLocalMap currentCompositionLocalMap = composer.o();
         h_2.I0.getClass();
         l_2 node = s1.g_2.b;
-        u0.c_2 composed = androidx.compose.ui.layout.a_2.n(companion);
+        ComposableLambda composed = androidx.compose.ui.layout.a_2.n(companion);
         // Layout nodes need the expected applier. Any other applier fails here, before a node is
         // emitted.
-        boolean validApplier = composer.a instanceof n0.c_2;
+        boolean validApplier = composer.a instanceof Applier;
         if (!validApplier) {
             ic.a_2.K();
             throw null;
@@ -186,11 +189,11 @@ public final class SubscriptionFragment extends BaseFragment {
             o2.a_2.G(compoundKeyHash, composer, compoundKeyHash, set3);
         }
 
-        composed.invoke(new m2_2(composer), composer, Integer.valueOf(0));
+        composed.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
 
         composer.a0(2058660585);
-        m_2 modifier5 = androidx.compose.foundation.layout.c_2.d(modifier);
-        b0.g_2 arrangement = b0.i_2.g(4);
+        Modifier modifier5 = androidx.compose.foundation.layout.c_2.d(modifier);
+        Arrangement arrangement = b0.i_2.g(4);
         composer.a0(511388516);
         // The item builder is rebuilt only when the state or the billing callback changes;
         // otherwise the stored one is reused.
@@ -231,18 +234,18 @@ public final class SubscriptionFragment extends BaseFragment {
         // Uses the same list state as the list above, so scrolling that list drives load-more.
         Widgets.infiniteScroll(rememberLazyListState, 3, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 48, 0);
 
-        m_2 modifier7 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
-                ((x_2) composer.l(k0.y_2.a)).b());
+        Modifier modifier7 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
+                ((Colors) composer.l(k0.y_2.a)).b());
         // 16 is applied to start and end, and 8 to top and bottom.
         float horizontalPadding = 16;
         float verticalPadding = 8;
-        m_2 padding = androidx.compose.foundation.layout.a_2.p(modifier7, horizontalPadding, verticalPadding,
+        Modifier padding = androidx.compose.foundation.layout.a_2.p(modifier7, horizontalPadding, verticalPadding,
                 horizontalPadding, verticalPadding);
 
-        i0_2 measurePolicy2 = android.support.v4.media.c_2.t(composer, 733328855, alignment, false, composer, -1323940314);
+        MeasurePolicy measurePolicy2 = android.support.v4.media.c_2.t(composer, 733328855, alignment, false, composer, -1323940314);
         int compoundKeyHash2 = composer.N;
-        p1_2 currentCompositionLocalMap2 = composer.o();
-        u0.c_2 composed2 = androidx.compose.ui.layout.a_2.n(padding);
+        CompositionLocalMap currentCompositionLocalMap2 = composer.o();
+        ComposableLambda composed2 = androidx.compose.ui.layout.a_2.n(padding);
 
         if (!validApplier) {
             ic.a_2.K();
@@ -263,12 +266,12 @@ public final class SubscriptionFragment extends BaseFragment {
             o2.a_2.G(compoundKeyHash2, composer, compoundKeyHash2, set3);
         }
 
-        o2.a_2.I(0, composed2, new m2_2(composer), composer, 2058660585);
+        o2.a_2.I(0, composed2, new SkippableUpdater(composer), composer, 2058660585);
 
         SizeClass sizeClass = SizeClass.LARGE;
         m0_2 contentPadding = p_2.a;
         // The button is dimmed while the subscription is disabled
-        m_2 modifier8 = enabled ? modifier : androidx.compose.ui.draw.a_2.a(modifier, 0.5F);
+        Modifier modifier8 = enabled ? modifier : androidx.compose.ui.draw.a_2.a(modifier, 0.5F);
 
         cg.d_2.u(modifier8, "other");
 
@@ -325,7 +328,7 @@ public final class SubscriptionFragment extends BaseFragment {
 
         // When the scope is null, no restart is registered. Otherwise recomposition reruns this
         // method with the same arguments.
-        v1_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new SubscriptionContentBlock(
                     this,

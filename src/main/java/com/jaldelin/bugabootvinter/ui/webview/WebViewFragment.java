@@ -20,9 +20,9 @@ import g4.h_2;
 
 import app.ui.bridge.i1_2;
 
-import app.ui.episode.i_2;
-import app.ui.episode.v1_2;
-import app.ui.episode.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.plan.ui.FragmentArgumentLookup;
 
@@ -54,10 +54,10 @@ public final class WebViewFragment extends Fragment {
      * A composable. The changed bits come from the caller and describe which arguments are already
      * known to be stable or changed.
      */
-    public final void HtmlContent(int changed, i_2 composer, final String html) {
+    public final void HtmlContent(int changed, Composer composer, final String html) {
         int dirty;
         d_2.u(html, "html");
-        y_2 composerImpl = (y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(659293071);
         // When the caller gave no change information for html (bits 14 clear), this compares html
         // with the remembered value: 4 means changed, 2 means same.
@@ -84,7 +84,7 @@ public final class WebViewFragment extends Fragment {
         }
         // The scope is null when this call cannot be restarted. If a scope exists, recomposition
         // calls HtmlContent again with the same html and changed bits.
-        v1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new RecomposeLambda(this, html, changed, 24);
         }
