@@ -24,6 +24,8 @@ public class ComposerImpl implements Composer {
     public int compositeKeyHash;
     public int compoundKeyHash;
     public int N;
+    public int keyHash;
+    public final CompositionContext parent = new CompositionContext();
     public final boolean skipping = false;
 
     public final LayoutNode root;
@@ -33,6 +35,7 @@ public class ComposerImpl implements Composer {
     private final ArrayDeque<Object> nodes = new ArrayDeque<>();
     private CompositionLocalMap locals;
     private boolean composingNow;
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     static final class Group {
         final int key;
@@ -83,6 +86,8 @@ public class ComposerImpl implements Composer {
             setInserting(rootGroup.fresh);
             content.invoke(this, 0);
             rootGroup.fresh = false;
+            for (int i = 0; i < sideEffects.size(); i++) sideEffects.get(i).invoke();
+            sideEffects.clear();
         } finally {
             composing = outer;
             composingNow = false;
@@ -119,7 +124,7 @@ public class ComposerImpl implements Composer {
         parent.now.add(g);
         groups.push(g);
         setInserting(g.fresh);
-        compositeKeyHash = compoundKeyHash = N = g.hash;
+        compositeKeyHash = compoundKeyHash = N = keyHash = g.hash;
     }
 
     private Group end() {
@@ -127,7 +132,7 @@ public class ComposerImpl implements Composer {
         g.fresh = false;
         Group parent = groups.peek();
         setInserting(parent.fresh);
-        compositeKeyHash = compoundKeyHash = N = parent.hash;
+        compositeKeyHash = compoundKeyHash = N = keyHash = parent.hash;
         return g;
     }
 
@@ -164,6 +169,7 @@ public class ComposerImpl implements Composer {
     public boolean skipping() { return false; }
     public boolean B() { return false; }
     public boolean canSkip() { return false; }
+    public boolean isSkipping() { return false; }
 
     public void skipToGroupEnd() { }
     public void V() { }
@@ -175,6 +181,7 @@ public class ComposerImpl implements Composer {
     public void finishDefaults() { }
     public boolean getDefaultsInvalid() { return false; }
     public boolean defaultsInvalid() { return false; }
+    public boolean isDefaultsInvalid() { return false; }
 
     // remembered values, by position in the group
 
@@ -188,6 +195,7 @@ public class ComposerImpl implements Composer {
         return Composer.Empty;
     }
     public Object E() { return rememberedValue(); }
+    public Object nextSlot() { return rememberedValue(); }
 
     public void updateRememberedValue(Object value) {
         Group g = groups.peek();
@@ -200,6 +208,7 @@ public class ComposerImpl implements Composer {
         g.lastRead = -1;
     }
     public void l0(Object value) { updateRememberedValue(value); }
+    public void updateSlot(Object value) { updateRememberedValue(value); }
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
@@ -217,6 +226,13 @@ public class ComposerImpl implements Composer {
     public boolean f(Object value) { return changed(value); }
     public boolean hasChanged(Object value) { return changed(value); }
     public boolean hasChangedFlag(boolean value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
@@ -267,6 +283,11 @@ public class ComposerImpl implements Composer {
         block.invoke(nodes.peek(), value);
     }
 
+    /** Runs effect once the composition has been applied. */
+    public void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
     // composition locals
 
     public Object consume(CompositionLocal local) { return locals.get(local); }
@@ -277,6 +298,7 @@ public class ComposerImpl implements Composer {
     public CompositionLocalMap currentCompositionLocalMap() { return locals; }
     public CompositionLocalMap getCurrentCompositionLocalMap() { return locals; }
     public CompositionLocalMap o() { return locals; }
+    public CompositionLocalMap currentLocals() { return locals; }
 
     public void startProviders(ProvidedValue[] values) {
         start(201);
