@@ -1,5 +1,5 @@
 // Stands for the minifier's outlined helpers under one name: string building (c_2.l/n/k...) and, for the UI
-// toolkit stand-in (no drawing), RowScope.weight (C).
+// toolkit stand-in (no drawing), RowScope.weight (C) and LazyListScope.item (c).
 package android.support.v4.media;
 
 import androidx.compose.ui.Modifier;
@@ -34,5 +34,9 @@ public final class c_2 {
 
     public static Modifier C(Object scope, Modifier modifier, float weight) {
         return modifier.then(new Modifier.Element("weight", weight));
+    }
+
+    public static void c(Object scope, kotlin.jvm.functions.Function3 content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, content);
     }
 }
