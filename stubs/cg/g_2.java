@@ -1,4 +1,5 @@
-// UI toolkit stand-in (no drawing): stringResource (M0) under this compiled name.
+// UI toolkit stand-in (no drawing): stringResource (M0) under this compiled name; the minifier merged
+// Firebase Remote Config's getInstance (d0) in here too.
 package cg;
 
 import androidx.compose.runtime.Composer;
@@ -8,5 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 public final class g_2 {
     public static String M0(int id, Composer composer) {
         return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext)).getString(id);
+    }
+
+    public static com.google.firebase.remoteconfig.FirebaseRemoteConfig d0() {
+        return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
     }
 }

@@ -2,7 +2,6 @@ package app.util
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.huawei.hms.api.HuaweiApiAvailability
@@ -26,11 +25,9 @@ fun Date.formatDateWithBuddhistYear(inputPattern: String, isThai: Boolean): Stri
     formatDateWithBuddhistYear(this, inputPattern, isThai)
 
 /** True when the device has a network that reaches the internet. */
-fun Context.isNetworkConnected(): Boolean {
-    val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-}
+@Suppress("DEPRECATION")
+fun Context.isNetworkConnected(): Boolean =
+    (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
 
 /** True on a device with Google Play services. */
 fun Context.isGmsAvailable(): Boolean =

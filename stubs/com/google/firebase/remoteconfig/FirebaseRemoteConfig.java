@@ -55,4 +55,18 @@ public final class FirebaseRemoteConfig {
         String value = active.get(key);
         return value != null && (value.equalsIgnoreCase("true") || value.equals("1") || value.equalsIgnoreCase("yes") || value.equalsIgnoreCase("on"));
     }
+
+    /** getBoolean under the name the minified code calls. */
+    public boolean c(String key) {
+        return getBoolean(key);
+    }
+
+    /** The value reader the minified code reaches through field f: f.f(key) is getValue(key). */
+    public final ValueReader f = new ValueReader();
+
+    public final class ValueReader {
+        public eg.i_2 f(String key) {
+            return new eg.i_2(getString(key));
+        }
+    }
 }

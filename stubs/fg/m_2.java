@@ -1,0 +1,10 @@
+// Stands for Gson under the name the code uses (b = fromJson with the class first).
+package fg;
+
+public final class m_2 {
+    private final com.google.gson.Gson gson = new com.google.gson.Gson();
+
+    public <T> T b(Class<T> type, String json) {
+        return gson.fromJson(json, type);
+    }
+}
