@@ -11,7 +11,7 @@ suspend fun LauncherViewModel.startLauncher() {
     // Navigation runs as soon as auth returns, with no minimum splash. A non-success result sets
     // no target.
     val result = authUseCase.execute(Unit)
-    if (result is SuccessResult) {
+    if (result is SuccessResult<*>) {
         val navTarget = result.data as NavigationTarget
         navigationLiveData.g(navTarget)
     }
