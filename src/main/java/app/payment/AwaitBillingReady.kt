@@ -3,11 +3,10 @@ package app.payment
 import app.purchase.BillingCallback
 import com.jaldelin.bugabootvinter.ui.payment.PaymentViewModel
 import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-private suspend fun PaymentViewModel.awaitBillingReady(paymentID: String) {
+internal suspend fun PaymentViewModel.awaitBillingReady(paymentID: String) {
     suspendCoroutine<Unit> { cont->
         val client = billingClient ?: return@suspendCoroutine
         if (!client.isReady) {

@@ -1,7 +1,6 @@
 package app.payment
 
 import android.content.Intent
-import app.log.Logger
 import app.purchase.AcknowledgeHuaweiParameter
 import app.purchase.UpdateLocationParameter
 import app.result.SuccessResult
@@ -15,11 +14,10 @@ import com.huawei.hms.iap.entity.PurchaseResultInfo
  * Every branch ends with HideLoadingEvent, which closes the loading state opened by the first
  * effect.
  */
-private suspend fun PaymentViewModel.handlePurchaseIntent(data: Intent?, context: android.content.Context) {
+internal suspend fun PaymentViewModel.handlePurchaseIntent(data: Intent?, context: android.content.Context) {
     sendEffect(ShowLoadingEvent)
     // A null result intent cannot be parsed, so loading is hidden and nothing else is done.
     if (data == null) {
-        Logger.e()
         sendEffect(HideLoadingEvent)
         return
     }
@@ -33,7 +31,7 @@ private suspend fun PaymentViewModel.handlePurchaseIntent(data: Intent?, context
         // Return code 1 is handled the same way as a failed order.
         OrderStatusCode.ORDER_STATE_FAILED, 1 -> {
             val message = context.getString(R.string.error_subscription_pack)
-            sendEffect(ShowDialogEvent(message = message))
+            sendEffect(ShowDialogEvent(message))
             sendEffect(HideLoadingEvent)
         }
 
@@ -43,17 +41,17 @@ private suspend fun PaymentViewModel.handlePurchaseIntent(data: Intent?, context
             // The AcknowledgeHuaweiParameter call, the location update and the success message run
             // only on SuccessResult. Any other result only hides loading.
             when (val purchaseIntent = purchaseRepository(paymentData)) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     val response = purchaseIntent.data
                     analyticsHelper(
                         AcknowledgeHuaweiParameter(
-                            context = context,
-                            signature = signature
+                            context,
+                            paymentData
                         )
                     )
-                    userRepository(UpdateLocationParameter(deactivate = true))
+                    userRepository(UpdateLocationParameter(true))
                     val successMessage = context.getString(R.string.label_subscription_success)
-                    sendEffect(PaymentSuccessEvent(message = successMessage))
+                    sendEffect(PaymentSuccessEvent(successMessage))
                     sendEffect(HideLoadingEvent)
                 }
 
@@ -64,7 +62,7 @@ private suspend fun PaymentViewModel.handlePurchaseIntent(data: Intent?, context
         // An already owned product gets its own message instead of the generic failure text.
         OrderStatusCode.ORDER_PRODUCT_OWNED -> {
             val message = context.getString(R.string.error_huawei_id_already_has_subscription)
-            sendEffect(ShowDialogEvent(message = message))
+            sendEffect(ShowDialogEvent(message))
             sendEffect(HideLoadingEvent)
         }
 

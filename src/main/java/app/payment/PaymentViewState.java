@@ -78,7 +78,7 @@ public final class PaymentViewState implements UiState {
         int hashCode2 = (((combineHash + (subscription == null ? 0 : subscription.hashCode())) * 31) + 0) * 31;
         boolean z = this.isPaymentAvailable;
         int i2 = (hashCode2 + (z ? 1 : 0)) * 31;
-        int combineListHash = g3_2.m(this.paymentChannels, i2, 31);
+        int combineListHash = (i2 + this.paymentChannels.hashCode()) * 31;
         PurchasesUpdatedListener purchasesUpdatedListener = this.purchasesUpdatedListener;
         return combineListHash + (purchasesUpdatedListener != null ? purchasesUpdatedListener.hashCode() : 0);
     }

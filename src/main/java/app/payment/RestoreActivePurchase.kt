@@ -10,7 +10,7 @@ import app.purchase.UpdateLocationParameter
 import app.result.SuccessResult
 import org.json.JSONObject
 
-private suspend fun PaymentViewModel.restoreActivePurchase(
+internal suspend fun PaymentViewModel.restoreActivePurchase(
     result: BillingResult,
     purchases: MutableList<Purchase>?
 ) {
@@ -37,7 +37,7 @@ private suspend fun PaymentViewModel.restoreActivePurchase(
                 // validated.
                 val purchaseForValidation = activePurchase?.let { purchase ->
                     when (val purchaseValidation = subscriptionRepository(purchase)) {
-                        is SuccessResult -> purchaseValidation.data
+                        is SuccessResult<*> -> purchaseValidation.data
                         else -> null
                     }
                 }
@@ -49,18 +49,18 @@ private suspend fun PaymentViewModel.restoreActivePurchase(
                             paymentRepository(AcknowledgeGoogleParameter(client, activePurchase))
                         }
                     }
-                    userRepository(UpdateLocationParameter(deactivate = true))
+                    userRepository(UpdateLocationParameter(true))
                     val message = appContext.getString(R.string.label_subscription_success)
-                    sendEffect(PaymentSuccessEvent(message = message))
+                    sendEffect(PaymentSuccessEvent(message))
                     sendEffect(HideLoadingEvent)
                 } else {
                     val message = appContext.getString(R.string.error_subscription_pack)
-                    sendEffect(ShowDialogEvent(message = message))
+                    sendEffect(ShowDialogEvent(message))
                     sendEffect(HideLoadingEvent)
                 }
             } else {
                 val message = appContext.getString(R.string.error_subscription_pack)
-                sendEffect(ShowDialogEvent(message = message))
+                sendEffect(ShowDialogEvent(message))
                 sendEffect(HideLoadingEvent)
             }
         }
@@ -69,7 +69,7 @@ private suspend fun PaymentViewModel.restoreActivePurchase(
         BillingClient.BillingResponseCode.USER_CANCELED -> sendEffect(HideLoadingEvent)
         else -> {
             val message = appContext.getString(R.string.error_subscription_pack)
-            sendEffect(ShowDialogEvent(message = message))
+            sendEffect(ShowDialogEvent(message))
             sendEffect(HideLoadingEvent)
             return
         }

@@ -8,7 +8,7 @@ import billing.BillingConnection;
 
 import com.android.billingclient.api.Purchase;
 
-import coroutines.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import listeners.BillingResultListener;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public final class AcknowledgeGooglePurchaseUseCase extends AuthUseCase {
     public final BillingResultListener resultSink;
 
-    public AcknowledgeGooglePurchaseUseCase(WorkDispatcher dispatcher) {
+    public AcknowledgeGooglePurchaseUseCase(CoroutineDispatcher dispatcher) {
         super(dispatcher);
         this.resultSink = new BillingResultListener(4);
     }
@@ -81,7 +81,7 @@ public final class AcknowledgeGooglePurchaseUseCase extends AuthUseCase {
         } else {
             // When this call returns null, the outcome from n0 is reported instead.
             if (billingImpl.o0(new com.android.billingclient.api.s_2(billingImpl, ackParams, listener, 3), 30000L,
-                    new androidx.activity.f_2(listener, 18), billingImpl.l0()) == null) {
+                    () -> BillingResultListener.handle(billingImpl.n0()), billingImpl.l0()) == null) {
                 BillingOutcome failure = billingImpl.n0();
                 BillingResultListener.handle(failure);
             }

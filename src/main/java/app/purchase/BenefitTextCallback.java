@@ -16,7 +16,7 @@ public final class BenefitTextCallback implements mg.g_2 {
     public final Object source;
     public final Object continuation;
 
-    public BenefitTextCallback(AGConnectConfig config, BenefitUseCase source, oj.j_2 continuation) {
+    public BenefitTextCallback(AGConnectConfig config, BenefitUseCase source, kotlin.coroutines.Continuation continuation) {
         this.kind = 0;
         this.config = config;
         this.source = source;
@@ -50,10 +50,9 @@ public final class BenefitTextCallback implements mg.g_2 {
                 try {
                     // throw null raises a NullPointerException. The catch passes it to source like
                     // any other exception, so nothing escapes onSuccess.
-                    android.support.v4.media.c_2.x(this.config);
                     throw null;
                 } catch (Exception e) {
-                    ((ng.f_2) this.source).d(e);
+                    ((kotlin.coroutines.Continuation) this.source).resumeWith(kotlin.ResultKt.createFailure(e));
                     return;
                 }
         }
@@ -63,7 +62,7 @@ public final class BenefitTextCallback implements mg.g_2 {
     /**
      * Kind 1 carries no config.
      */
-    public BenefitTextCallback(ng.f_2 continuation, ng.f_2 source) {
+    public BenefitTextCallback(kotlin.coroutines.Continuation continuation, kotlin.coroutines.Continuation source) {
         this.kind = 1;
         this.continuation = continuation;
         this.config = null;

@@ -25,17 +25,17 @@ class BenefitUseCase(
     private val context: Context
 ) : AuthUseCase<Unit, Benefit>(dispatcher) {
 
-    override suspend operator fun invoke(parameter: Unit): Benefit {
+    override suspend fun execute(parameters: Unit): Benefit {
         return when {
-            context.isGmsAvailable -> fetchBenefits()
-            context.isHmsAvailable -> {
+            context.isGmsAvailable() -> fetchBenefits()
+            context.isHmsAvailable() -> {
                 suspendCoroutine { continuation ->
                     val huawei = AGConnectConfig.getInstance()
                     // Cache expiry of 12 hours in seconds: 3600 * 12 = 43,200.
                     val cacheExpiration = (3600 * 12).toLong()
                     huawei.fetch(cacheExpiration)
-                        .addOnSuccessListener(ShowSubscriptionState(huawei, this, continuation))
-                        .addOnFailureListener(PlayerFragmentEntryPoint)
+                        .addOnSuccessListener(BenefitTextCallback(huawei, this, continuation))
+                        .addOnFailureListener { continuation.resumeWith(Result.failure(it)) }
                 }
             }
             else -> Benefit(emptyList(), emptyList())
@@ -54,7 +54,7 @@ class BenefitUseCase(
         val benefitTH: String = firebaseRemoteConfig.getString("benefit_text_th")
         val enList = parseBenefits(benefitEn)
         val thList = parseBenefits(benefitTH)
-        return Benefit(thBenefitList = thList, enBenefitList = enList)
+        return Benefit(benefitsTh = thList, benefitsEn = enList)
     }
 
     companion object {
@@ -62,7 +62,7 @@ class BenefitUseCase(
          * Expects {"benefit": [...]} and stringifies each element, so ["HD", 4] gives "HD" and
          * "4"; bad JSON or a missing key returns the items added so far.
          */
-        fun parseBenefits(content: String?): ArrayList<String> {
+        @JvmStatic fun parseBenefits(content: String?): ArrayList<String> {
             val benefits = ArrayList<String>()
             try {
                 val jTopLvl = JSONObject(content)

@@ -22,8 +22,10 @@ public final class BillingCallback implements com.android.billingclient.api.d_2,
                     List inAppPurchaseList = ownedResult.getInAppPurchaseDataList();
                     if (inAppPurchaseList != null) {
                         this.continuation.resumeWith(ownedResult.getInAppPurchaseDataList());
+                        break;
                     }
                 }
+                this.continuation.resumeWith(new java.util.ArrayList<>());
                 break;
             default:
                 // Any kind other than 0 treats the response as a ProductInfoResult.
@@ -40,6 +42,10 @@ public final class BillingCallback implements com.android.billingclient.api.d_2,
     public void a(r.c_2 billingResult) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.Continuation continuation = this.continuation;
+        if (billingResult.c != 0) {
+            continuation.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("Billing setup failed: " + billingResult)));
+            return;
+        }
         switch (this.kind) {
             case 0:
                 cg.d_2.u(billingResult, "billingResult");
@@ -69,7 +75,11 @@ public final class BillingCallback implements com.android.billingclient.api.d_2,
 
     }
 
-    public BillingCallback(int kind, oj.j_2 continuation) {
+    public BillingCallback(kotlin.coroutines.Continuation continuation) {
+        this(0, continuation);
+    }
+
+    public BillingCallback(int kind, kotlin.coroutines.Continuation continuation) {
         this.kind = kind;
         this.continuation = continuation;
     }

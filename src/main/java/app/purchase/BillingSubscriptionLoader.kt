@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * playStoreId, and matched entries are changed in place.
  */
 class BillingSubscriptionLoader @Inject constructor(
-    @IOCoroutineContextQualifier coroutineContext: CoroutineContext,
+    coroutineContext: CoroutineContext,
     @ApplicationContext context: Context,
 ) : AuthUseCase<MutableList<Subscription>, MutableList<Subscription>>(coroutineContext) {
 
@@ -89,7 +89,7 @@ class BillingSubscriptionLoader @Inject constructor(
     suspend fun loadSubscriptions(subscription: MutableList<Subscription>): MutableList<Subscription> {
         // Suspends until BillingCallback resumes the continuation, so the query below only runs
         // after startConnection reports back.
-        suspendCoroutine { continuation ->
+        suspendCoroutine<Unit> { continuation ->
             billingClient.startConnection(BillingCallback(1, continuation))
         }
         val results = queryPrice(subscription)

@@ -18,7 +18,7 @@ class BillingUseCase(
     val billingClient: BillingClient = BillingClient.newBuilder(context)
         .setListener { _, _ -> }.enablePendingPurchases().build()
 
-    override suspend fun invoke(parameter: Unit): Any? {
+    override suspend fun execute(parameters: Unit): Any? {
         return connectBilling()
     }
 

@@ -4,13 +4,12 @@ import android.content.Context;
 
 import app.result.AuthUseCase;
 
-import callbacks.SuccessListener;
 
 import com.huawei.hms.iap.Iap;
 import com.huawei.hms.iap.entity.ConsumeOwnedPurchaseReq;
 import com.huawei.hms.iap.entity.InAppPurchaseData;
 
-import coroutines.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +21,7 @@ import org.json.JSONException;
  */
 public final class ConsumeHuaweiPurchaseUseCase extends AuthUseCase {
 
-    public ConsumeHuaweiPurchaseUseCase(WorkDispatcher dispatcher) {
+    public ConsumeHuaweiPurchaseUseCase(CoroutineDispatcher dispatcher) {
         super(dispatcher);
     }
 
@@ -43,7 +42,7 @@ public final class ConsumeHuaweiPurchaseUseCase extends AuthUseCase {
         // An empty token is still sent in the consume request.
         consumeOwnedPurchaseReq.setPurchaseToken(purchaseToken);
         // Nothing here waits for the task, so execute cannot report whether consumption succeeded.
-        Iap.getIapClient(context).consumeOwnedPurchase(consumeOwnedPurchaseReq).addOnSuccessListener(new SuccessListener()).addOnFailureListener(new com.google.android.material.textfield.u_2(0));
+        Iap.getIapClient(context).consumeOwnedPurchase(consumeOwnedPurchaseReq).addOnSuccessListener(result -> { }).addOnFailureListener(e -> { });
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.result.AuthUseCase;
 import com.android.billingclient.api.Purchase;
 import com.jaldelin.bugabootvinter.data.model.PaymentRequest;
 
-import dispatchers.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ public final class CreatePaymentUseCase extends AuthUseCase {
     public final AuthTokenProvider memberRepository;
 
     public CreatePaymentUseCase(AuthTokenProvider authTokenProvider) {
-        super(DispatcherPool.background);
+        super(Dispatchers.getIO());
         this.memberRepository = authTokenProvider;
     }
 
@@ -34,7 +34,7 @@ public final class CreatePaymentUseCase extends AuthUseCase {
             JSONObject json = purchase.c;
             // Token and purchaseState follow the same rules as acknowledgement: "token" before
             // "purchaseToken", and raw 4 maps to 2, else 1.
-            return ((AuthRepository) this.memberRepository).makePayment(new PaymentRequest(json.optString("orderId"), json.optString("packageName"), originalJson.getString("productId"), json.optString("token", json.optString("purchaseToken")), new Long(json.optLong("purchaseTime")), new Integer(json.optInt("purchaseState", 1) == 4 ? 2 : 1), Boolean.valueOf(json.optBoolean("autoRenewing")), null, 128, null), continuation);
+            return ((AuthRepository) this.memberRepository).makePayment(new PaymentRequest(json.optString("orderId"), json.optString("packageName"), originalJson.getString("productId"), json.optString("token", json.optString("purchaseToken")), new Long(json.optLong("purchaseTime")), new Integer(json.optInt("purchaseState", 1) == 4 ? 2 : 1), Boolean.valueOf(json.optBoolean("autoRenewing")), null), continuation);
         } catch (Throwable thrown) {
             // Any failure, checked or not, reaches the caller unchanged.
             throw sneakyThrow(thrown);

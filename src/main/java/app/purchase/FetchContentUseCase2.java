@@ -4,7 +4,7 @@ import app.repository.ContentRepository;
 import app.repository.BugabooRepository;
 import app.result.AuthUseCase;
 
-public final class FetchContentUseCase2 extends AuthUseCase<kotlin.Unit, Boolean> {
+public final class FetchContentUseCase2 extends AuthUseCase<kotlin.Unit, com.jaldelin.bugabootvinter.data.model.Eligible> {
     public final ContentRepository repository;
 
     @Override

@@ -27,6 +27,6 @@ public final class GetPurchasesParameter {
     @Override
     public final String toString() {
         // The size is printed as a constant because it is not a field.
-        return o2.a_2.A(new StringBuilder("GetPurchasesParameter(page="), this.page, ", size=20)");
+        return text.Strings.appendWithSuffix(new StringBuilder("GetPurchasesParameter(page="), this.page, ", size=20)");
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.suspendCoroutine
  * entries are changed in place.
  */
 class HuaweiPriceLoader @Inject constructor(
-    @IOCoroutineContextQualifier coroutineContext: CoroutineContext,
+    coroutineContext: CoroutineContext,
     @ApplicationContext private val context: Context,
 ) : AuthUseCase<MutableList<Subscription>, MutableList<Subscription>>(coroutineContext) {
 

@@ -8,7 +8,6 @@ import app.result.AuthUseCase
 import app.util.isThaiLocale
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
-import timber.log.Timber
 
 /**
  * Fills the locale's bundled HTML invoice template with member and purchase details; any failure
@@ -18,9 +17,9 @@ class InvoiceUseCase(
     dispatcher: CoroutineContext,
     private val context: Context,
     private val memberRepository: AuthTokenProvider,
-) : AuthUseCase<ShowMessageState, String?>(dispatcher) {
+) : AuthUseCase<CreateEBillingParameter, String?>(dispatcher) {
 
-    override suspend operator fun invoke(parameter: ShowMessageState): String? {
+    override suspend fun execute(parameter: CreateEBillingParameter): String? {
         val purchase = parameter.purchase
         return try {
             val inputStream = context.assets.open(
@@ -68,7 +67,7 @@ class InvoiceUseCase(
             }
             invoiceFormat
         } catch (e: Exception) {
-            Timber.e(e)
+            android.util.Log.e("InvoiceUseCase", "invoice", e)
             null
         }
     }

@@ -1,28 +1,28 @@
 package app.purchase;
 
 import app.repository.SubscriptionSource;
-import app.result.StepContinuation;
-import app.result.StepUseCase;
+import kotlin.coroutines.Continuation;
+import app.result.FlowUseCase;
 
-import dispatchers.DispatcherPool;
-import flows.BlockFlow;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Ignores its parameter and returns a new flow on the background dispatcher for every call.
  */
-public final class ObservePlansUseCase extends StepUseCase {
+public final class ObservePlansUseCase extends FlowUseCase {
     public final SubscriptionSource planRepository;
 
     public ObservePlansUseCase(SubscriptionSource subscriptionSource) {
-        super(DispatcherPool.background);
+        super(Dispatchers.getIO());
         this.planRepository = subscriptionSource;
     }
 
     @Override
-    public final Object execute(Object parameter, StepContinuation stepContinuation) {
+    public final Object execute(Object parameter, Continuation continuation) {
         // Each execution creates a fresh block bound to this use case.
         ObservePlansBlock block = new ObservePlansBlock(this, null);
-        return new BlockFlow((Function2) block);
+        return FlowKt.flow((Function2) block);
     }
 }

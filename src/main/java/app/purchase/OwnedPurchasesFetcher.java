@@ -19,16 +19,16 @@ public final class OwnedPurchasesFetcher extends AuthUseCase {
     }
 
     @Override // app.result.AuthUseCase
-    public final Object invoke(Object params, kotlin.coroutines.Continuation continuation) {
+    public final Object execute(Object params, kotlin.coroutines.Continuation continuation) {
         // The success listener gets this continuation, so the result of invoke comes from that
         // callback.
-        oj.j_2 safeContinuation = new oj.j_2(vg.c_2.i0(continuation));
+        kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         OwnedPurchasesReq ownedPurchasesReq = new OwnedPurchasesReq();
         ownedPurchasesReq.setPriceType(2);
         // Failures are only passed to ErrorLogger.noOpLogger; nothing on this path resumes the
         // continuation.
-        Iap.getIapClient(this.context).obtainOwnedPurchases(ownedPurchasesReq).addOnSuccessListener(new BillingCallback(0, safeContinuation)).addOnFailureListener(ErrorLogger.noOpLogger);
-        Object result = safeContinuation.a();
+        Iap.getIapClient(this.context).obtainOwnedPurchases(ownedPurchasesReq).addOnSuccessListener(new BillingCallback(0, safeContinuation)).addOnFailureListener(new PurchaseListener(safeContinuation));
+        Object result = safeContinuation.getOrThrow();
         return result;
     }
 }

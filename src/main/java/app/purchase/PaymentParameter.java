@@ -4,7 +4,7 @@ package app.purchase;
  * Pairs a billing client with a product id. Equality and hash use both fields.
  */
 public final class PaymentParameter {
-    public final gh.a_2 billingClient;
+    public final com.android.billingclient.api.b_2 billingClient;
     public final String productId;
 
     public PaymentParameter(com.android.billingclient.api.b_2 billingClient, String productId) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class ProductDetailsUseCase(dispatcher: CoroutineDispatcher) : app.result.ShowSubscriptionState(dispatcher) {
+class ProductDetailsUseCase(dispatcher: CoroutineDispatcher) : app.result.AuthUseCase<PaymentParameter, BillingFlowParams?>(dispatcher) {
 
     /**
      * Returns billing flow params for one subscription product. Returns null if no product details
@@ -53,7 +53,7 @@ class ProductDetailsUseCase(dispatcher: CoroutineDispatcher) : app.result.ShowSu
     /**
      * p1 must be a PaymentParameter. The result may be null.
      */
-    override suspend fun invoke(p1: Any): Any {
-        return queryProductDetails(p1 as PaymentParameter)
+    override suspend fun execute(p1: PaymentParameter): BillingFlowParams? {
+        return queryProductDetails(p1)
     }
 }

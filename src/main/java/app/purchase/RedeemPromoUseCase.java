@@ -6,7 +6,7 @@ import app.result.AuthUseCase;
 
 import com.jaldelin.bugabootvinter.data.model.PaymentRequest;
 
-import dispatchers.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -17,7 +17,7 @@ public final class RedeemPromoUseCase extends AuthUseCase {
     public final AuthTokenProvider memberRepository;
 
     public RedeemPromoUseCase(AuthTokenProvider authTokenProvider) {
-        super(DispatcherPool.background);
+        super(Dispatchers.getIO());
         this.memberRepository = authTokenProvider;
     }
 
@@ -25,6 +25,6 @@ public final class RedeemPromoUseCase extends AuthUseCase {
     public final Object execute(Object parameter, Continuation continuation) {
         // Throws ClassCastException unless the parameter is a String.
         String str = (String) parameter;
-        return ((AuthRepository) this.memberRepository).makeHuaweiPayment(new PaymentRequest(null, null, null, null, null, null, null, str, 127, null), continuation);
+        return ((AuthRepository) this.memberRepository).makeHuaweiPayment(new PaymentRequest(null, null, null, null, null, null, null, str), continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.purchase;
 import app.repository.ContentRepository;
 import app.result.AuthUseCase;
 
-import coroutines.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public final class UpdateLocationUseCase extends AuthUseCase {
     public final ContentRepository repository;
 
-    public UpdateLocationUseCase(WorkDispatcher dispatcher, ContentRepository contentRepositoryContract) {
+    public UpdateLocationUseCase(CoroutineDispatcher dispatcher, ContentRepository contentRepositoryContract) {
         super(dispatcher);
         this.repository = contentRepositoryContract;
     }

@@ -10,7 +10,7 @@ import com.jaldelin.bugabootvinter.data.remote.exception
  * Loads the current subscription with the stored access token.
  */
 class CurrentSubscriptionFetcher(
-    private val service: BugabooService,
+    val service: BugabooService,
     private val sessionProvider: AuthTokenProvider,
 ) : SubscriptionSource {
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LoadingPromoCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingPromoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final SubscriptionViewModel viewModel;
 
 	public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.subscription;
 
 import app.result.ErrorResult;
-import app.result.Result;
+import app.result.Result2;
 import app.result.SuccessResult;
 
 import collections.CollectionUtils;
@@ -30,7 +30,7 @@ public final class PagingCollector implements FlowCollector {
 
 	@Override
 	public final Object emit(Object value, Continuation continuation) {
-		Result result = (Result) value;
+		Result2 result = (Result2) value;
 		SubscriptionViewModel baseViewModel = this.viewModel;
 		if (result instanceof SuccessResult) {
 			Paging paging = (Paging)((SuccessResult)result).data;
@@ -47,7 +47,7 @@ public final class PagingCollector implements FlowCollector {
 				if (this.reset) {
 					content = paging.getContent();
 				} else {
-					content = CollectionUtils.plus(paging.getContent(), ((SubscriptionViewState)baseViewModel.state).purchases);
+					content = CollectionUtils.plus(((SubscriptionViewState)baseViewModel.state).purchases, paging.getContent());
 				}
 
 				SubscriptionViewState beforeCopied = (SubscriptionViewState)baseViewModel.state;

@@ -10,9 +10,9 @@ import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionViewModel
 suspend fun SubscriptionViewModel.registerPurchase(purchase: Purchase) {
     // An error result sends no event, so nothing is shown.
     when (val r2 = subscriptionRepository(CreateEBillingParameter(purchase))) {
-        is ErrorResult -> null
-        is SuccessResult -> {
-            val eBillingText = r2.data
+        is ErrorResult<*> -> null
+        is SuccessResult<*> -> {
+            val eBillingText = r2.data as String?
             // A success without text shows the fixed dialog message instead of navigating.
             if (eBillingText != null) {
                 sendEvent(NavToEBilling(eBillingText))

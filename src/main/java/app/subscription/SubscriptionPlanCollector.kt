@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 suspend fun SubscriptionViewModel.collectSubscriptionPlans(forceRefresh: Boolean) {
     // The forceRefresh parameter only drives the loading flag. The flag clears on each emission
     // and stays set if nothing is emitted.
-    accountRepository(GetPurchasesParameter(state.forceRefresh))
-        .onStart { mutate(state.copy(isLoading = !forceRefresh)) }
-        .collect { mutate(state.copy(isLoading = false)) }
+    accountRepository(GetPurchasesParameter(if (forceRefresh) 0 else state.page))
+        .onStart { LoadingPromoCoroutine(this@collectSubscriptionPlans, forceRefresh, null).invokeSuspend(Unit) }
+        .collect(PagingCollector(this, forceRefresh))
 }

@@ -1,6 +1,5 @@
 package app.subscription
 
-import androidx.lifecycle.viewModelScope
 import app.purchase.AcknowledgeGoogleParameter
 import app.purchase.AcknowledgeHuaweiParameter
 import app.purchase.BillingCallback
@@ -8,6 +7,7 @@ import app.purchase.UpdateLocationParameter
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util.isGmsAvailable
+import com.jaldelin.bugabootvinter.data.model.MemberSubscription
 import app.util.isHmsAvailable
 import com.android.billingclient.api.BillingClient
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionViewModel
@@ -23,25 +23,25 @@ suspend fun SubscriptionViewModel.loadSubscriptionStatus(forceRefresh: Boolean) 
     // fetched.
     mutate(state.copy(isLoading = !forceRefresh))
     when (val result = appPreferences(Unit)) {
-        is SuccessResult -> {
-            val memberSub = result.data
+        is SuccessResult<*> -> {
+            val memberSub = result.data as MemberSubscription?
             mutate(state.copy(isLoading = false, member = memberSub))
 
             // Purchases are checked only when a member came back and the state is not already a
             // purchase. With null data the member is stored and nothing else runs.
             if (memberSub != null && !state.isPurchase) {
-                if (isGmsAvailable(context)) {
+                if (context.isGmsAvailable()) {
                     viewModelScope.launch {
                         mutate(state.copy(isCheckingPurchases = true))
                         // The checking flag is cleared on both outcomes. An error ends the check
                         // without touching any purchase.
                         when (val r1 = analyticsTracker(Unit)) {
-                            is ErrorResult -> {
+                            is ErrorResult<*> -> {
                                 mutate(state.copy(isCheckingPurchases = false))
                             }
 
-                            is SuccessResult -> {
-                                val purchases = r1.data
+                            is SuccessResult<*> -> {
+                                val purchases = r1.data as List<com.android.billingclient.api.Purchase>
                                 mutate(state.copy(isCheckingPurchases = false))
                                 if (purchases.isNotEmpty()) {
                                     for (purchase in purchases) {
@@ -62,7 +62,7 @@ suspend fun SubscriptionViewModel.loadSubscriptionStatus(forceRefresh: Boolean) 
                                             val lockResult = purchaseManager(purchase)
                                             // Anything but a success carrying true, including an
                                             // error, stops this purchase here.
-                                            val allowSync = lockResult is SuccessResult && lockResult.data
+                                            val allowSync = lockResult is SuccessResult<*> && lockResult.data == true
 
                                             if (!allowSync) return@launch
 
@@ -111,28 +111,28 @@ suspend fun SubscriptionViewModel.loadSubscriptionStatus(forceRefresh: Boolean) 
                 }
                 // This is checked independently of the Google path, so a device with both services
                 // runs both.
-                if (isHmsAvailable(context)) {
+                if (context.isHmsAvailable()) {
                     // Unlike the Google path, Huawei purchases are checked only when the member
                     // has no subscription, and auto-renew state is not considered.
                     if (!memberSub.hasSubscription) {
                         viewModelScope.launch {
                             mutate(state.copy(isCheckingPurchases = true))
                             when (val r1 = sessionStore(Unit)) {
-                                is ErrorResult -> {
+                                is ErrorResult<*> -> {
                                     mutate(state.copy(isCheckingPurchases = false))
                                 }
 
-                                is SuccessResult -> {
-                                    val signature = r1.data
+                                is SuccessResult<*> -> {
+                                    val signature = r1.data as List<String>
                                     mutate(state.copy(isCheckingPurchases = false))
                                     for (signed in signature) {
                                         viewModelScope.launch {
                                             // An error or a false result drops this signed item
                                             // without any state change or event.
                                             when (val r2 = memberRepository(signed)) {
-                                                is ErrorResult -> null
-                                                is SuccessResult -> {
-                                                    if (r2.data) {
+                                                is ErrorResult<*> -> null
+                                                is SuccessResult<*> -> {
+                                                    if (r2.data == true) {
                                                         errorReporter(
                                                             AcknowledgeHuaweiParameter(
                                                                 context,
@@ -163,7 +163,7 @@ suspend fun SubscriptionViewModel.loadSubscriptionStatus(forceRefresh: Boolean) 
             }
         }
 
-        is ErrorResult -> {
+        is ErrorResult<*> -> {
             mutate(state.copy(isLoading = false))
         }
     }

@@ -4,12 +4,11 @@ import com.jaldelin.bugabootvinter.data.model.Subscription;
 
 import cg.d_2;
 
-import app.ui.util.UiHelpers;
 
 /**
  * Equality and hash depend on the subscription alone.
  */
-public final class ContinueClick extends UiHelpers {
+public final class ContinueClick {
    public final Subscription subscription;
 
     public ContinueClick(Subscription subscription) {

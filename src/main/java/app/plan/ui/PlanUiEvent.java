@@ -1,8 +1,7 @@
 package app.plan.ui;
 
-import app.ui.util.UiHelpers;
 
-public final class PlanUiEvent extends UiHelpers {
+public final class PlanUiEvent {
     /**
      * Shared instances; the public constructor still allows more, each a separate object.
      */

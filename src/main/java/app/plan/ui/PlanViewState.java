@@ -12,6 +12,8 @@ public final class PlanViewState implements UiState {
     public final boolean loading;
     public final Benefit benefits;
     public final List subscriptions;
+    /** The plans, under the name the plan screen reads them. */
+    public final List plans;
 
     public PlanViewState(boolean z, Benefit benefit, List list) {
         d_2.u(benefit, "benefits");
@@ -19,6 +21,7 @@ public final class PlanViewState implements UiState {
         this.loading = z;
         this.benefits = benefit;
         this.subscriptions = list;
+        this.plans = list;
     }
 
     /**

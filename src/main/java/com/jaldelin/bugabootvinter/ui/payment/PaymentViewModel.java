@@ -27,7 +27,7 @@ import app.purchase.ConsumeHuaweiPurchaseUseCase;
 import app.purchase.CreatePaymentUseCase;
 import app.purchase.RedeemPromoUseCase;
 import app.purchase.UpdateLocationUseCase;
-import app.purchase.FetchContentUseCase;
+import app.purchase.FetchContentUseCase2;
 import app.purchase.ProductDetailsUseCase;
 
 import app.payment.PaymentChannel;
@@ -45,7 +45,7 @@ import app.payment.HandlePurchaseIntent;
 
 import app.action.PaymentAction;
 
-import app.analytics.Analytics;
+import app.analytics.AnalyticsHolder;
 
 /**
  * Picks Google or Huawei billing from what the device supports. Google is checked first, so a
@@ -59,10 +59,10 @@ public final class PaymentViewModel extends BaseViewModel {
     public final RedeemPromoUseCase redeemPromoUseCase;
     public final ConsumeHuaweiPurchaseUseCase consumeHuaweiPurchaseUseCase;
     public final UpdateLocationUseCase updateLocationUseCase;
-    public final FetchContentUseCase fetchContentUseCase;
+    public final FetchContentUseCase2 fetchContentUseCase;
     public b_2 billingClient;
 
-    public PaymentViewModel(Context context, ProductDetailsUseCase productDetailsUseCase, CreatePaymentUseCase createPaymentUseCase, AcknowledgeGooglePurchaseUseCase acknowledgeGooglePurchaseUseCase, RedeemPromoUseCase redeemPromoUseCase, ConsumeHuaweiPurchaseUseCase consumeHuaweiPurchaseUseCase, UpdateLocationUseCase updateLocationUseCase, FetchContentUseCase fetchContentUseCase) {
+    public PaymentViewModel(Context context, ProductDetailsUseCase productDetailsUseCase, CreatePaymentUseCase createPaymentUseCase, AcknowledgeGooglePurchaseUseCase acknowledgeGooglePurchaseUseCase, RedeemPromoUseCase redeemPromoUseCase, ConsumeHuaweiPurchaseUseCase consumeHuaweiPurchaseUseCase, UpdateLocationUseCase updateLocationUseCase, FetchContentUseCase2 fetchContentUseCase) {
         super(new PaymentViewState(false, "", null, false, EmptyList.INSTANCE, null));
         this.context = context;
         this.productDetailsUseCase = productDetailsUseCase;
@@ -74,12 +74,17 @@ public final class PaymentViewModel extends BaseViewModel {
         this.fetchContentUseCase = fetchContentUseCase;
     }
 
+    @Override
+    public PaymentViewState getState() {
+        return (PaymentViewState) currentState;
+    }
+
     /**
      * When neither service is available, the channel list stays empty and storeId stays null. That
      * leaves no product id and no purchases listener in state.
      */
     public static final void buildPaymentOptions(PaymentViewModel paymentViewModel, InitEffect initEffect) {
-        List list = new ArrayList();
+        ArrayList list = new ArrayList();
         Context context = paymentViewModel.context;
         if (AppUtils.isGoogleServicesAvailable(context)) {
             // At most one channel is ever added, because the Huawei check sits in the else branch.
@@ -115,19 +120,19 @@ public final class PaymentViewModel extends BaseViewModel {
     public final void onAction(PaymentAction action) {
         if (action instanceof InitEffect) {
             this.setState(PaymentViewState.copy$default(((PaymentViewState) this.currentState), false, null, null, true, null, null, 111));
-            d_2.J(a_2.Z(this), null, null, new AwaitBillingReady(this, action, null), 3);
+            d_2.J(a_2.Z(this), null, null, new RefreshEligibility(this, (InitEffect) action, null), 3);
             return;
         }
         // Despite its name, closeRequested is the action that starts a purchase, and only when a
         // purchases listener is in state.
         if (d_2.f(action, PaymentSingletonEffect.closeRequested)) {
-            FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
+            FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
             if (firebaseAnalytics != null) {
                 // When a listener is present, each backend receives "payment" twice per request:
                 // once here and once below.
                 firebaseAnalytics.a.b(null, "payment", null, false);
             }
-            HiAnalyticsInstance hiAnalytics = Analytics.hiAnalytics;
+            HiAnalyticsInstance hiAnalytics = AnalyticsHolder.hiAnalytics;
             if (hiAnalytics != null) {
                 hiAnalytics.onEvent("payment", null);
             }
@@ -135,11 +140,11 @@ public final class PaymentViewModel extends BaseViewModel {
             n_2 purchasesUpdatedListener = viewState.purchasesUpdatedListener;
             if (purchasesUpdatedListener != null) {
                 String productId = viewState.productId;
-                FirebaseAnalytics firebase = Analytics.firebaseAnalytics;
+                FirebaseAnalytics firebase = AnalyticsHolder.firebaseAnalytics;
                 if (firebase != null) {
                     firebase.a.b(null, "payment", null, false);
                 }
-                HiAnalyticsInstance huaweiAnalytics = Analytics.hiAnalytics;
+                HiAnalyticsInstance huaweiAnalytics = AnalyticsHolder.hiAnalytics;
                 if (huaweiAnalytics != null) {
                     huaweiAnalytics.onEvent("payment", null);
                 }
@@ -159,7 +164,7 @@ public final class PaymentViewModel extends BaseViewModel {
                         this.billingClient = new b_2(true, billingContext, purchasesUpdatedListener);
                     }
 
-                    d_2.J(a_2.Z(this), null, null, new HandlePurchaseIntent(this, productId, null), 3);
+                    d_2.J(a_2.Z(this), null, null, new AwaitBillingReady(this, productId, null), 3);
                 }
                 else if (AppUtils.isHuaweiServicesAvailable(this.context)) {
                     // The Huawei purchase is started by the screen through this event. productId
@@ -183,7 +188,7 @@ public final class PaymentViewModel extends BaseViewModel {
         }
         if (action instanceof PurchaseResultHuaweiEffect) {
             PurchaseResultHuaweiEffect huaweiEffect = (PurchaseResultHuaweiEffect) action;
-            d_2.J(a_2.Z(this), null, null, new RefreshEligibility(this, huaweiEffect.data, huaweiEffect.context, null), 3);
+            d_2.J(a_2.Z(this), null, null, new HandlePurchaseIntent(this, huaweiEffect.data, huaweiEffect.context, null), 3);
         }
     }
 }

@@ -25,7 +25,7 @@ import app.plan.ui.PlanViewState;
 import planui.LoadPlansTask;
 import planui.PurchaseTask;
 
-import app.util.AppHelpersKt;
+import app.util.BuyingHelpersKt;
 
 /**
  * The initial state is not loading, with empty benefit lists and an empty plan list.
@@ -36,6 +36,7 @@ public final class PlanViewModel extends BaseViewModel {
     public final ObservePlansUseCase preferences;
     public final BillingSubscriptionLoader logger;
     public final HuaweiPriceLoader tracker;
+    public final BenefitUseCase benefitUseCase;
 
     public PlanViewModel(Context context, ClearSessionUseCase repository, BenefitUseCase video, ObservePlansUseCase preferences, BillingSubscriptionLoader logger, HuaweiPriceLoader tracker) {
         super(new PlanViewState(false, new Benefit(EmptyList.INSTANCE, EmptyList.INSTANCE), EmptyList.INSTANCE));
@@ -44,6 +45,7 @@ public final class PlanViewModel extends BaseViewModel {
         this.preferences = preferences;
         this.logger = logger;
         this.tracker = tracker;
+        this.benefitUseCase = video;
         // Sending dismiss is what launches the plan-loading task. As a result, loading starts as
         // soon as the view model is constructed.
         handleEvent(PlanUiEvent.dismiss);
@@ -53,7 +55,7 @@ public final class PlanViewModel extends BaseViewModel {
     /**
      * Events other than the three handled here are ignored.
      */
-    public final void handleEvent(events.UiEvent event) {
+    public final void handleEvent(Object event) {
         if (Checks.areEqual(event, PlanUiEvent.dismiss)) {
             Checks.launch(CoreFunctions.viewModelScope(this), null, null, new LoadPlansTask(this, null), 3);
         } else if (Checks.areEqual(event, PlanUiEvent.reload)) {
@@ -63,7 +65,7 @@ public final class PlanViewModel extends BaseViewModel {
             // purchase starts.
             postEffect(PlanDestinations.retry);
             // The store id depends on which store services are on the device.
-            if ((AppHelpersKt.isGmsAvailable(this.context) ? ((ContinueClick) event).subscription.getPlayStoreId() : AppHelpersKt.isHmsAvailable(this.context) ? ((ContinueClick) event).subscription.getHuaweiStoreId() : null) != null) {
+            if ((BuyingHelpersKt.isGmsAvailable(this.context) ? ((ContinueClick) event).subscription.getPlayStoreId() : BuyingHelpersKt.isHmsAvailable(this.context) ? ((ContinueClick) event).subscription.getHuaweiStoreId() : null) != null) {
                 // The purchase runs in the view model scope and is cancelled if the view model is
                 // cleared.
                 Checks.launch(CoreFunctions.viewModelScope(this), null, null, new PurchaseTask(this, event, null), 3);

@@ -14,7 +14,7 @@ import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.data.model.MemberSubscription;
 import com.jaldelin.bugabootvinter.data.model.Purchase;
 
-import device.DeviceUtils;
+import app.util.AppUtils;
 
 import app.subscription.NavClose;
 import app.subscription.NavToStore;
@@ -62,7 +62,8 @@ public final class SubscriptionViewModel extends BaseViewModel {
     public final UpdateLocationUseCase priceFormatter;
     public final GetPlansUseCase appPreferences;
 
-    public final e1.e_2 store;
+    /** The current state under the name the screen's jobs read it (kept in step by setState). */
+    public SubscriptionViewState state;
 
     public SubscriptionViewModel(
             Context context,
@@ -80,6 +81,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
         // The initial state has every flag false. It must be set here, before handleAction below
         // reads it.
         super(new SubscriptionViewState(false, false, false, false,  false, null, EmptyList.INSTANCE, false, false, 0, false));
+        this.state = (SubscriptionViewState) currentState;
         this.context = context;
         this.accountRepository = accountRepository;
         this.subscriptionRepository = subscriptionRepository;
@@ -91,7 +93,6 @@ public final class SubscriptionViewModel extends BaseViewModel {
         this.networkMonitor = networkMonitor;
         this.errorReporter = errorReporter;
         this.priceFormatter = priceFormatter;
-        this.store = new e1.e_2(7);
         // Starts the UPGRADE path during construction, so a state reset and plan reload begin
         // before any action arrives. All fields are assigned first because the loaders it launches
         // receive this view model.
@@ -102,6 +103,17 @@ public final class SubscriptionViewModel extends BaseViewModel {
      * Returns at once. SubscriptionStatusLoader runs in the view model's scope and updates state
      * later.
      */
+    @Override
+    public SubscriptionViewState getState() {
+        return state;
+    }
+
+    @Override
+    public void setState(Object newState) {
+        super.setState(newState);
+        state = (SubscriptionViewState) newState;
+    }
+
     public final void reloadMember(boolean force) {
         d_2.J(a_2.Z(this), null, null, new SubscriptionStatusLoader(this, force, null), 3);
     }
@@ -210,7 +222,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
                     case "Huawei": {
                         // Uses the HMS deep link when HMS is available. Otherwise it opens a web
                         // support page.
-                        if (DeviceUtils.isHmsAvailable(context)) {
+                        if (AppUtils.isHmsAvailable(context)) {
                             Uri webSubscriptionUri = Uri.parse("pay://com.huawei.hwid.external/subscriptions?package=com.jaldelin.bugabootvinter&appid=101072713");
                             d_2.s(webSubscriptionUri, "parse(\"pay://com.huawei.…tvinter&appid=101072713\")");
                             sendEvent(new NavToStore(webSubscriptionUri));
