@@ -49,7 +49,7 @@ public final class PaymentFragmentAction extends Lambda implements Action {
     public final void run() {
         switch (this.kind) {
             case 1:
-                this.fragment.getViewModel().send(PaymentSingletonEffect.closeRequested);
+                this.fragment.getViewModel().onAction(PaymentSingletonEffect.closeRequested);
                 return;
             default:
                 // Because inclusive is false, nav_home stays on the back stack and only the

@@ -7,7 +7,7 @@ import com.jaldelin.bugabootvinter.data.model.Subscription;
 
 import common.Utils;
 
-import args.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 

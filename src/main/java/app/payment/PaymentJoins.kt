@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.ViewModel
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.ui.payment.PaymentViewModel
 import android.content.Context
 import android.content.Intent
@@ -36,8 +37,16 @@ private fun job(block: suspend CoroutineScope.() -> Unit) = block as Function2<C
 class RefreshEligibility(vm: PaymentViewModel, listener: InitEffect, unused: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> by job({ vm.refreshEligibility(listener) })
 
+/** A failed store connection ends the purchase with the error dialog. */
 class AwaitBillingReady(vm: PaymentViewModel, productId: String, unused: Continuation<*>?) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> by job({ vm.awaitBillingReady(productId) })
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by job({
+        try {
+            vm.awaitBillingReady(productId)
+        } catch (e: IllegalStateException) {
+            vm.sendEffect(ShowDialogEvent(vm.context.getString(R.string.exception_message_oops)))
+            vm.sendEffect(HideLoadingEvent)
+        }
+    })
 
 class HandlePurchaseIntent(vm: PaymentViewModel, data: Intent?, context: Context, unused: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> by job({ vm.handlePurchaseIntent(data, context) })

@@ -13,6 +13,8 @@ import common.Utils;
 public final class PurchaseWithGoogleEvent extends PaymentEvent {
     public final PlayBillingClient billingClient;
     public final BillingFlowParams billingFlowParams;
+    /** The same, under the name the screen reads it. */
+    public final BillingFlowParams params;
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -40,5 +42,6 @@ public final class PurchaseWithGoogleEvent extends PaymentEvent {
         Utils.checkParameter(billingClient, "billingClient");
         this.billingClient = billingClient;
         this.billingFlowParams = billingFlowParams;
+        this.params = billingFlowParams;
     }
 }

@@ -1,5 +1,6 @@
 package app.subscription
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.result.FlowUseCase
 import com.android.billingclient.api.PurchasesUpdatedListener
@@ -7,10 +8,13 @@ import com.jaldelin.bugabootvinter.data.model.MemberSubscription
 import com.jaldelin.bugabootvinter.data.model.Purchase
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 
 // The subscription jobs' names for the view model's members and state (the jobs were written against these names).
-internal val ViewModel.viewModelScope: CoroutineScope get() = j6.a_2.Z(this)
+/** Store sync's scope: a failed store connection is logged, and the screen stays as it is. */
+internal val ViewModel.viewModelScope: CoroutineScope
+    get() = CoroutineScope(j6.a_2.Z(this).coroutineContext + CoroutineExceptionHandler { _, e -> Log.w("StoreSync", e) })
 internal fun SubscriptionViewModel.mutate(newState: SubscriptionViewState) = setState(newState)
 internal val SubscriptionViewModel.acknowledgePurchase get() = networkMonitor
 /** Store sync only acknowledges; purchase updates of its client are not used. */

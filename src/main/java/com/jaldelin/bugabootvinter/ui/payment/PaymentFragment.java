@@ -204,8 +204,8 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
         m0_2 contentPadding = k0.p_2.a;
         // The enabled flag and the modifier value (1.0 when enabled, 0.7 when not) both come from
         // nextEnabled. Change them together.
-        boolean nextEnabled = ((PaymentViewState) viewState.getValue()).nextEnabled;
-        m_2 buttonModifier = ((PaymentViewState) viewState.getValue()).nextEnabled ? androidx.compose.ui.draw.a_2.a(modifier, 1.0f) :
+        boolean nextEnabled = ((PaymentViewState) viewState.getValue()).isPaymentAvailable;
+        m_2 buttonModifier = ((PaymentViewState) viewState.getValue()).isPaymentAvailable ? androidx.compose.ui.draw.a_2.a(modifier, 1.0f) :
                 androidx.compose.ui.draw.a_2.a(modifier, 0.7f);
         composerImpl.a0(1157296644);
         // A new click wrapper is built only when callbackChanged is true or the stored value
