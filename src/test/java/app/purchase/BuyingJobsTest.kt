@@ -4,12 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import app.auth.GetPlansUseCase
+import app.billing.HuaweiPurchaseResult
 import app.billing.PurchasesUpdatedCallback
 import app.payment.InitEffect
 import app.payment.PaymentSingletonEffect
 import app.payment.PaymentSuccessEvent
-import app.payment.PurchaseResultHuaweiEffect
 import app.payment.PurchaseWithGoogleEvent
 import app.payment.PurchaseWithHuaweiEvent
 import app.plan.ui.ContinueClick
@@ -210,11 +214,20 @@ class BuyingJobsTest {
         // The screen asks for the purchase intent; the store's answer comes back as an activity result.
         val req = PurchaseIntentReq()
         req.productId = out.filterIsInstance<PurchaseWithHuaweiEvent>().first().productId
-        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         Iap.getIapClient(context).createPurchaseIntent(req).addOnSuccessListener { it.status.startResolutionForResult(activity, 6666) }
         val intent: Intent = shadowOf(activity).nextStartedActivityForResult.intent
         BillingStandIn.recordPurchase("monthly_plan_hw", "huawei-token-1")
-        vm.onAction(PurchaseResultHuaweiEffect(context, intent))
+        // The result reaches the activity; it goes on to the payment screen on top of the navigation host.
+        val host = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(host, "host").setPrimaryNavigationFragment(host).commitNow()
+        val screen = Fragment()
+        host.childFragmentManager.beginTransaction().add(screen, "payment").setPrimaryNavigationFragment(screen).commitNow()
+        ViewModelProvider(screen, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
+        })[PaymentViewModel::class.java]
+        assertTrue(HuaweiPurchaseResult.deliver(activity, 6666, intent))
         until("success") { out.any { it is PaymentSuccessEvent } }
         assertEquals(listOf("huawei-token-1"), BillingStandIn.consumed)
         assertTrue(member().hasSubscription)
