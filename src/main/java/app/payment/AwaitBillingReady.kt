@@ -8,7 +8,7 @@ import kotlin.coroutines.suspendCoroutine
 
 internal suspend fun PaymentViewModel.awaitBillingReady(paymentID: String) {
     suspendCoroutine<Unit> { cont->
-        val client = billingClient ?: return@suspendCoroutine
+        val client = billingClient ?: return@suspendCoroutine cont.resume(Unit)
         if (!client.isReady) {
             // The continuation goes to BillingCallback. The code after this block waits until it
             // is resumed.

@@ -145,6 +145,11 @@ public final class SubscriptionViewModel extends BaseViewModel {
         return false;
     }
 
+    /** handleAction, under the name the purchase rows call it. */
+    public final void dispatch(ViewAction action) {
+        handleAction(action);
+    }
+
     public final void handleAction(ViewAction action) {
         // Actions that match no branch are ignored.
         if (d_2.f(action, SubscriptionAction.UPGRADE)) {
