@@ -266,6 +266,20 @@ class BuyingJobsTest {
     }
 
     @Test
+    fun storeSyncOnHuaweiPostsOwnedPurchaseWhenMemberHasNone() {
+        GoogleApiAvailability.setAvailable(false)
+        HuaweiApiAvailability.setAvailable(true)
+        signIn()
+        BillingStandIn.recordPurchase("monthly_plan_hw", "huawei-token-2")
+        val vm = subscriptionVm()
+        val out = sent(vm)
+        vm.handleAction(SubscriptionAction.DISMISS)
+        until("synced") { out.any { it is NavBack } }
+        assertEquals(listOf("huawei-token-2"), BillingStandIn.consumed)
+        assertTrue(member().hasSubscription)
+    }
+
+    @Test
     fun purchaseRowOpensInvoiceOrStore() {
         signIn()
         val vm = subscriptionVm()
