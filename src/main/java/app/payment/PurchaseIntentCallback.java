@@ -2,7 +2,7 @@ package app.payment;
 
 import android.content.IntentSender;
 
-import com.jaldelin.bugabootvinter.ui.payment.PaymentFragment;
+import androidx.fragment.app.Fragment;
 import com.huawei.hms.iap.entity.PurchaseIntentResult;
 import com.huawei.hms.support.api.client.Status;
 
@@ -15,9 +15,9 @@ import tasks.SuccessListener;
  * fragment's activity.
  */
 public final class PurchaseIntentCallback implements SuccessListener {
-    public final PaymentFragment fragment;
+    public final Fragment fragment;
 
-    public PurchaseIntentCallback(PaymentFragment paymentFragment) {
+    public PurchaseIntentCallback(Fragment paymentFragment) {
         this.fragment = paymentFragment;
     }
 

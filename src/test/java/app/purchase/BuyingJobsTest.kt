@@ -14,6 +14,7 @@ import app.billing.PurchasesUpdatedCallback
 import app.payment.InitEffect
 import app.payment.PaymentSingletonEffect
 import app.payment.PaymentSuccessEvent
+import app.payment.PurchaseIntentCallback
 import app.payment.PurchaseWithGoogleEvent
 import app.payment.PurchaseWithHuaweiEvent
 import app.plan.ui.ContinueClick
@@ -215,14 +216,14 @@ class BuyingJobsTest {
         val req = PurchaseIntentReq()
         req.productId = out.filterIsInstance<PurchaseWithHuaweiEvent>().first().productId
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        Iap.getIapClient(context).createPurchaseIntent(req).addOnSuccessListener { it.status.startResolutionForResult(activity, 6666) }
-        val intent: Intent = shadowOf(activity).nextStartedActivityForResult.intent
-        BillingStandIn.recordPurchase("monthly_plan_hw", "huawei-token-1")
-        // The result reaches the activity; it goes on to the payment screen on top of the navigation host.
         val host = Fragment()
         activity.supportFragmentManager.beginTransaction().add(host, "host").setPrimaryNavigationFragment(host).commitNow()
         val screen = Fragment()
         host.childFragmentManager.beginTransaction().add(screen, "payment").setPrimaryNavigationFragment(screen).commitNow()
+        Iap.getIapClient(context).createPurchaseIntent(req).addOnSuccessListener(PurchaseIntentCallback(screen))
+        val intent: Intent = shadowOf(activity).nextStartedActivityForResult.intent
+        BillingStandIn.recordPurchase("monthly_plan_hw", "huawei-token-1")
+        // The result reaches the activity; it goes on to the payment screen on top of the navigation host.
         ViewModelProvider(screen, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
