@@ -12,7 +12,7 @@ tar -C src/main/java -cf - -T $PWD/$t/included.txt | tar -C $t/included-src -xf 
 res=(-S src/main/res); pk=()
 for a in $t/aars/*.aar; do
   d=$t/aars/$(basename "$a" .aar); [ -d "$d" ] || { mkdir -p "$d"; unzip -qo "$a" -d "$d"; }
-  [ -f "$d/classes.jar" ] && [ ! -f "$d/.unpacked" ] && (cd $t/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*' || true) && touch "$d/.unpacked"
+  [ -f "$d/classes.jar" ] && [ ! -f "$d/.unpacked" ] && (cd $t/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*' || true; unzip -qo "../../$d/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true) && touch "$d/.unpacked"
   if [ -d "$d/res" ]; then
     [ -f "$d/.fixed" ] || python3 tools/fix_aar_res.py "$d/res"; touch "$d/.fixed"
     res+=(-S "$d/res"); pk+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")

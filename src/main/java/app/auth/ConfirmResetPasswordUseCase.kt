@@ -15,24 +15,24 @@ class ConfirmResetPasswordUseCase(
     }
 
     suspend fun confirmPassword(parameter: ConfirmResetPasswordParameter): Unit {
-        val email = parameter.email
+        val email = parameter.code
         // Checks run in order, so the first failing rule picks the exception.
         if (email.isNullOrEmpty()) {
-            throw EmptyEmailException
+            throw EmptyEmailException.INSTANCE
         }
         val password = parameter.newPassword
         val confirmPassword = parameter.confirmPassword
         if (password.isNullOrEmpty()) {
-            throw EmptyCodeException
+            throw EmptyCodeException.INSTANCE
         }
         // Length counts after trimming: "  abc12  " is 5 and rejected.
         if (password.trim().length < 8) {
-            throw InvalidCodeException
+            throw InvalidCodeException.INSTANCE
         }
         // Compared before trimming, so "secret12 " and "secret12" differ even though only the
         // trimmed value is sent.
         if (password != confirmPassword) {
-            throw InvalidEmailException
+            throw InvalidEmailException.INSTANCE
         }
         return (repository as AuthRepository).auth.confirmResetPassword(password.trim(), email)
 

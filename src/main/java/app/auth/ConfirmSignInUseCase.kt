@@ -16,19 +16,19 @@ class ConfirmSignInUseCase(
         val newPassword = parameter.newPassword
         // Checks run in order; the first failing rule picks the exception.
         if (newPassword.isNullOrEmpty()) {
-            throw EmptyTokenException
+            throw EmptyTokenException.INSTANCE
         }
         // Trimmed length must reach 8: "abcdefg " trims to 7 and is rejected.
         if (newPassword.trim().length < 8) {
-            throw InvalidTokenException
+            throw InvalidTokenException.INSTANCE
         }
         val password = parameter.confirmPassword
         if (password.isEmpty()) {
-            throw EmptyUsernameException
+            throw EmptyUsernameException.INSTANCE
         }
         // Exact match before trimming.
         if (newPassword != password) {
-            throw InvalidUsernameException
+            throw InvalidUsernameException.INSTANCE
         }
 
         // The Cognito plugin exposes the underlying mobile client through its escape hatch

@@ -14,7 +14,7 @@ class ResetPasswordUseCase(
     override suspend fun execute(parameter: String): AuthResetPasswordResult {
         // Only an empty string is rejected; a blank one passes and trims to empty below.
         if (parameter.isEmpty()) {
-            throw UnknownException
+            throw UnknownException.INSTANCE
         }
         // Throws ClassCastException if the provider is not an AuthRepository.
         return (repository as AuthRepository).auth.resetPassword(parameter.trim())

@@ -15,7 +15,7 @@ class SocialSignInUseCase(
     override suspend fun execute(parameter: SignInSocialParameter): AuthSignInResult {
 
         // The when has no else, so adding a SocialProvider value without a branch stops compiling.
-        return when (parameter.socialAuthProvider) {
+        return when (parameter.social) {
             // Each branch opens web sign-in on the given activity; the repository cast throws
             // unless it is an AuthRepository.
             SocialProvider.FACEBOOK -> (repository as AuthRepository).auth.signInWithSocialWebUI(

@@ -15,6 +15,7 @@ public final class EmailEmptyException extends DetailedException {
     }
 
     public EmailEmptyException(String message) {
+        super(message, 0);
         this.message = message;
     }
 

@@ -14,6 +14,7 @@ public final class PasswordEmptyException2 extends DetailedException {
     }
 
     public PasswordEmptyException2(String message) {
+        super(message, 0);
         this.message = message;
     }
 

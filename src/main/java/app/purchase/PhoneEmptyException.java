@@ -15,6 +15,7 @@ public final class PhoneEmptyException extends DetailedException {
     }
 
     public PhoneEmptyException(String message) {
+        super(message, 0);
         this.message = message;
     }
 

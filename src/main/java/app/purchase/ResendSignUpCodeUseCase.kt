@@ -10,9 +10,9 @@ class ResendSignUpCodeUseCase(
     private val repository: AuthTokenProvider,
 ) : AuthUseCase<ResendConfirmCodeParameter, Any>(dispatcher) {
 
-    override suspend operator fun invoke(parameter: ResendConfirmCodeParameter): Any {
+    override suspend fun execute(parameter: ResendConfirmCodeParameter): Any {
         // Trims the username before resending; the cast throws unless the provider is an
         // AuthRepository.
-        return (repository as AuthRepository).authFacade.resendSignUpCode(parameter.username.trim())
+        return (repository as AuthRepository).auth.resendSignUpCode(parameter.username.trim())
     }
 }

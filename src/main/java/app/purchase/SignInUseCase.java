@@ -7,11 +7,12 @@ import com.jaldelin.bugabootvinter.R;
 import app.auth.AuthTokenProvider;
 import app.repository.AuthRepository;
 import app.result.AuthUseCase;
+import com.amplifyframework.auth.result.AuthSignInResult;
 
 /**
  * Validates input before signing in.
  */
-public final class SignInUseCase extends AuthUseCase<SignInParameter, String> {
+public final class SignInUseCase extends AuthUseCase<SignInParameter, AuthSignInResult> {
     public final AuthTokenProvider repository;
     public final Context context;
 

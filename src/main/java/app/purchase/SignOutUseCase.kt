@@ -11,7 +11,7 @@ class SignOutUseCase(
     private val repository: AuthTokenProvider,
 ) : AuthUseCase<Unit, Unit>(dispatcher) {
 
-    override suspend operator fun invoke(parameter: Unit) {
+    override suspend fun execute(parameters: Unit) {
         signOut()
     }
 
@@ -24,6 +24,6 @@ class SignOutUseCase(
         authRepository.cachedMember = null
         e4_2.G()
         e4_2.H()
-        authRepository.authFacade.signOut()
+        authRepository.auth.signOut()
     }
 }

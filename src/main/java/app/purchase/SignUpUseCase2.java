@@ -11,7 +11,7 @@ import com.amplifyframework.auth.cognito.options.AWSCognitoAuthSignUpOptions;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import coroutines.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 
@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 public final class SignUpUseCase2 extends AuthUseCase {
     public final AuthTokenProvider repository;
 
-    public SignUpUseCase2(WorkDispatcher dispatcher, AuthTokenProvider authTokenProvider) {
+    public SignUpUseCase2(CoroutineDispatcher dispatcher, AuthTokenProvider authTokenProvider) {
         super(dispatcher);
         this.repository = authTokenProvider;
     }
@@ -57,7 +57,7 @@ public final class SignUpUseCase2 extends AuthUseCase {
             AWSCognitoAuthSignUpOptions options = AuthRepository.signUpOptions(recaptcha, attributes);
             // Both paths trim surrounding whitespace from the password before sending it.
             String trimmedPassword = StringsKt.trim((CharSequence) password).toString();
-            result = authRepository.auth.signUp(username, trimmedPassword, options, continuation);
+            result = authRepository.getAuth().signUp(username, trimmedPassword, options, continuation);
         } else {
             AuthRepository authRepository = (AuthRepository) this.repository;
             // Locale.ROOT keeps lowercasing independent of the device locale; email must be
@@ -69,7 +69,7 @@ public final class SignUpUseCase2 extends AuthUseCase {
             attributes.add(new AuthUserAttribute(AuthUserAttributeKey.email(), username));
             AWSCognitoAuthSignUpOptions options = AuthRepository.signUpOptions(recaptcha, attributes);
             String trimmedPassword = StringsKt.trim((CharSequence) password).toString();
-            result = authRepository.auth.signUp(username, trimmedPassword, options, continuation);
+            result = authRepository.getAuth().signUp(username, trimmedPassword, options, continuation);
         }
         // May be the coroutine suspension marker rather than a finished result.
         return result;

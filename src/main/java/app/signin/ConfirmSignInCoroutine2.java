@@ -5,7 +5,7 @@ import app.common.Helpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import app.runtime.RuntimeHelpers;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import com.jaldelin.bugabootvinter.ui.signin.ConfirmSignInViewModel;
  * Body started by the confirm click. It launches two sibling coroutines in its scope and completes
  * without waiting for either.
  */
-public final class ConfirmSignInCoroutine2 extends SuspendLambda implements Function2 {
+public final class ConfirmSignInCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmSignInParameter $credentials;
     public Object L$0;
     public final ConfirmSignInViewModel this$0;
@@ -43,12 +43,12 @@ public final class ConfirmSignInCoroutine2 extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         RuntimeHelpers.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         ConfirmSignInViewModel confirmSignInViewModel = this.this$0;
         // starts the delayed state job, then the confirmation itself
-        confirmSignInViewModel.delayJob = Helpers.launch(scope, null, null, new ConfirmSignInStateDelay(confirmSignInViewModel, null), 3);
+        confirmSignInViewModel.setPendingJob( Helpers.launch(scope, null, null, new ConfirmSignInStateDelay(confirmSignInViewModel, null), 3));
         ConfirmSignInParameter confirmSignInParameter = this.$credentials;
         // Launched after the delay job. Both run concurrently in the same scope.
         Helpers.launch(scope, null, null, new ConfirmSignInCoroutine(confirmSignInViewModel, confirmSignInParameter, null), 3);

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor does not check message.
  */
 public final class ErrorInput extends ViewEffect {
-    public final ShowErrorState errorEvent;
+    public final SignInEmptyField errorEvent;
     public final String message;
 
-    public ErrorInput(ShowErrorState showErrorState, String str) {
+    public ErrorInput(SignInEmptyField showErrorState, String str) {
         Intrinsics.checkNotNullParameter(showErrorState, "errorEvent");
         this.errorEvent = showErrorState;
         this.message = str;

@@ -12,31 +12,33 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import login.SignInMethod
+import app.util.CoroutineBody
+import kotlin.coroutines.Continuation
 
 class SignInCoroutine(
-    private val scope: CoroutineScope,
     private val viewModel: SignInViewModel,
     private val username: String?,
     private val password: String?,
-    private val isEmailSignIn: Boolean
-) {
-    suspend fun execute() {
+    private val isEmailSignIn: Boolean,
+    completion: Continuation<*>?
+) : CoroutineBody() {
+    override suspend fun execute(scope: CoroutineScope) {
 
         // ShowLoading fires 50 ms later in its own coroutine; the error path cancels this job, so
         // a failure within 50 ms never shows loading.
-        viewModel.job = this@SignInCoroutine.scope.launch {
+        viewModel.job = scope.launch {
             delay(50L)
-            viewModel.sendEvent(SignInEvent.ShowLoading)
+            viewModel.sendEvent(SignInEvent.SHOW_LOADING)
         }
         // Null credentials leave the stored state alone but are still passed to the use case.
         if (username != null) {
-            viewModel.updateState((viewModel.state as SignInViewState).copy(username = username))
+            viewModel.updateState(SignInViewState.`copy$default`(viewModel.state, username, null, false, 6))
         }
         if (password != null) {
-            viewModel.updateState((viewModel.state as SignInViewState).copy(password = password))
+            viewModel.updateState(SignInViewState.`copy$default`(viewModel.state, null, password, false, 5))
         }
 
-        when (val result = viewModel.signInUC.invoke(SignInParameter(username, password, isEmailSignIn))) {
+        when (val result = viewModel.authService.invoke(SignInParameter(username, password, isEmailSignIn))) {
             is SuccessResult -> {
                 val signInResult = result.data as AuthSignInResult
 
@@ -55,12 +57,12 @@ class SignInCoroutine(
                         AnalyticsHolder.hiAnalytics?.onEvent("sign_in", it)
                     }
                 }
-                viewModel.sendEvent(SignInEvent.HideLoading)
+                viewModel.sendEvent(SignInEvent.HIDE_LOADING)
 
 
                 // Steps other than these three send no navigation; loading is already hidden.
                 when (signInResult.nextStep.signInStep) {
-                    AuthSignInStep.DONE -> viewModel.sendEvent(SignInEvent.SignInDone)
+                    AuthSignInStep.DONE -> viewModel.sendEvent(SignInEvent.NAV_TO_HOME)
                     // Uses credentials from view state, which keep their old values where the
                     // arguments were null.
                     AuthSignInStep.CONFIRM_SIGN_UP -> viewModel.sendEvent(
@@ -70,7 +72,7 @@ class SignInCoroutine(
                         )
                     )
 
-                    AuthSignInStep.CONFIRM_SIGN_IN_WITH_NEW_PASSWORD -> viewModel.sendEvent(SignInEvent.NavToNewPassword)
+                    AuthSignInStep.CONFIRM_SIGN_IN_WITH_NEW_PASSWORD -> viewModel.sendEvent(SignInEvent.NAV_TO_NEW_PASSWORD)
                     else -> {
                     }
                 }
@@ -78,9 +80,9 @@ class SignInCoroutine(
             }
 
             is ErrorResult -> {
-                viewModel.sendEvent(SignInEvent.HideLoading)
+                viewModel.sendEvent(SignInEvent.HIDE_LOADING)
                 viewModel.job?.cancel()
-                SignInViewModel.ifError(viewModel, result.throwable)
+                SignInViewModel.mapError(viewModel, result.exception)
             }
         }
 

@@ -11,4 +11,5 @@ public final class SignInEvent extends ViewEffect {
     public static final SignInEvent NAV_TO_HOME = new SignInEvent();
     public static final SignInEvent NAV_TO_FORGOT_PASSWORD = new SignInEvent();
     public static final SignInEvent NAV_TO_SIGN_UP = new SignInEvent();
+    public static final SignInEvent NAV_TO_NEW_PASSWORD = new SignInEvent();
 }

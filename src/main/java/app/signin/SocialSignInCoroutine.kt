@@ -12,18 +12,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import login.SignInMethod
+import app.util.CoroutineBody
+import kotlin.coroutines.Continuation
 
 class SocialSignInCoroutine(
-    private val scope: CoroutineScope,
     private val viewModel: SignInViewModel,
     private val socialProvider: SocialProvider,
-    private val activity: Activity
-) {
-    suspend fun execute() {
+    private val activity: Activity,
+    completion: Continuation<*>?
+) : CoroutineBody() {
+    override suspend fun execute(scope: CoroutineScope) {
         // ShowLoading fires 50 ms after launch in its own coroutine on the given scope.
-        viewModel.job = this@SocialSignInCoroutine.scope.launch {
+        viewModel.job = scope.launch {
             delay(50L)
-            viewModel.sendEvent(SignInEvent.ShowLoading)
+            viewModel.sendEvent(SignInEvent.SHOW_LOADING)
         }
 
         val result =
@@ -53,14 +55,14 @@ class SocialSignInCoroutine(
                     )
                     AnalyticsHolder.hiAnalytics?.onEvent("sign_in", it)
                 }
-                viewModel.sendEvent(SignInEvent.HideLoading)
+                viewModel.sendEvent(SignInEvent.HIDE_LOADING)
                 // Every success counts as done; unlike the credential flow, no next step is
                 // checked.
-                viewModel.sendEvent(SignInEvent.SignInDone)
+                viewModel.sendEvent(SignInEvent.NAV_TO_HOME)
             }
             is ErrorResult -> {
-                viewModel.sendEvent(SignInEvent.HideLoading)
-                SignInViewModel.ifError(viewModel, result.throwable)
+                viewModel.sendEvent(SignInEvent.HIDE_LOADING)
+                SignInViewModel.mapError(viewModel, result.exception)
             }
         }
 

@@ -28,12 +28,14 @@ class ConfirmSignInViewModel(
   private val context: Context,
   private val authRepository: ConfirmSignInUseCase,
   private val sessionRepository: SignOutUseCase
-) : BaseViewModel(
+) : BaseViewModel<ConfirmSignInViewState, Any>(
   ConfirmSignInViewState()
 ) {
 
   // cancelled when the confirmation fails
   var pendingJob: Job? = null
+
+  private fun emit(effect: Any) = sendEffect(effect)
 
   /**
    * Emits idle before either outcome, so the loading state ends on success and on failure. A
@@ -65,14 +67,14 @@ class ConfirmSignInViewModel(
       // Each input-validation failure gets its own message. NotAuthorizedException is reported as
       // a timeout, and anything else gets a generic message.
       val message = when (throwable) {
-        EmptyTokenException -> context.getString(R.string.error_input_new_password_empty)
+        EmptyTokenException.INSTANCE -> context.getString(R.string.error_input_new_password_empty)
         // 8 must match the minimum shown in the fragment's password hint.
-        InvalidTokenException -> context.getString(
+        InvalidTokenException.INSTANCE -> context.getString(
           R.string.error_input_new_password_min,
           8
         )
-        EmptyUsernameException -> context.getString(R.string.error_input_confirm_new_password_empty)
-        InvalidUsernameException -> context.getString(R.string.error_input_new_password_not_match)
+        EmptyUsernameException.INSTANCE -> context.getString(R.string.error_input_confirm_new_password_empty)
+        InvalidUsernameException.INSTANCE -> context.getString(R.string.error_input_new_password_not_match)
         is NotAuthorizedException -> context.getString(R.string.error_timeout)
         else -> context.getString(R.string.exception_message_oops)
       }

@@ -29,11 +29,11 @@ import com.amazonaws.services.cognitoidentityprovider.model.UserNotFoundExceptio
 import com.amplifyframework.auth.AuthException;
 import com.jaldelin.bugabootvinter.R;
 
-import gk.i_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Job;
 
-import j6.a_2;
+import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
@@ -45,7 +45,7 @@ import app.purchase.SignInUseCase;
 /**
  * Turns sign-in UI events into state updates, one-off view effects and sign-in coroutines.
  */
-public final class SignInViewModel extends BaseViewModel {
+public final class SignInViewModel extends BaseViewModel<SignInViewState, ViewEffect> {
     public final Context context;
     public final SignInUseCase authService;
     public final SocialSignInUseCase socialAuthProvider;
@@ -106,20 +106,26 @@ public final class SignInViewModel extends BaseViewModel {
         viewModel.emitEffect(viewEffect);
     }
 
+    /** The coroutines send their events as effects, so the screen observes one stream. */
+    @Override
+    public void sendEvent(Object event) {
+        emitEffect((ViewEffect) event);
+    }
+
     /**
      * Tab and link events are matched by equality. Click events are matched by type and carry
      * their own data.
      */
     public final void handleAction(d_2 signInUiEvents) {
         if (d_2.f(signInUiEvents, SignInUiEvents.PRIMARY_LINK_CLICK)) {
-            emitEffect(SignInEvent.OPEN_PRIMARY_LINK);
+            emitEffect(SignInEvent.NAV_TO_FORGOT_PASSWORD);
         } else if (d_2.f(signInUiEvents, SignInUiEvents.EMAIL_TAB_CLICK)) {
             // Only the tab flag changes; mask 3 keeps the first two fields from the current state.
-            updateState(SignInViewState.copy((SignInViewState) currentState, null, null, true, 3));
+            updateState(SignInViewState.copy$default(currentState, null, null, true, 3));
         } else if (d_2.f(signInUiEvents, SignInUiEvents.PHONE_TAB_CLICK)) {
-            updateState(SignInViewState.copy((SignInViewState) currentState, null, null, false, 3));
+            updateState(SignInViewState.copy$default(currentState, null, null, false, 3));
         } else if (d_2.f(signInUiEvents, SignInUiEvents.SECONDARY_LINK_CLICK)) {
-            emitEffect(SignInEvent.OPEN_SECONDARY_LINK);
+            emitEffect(SignInEvent.NAV_TO_SIGN_UP);
         } else if (signInUiEvents instanceof SignInClick) {
             String email;
             // The identifier depends on the tab active at click time. On the phone tab a null
@@ -128,7 +134,7 @@ public final class SignInViewModel extends BaseViewModel {
                 email = ((SignInClick) signInUiEvents).email;
             } else {
                 String phoneValue = ((SignInClick) signInUiEvents).phone;
-                email = phoneValue != null ? i_2.v0(phoneValue, "+", "") : null;
+                email = phoneValue != null ? StringsKt.replace(phoneValue, "+", "", false) : null;
             }
 
             String password = ((SignInClick) signInUiEvents).password;
@@ -137,7 +143,7 @@ public final class SignInViewModel extends BaseViewModel {
             boolean isTabEmail = ((SignInViewState) currentState).isTabEmail;
 
             d_2.J(
-                    a_2.Z(this),
+                    ViewModelKt.getViewModelScope(this),
                     null,
                     null,
                     new SignInCoroutine(this, email, password, isTabEmail, null),
@@ -158,7 +164,7 @@ public final class SignInViewModel extends BaseViewModel {
      */
     public final void signInWithProvider(SocialProvider socialProvider, Activity activity) {
         d_2.J(
-                a_2.Z(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new SocialSignInCoroutine(this, socialProvider, activity, null),
