@@ -17,7 +17,7 @@ import androidx.lifecycle.viewModelScope
 suspend fun SignUpViewModel.checkSignUpSession(
     activity: Activity, username: String
 ) {
-    val execution = benefitRepository.execute(
+    val execution = benefitRepository(
         RecaptchaParameter(activity = activity)
     )
     // A failed or empty recaptcha result ends here without any event, so no confirmation code is
@@ -26,15 +26,11 @@ suspend fun SignUpViewModel.checkSignUpSession(
         // The resend runs in viewModelScope, so this function returns before the request finishes.
         viewModelScope.launch {
             setEvent(NoArgEvent.Cancel)
-            val confirm = verificationRepository.execute(
-                parameter = ResendConfirmCodeParameter(
-                    username = username
-                )
-            )
+            val confirm = verificationRepository(ResendConfirmCodeParameter(username))
             when (confirm) {
                 is SuccessResult -> {
                     setEvent(NoArgEvent.Start)
-                    setEvent(NoDataEvent)
+                    setEvent(NoDataEvent.INSTANCE)
                 }
                 is ErrorResult -> {
                     // Only a LimitExceededException cause gets the limit message; any other

@@ -2,12 +2,12 @@ package app.signup;
 
 import cg.d_2;
 
-import intent.UiIntent;
+import base.UiEvent;
 
 /**
  * Intent carrying the entered confirmation code. The code is stored as given, with no d_2.u call.
  */
-public final class ConfirmCodeClick extends UiIntent {
+public final class ConfirmCodeClick extends UiEvent {
     public final String code;
 
     public ConfirmCodeClick(String code) {

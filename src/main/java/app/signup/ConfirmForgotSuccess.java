@@ -5,7 +5,7 @@ import common.Checks;
 /**
  * Effect carrying a message. Equality and hash follow the message alone.
  */
-public final class ConfirmForgotSuccess extends SignUpEffect {
+public final class ConfirmForgotSuccess extends SignUpEvent {
     public final String message;
 
     public ConfirmForgotSuccess(String str) {

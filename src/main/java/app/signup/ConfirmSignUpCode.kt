@@ -20,11 +20,7 @@ suspend fun SignUpViewModel.confirmSignUpCode(
     username: String, password: String
 ) {
     setEvent(NoArgEvent.Cancel)
-    val execution = sessionRepository.execute(
-        ConfirmCodeParameter(
-            username = username, code = password
-        )
-    )
+    val execution = sessionRepository(ConfirmCodeParameter(username, password))
     if (execution is SuccessResult) {
         execution.data
 
@@ -49,7 +45,7 @@ suspend fun SignUpViewModel.confirmSignUpCode(
                 ConfirmForgotSuccess(context.getString(R.string.confirm_code_success))
             )
         } else {
-            signIn(username, state.password, state.isTabEmail)
+            signIn(username, state.password!!, state.isTabEmail)
         }
     }
     if (execution is ErrorResult) {
@@ -79,9 +75,7 @@ suspend fun SignUpViewModel.confirmSignUpCode(
                 )
             )
             is LimitExceededException -> ShowDialog(context.getString(R.string.error_limit_verification_code))
-            is NotAuthorizedException -> NavToPayment(
-                subscription = state.subscription
-            )
+            is NotAuthorizedException -> NavToPayment(state.subscription)
             else -> ShowDialog(context.getString(R.string.exception_message_oops))
         }
         setEvent(event)

@@ -6,13 +6,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import cg.d_2;
 
-import intent.UiIntent;
+import base.UiEvent;
 
 /**
  * Intent with the form inputs from Continue. isPhoneValid arrives already computed and is stored
  * unchecked.
  */
-public final class ContinueClick extends UiIntent {
+public final class ContinueClick extends UiEvent {
     /**
      * Declared as Activity, although the constructor only accepts a FragmentActivity.
      */

@@ -5,7 +5,7 @@ import common.Checks;
 /**
  * Effect naming the validation rule that failed, together with a message.
  */
-public final class ErrorInput extends SignUpEffect {
+public final class ErrorInput extends SignUpEvent {
     public final SignUpValidationError errorEvent;
     public final String message;
 

@@ -4,12 +4,12 @@ import cg.d_2;
 
 import com.jaldelin.bugabootvinter.data.model.Subscription;
 
-import intent.UiIntent;
+import base.UiEvent;
 
 /**
  * Start-up intent carrying an optional subscription. Null is allowed and hashes to 0.
  */
-public final class Init extends UiIntent {
+public final class Init extends UiEvent {
     public final Subscription subscription;
 
     public Init(Subscription subscription) {

@@ -2,13 +2,13 @@ package app.signup;
 
 import cg.d_2;
 
-import intent.UiIntent;
+import base.UiEvent;
 
 /**
  * Intent carrying username, password and goToHome, matching the same-named SignUpViewState fields.
  * Both strings may be null.
  */
-public final class InitUserPassFromSignInAndResendCode extends UiIntent {
+public final class InitUserPassFromSignInAndResendCode extends UiEvent {
     public final String username;
     public final String password;
     public final boolean goToHome;

@@ -10,4 +10,5 @@ public final class NoArgEvent extends SignUpEvent {
     public static final NoArgEvent Done = new NoArgEvent();
     public static final NoArgEvent Dismiss = new NoArgEvent();
     public static final NoArgEvent Cancel = new NoArgEvent();
+    public static final NoArgEvent Success = new NoArgEvent();
 }

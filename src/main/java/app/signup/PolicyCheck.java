@@ -1,11 +1,11 @@
 package app.signup;
 
-import intent.UiIntent;
+import base.UiEvent;
 
 /**
  * Intent with the new state of the policy checkbox.
  */
-public final class PolicyCheck extends UiIntent {
+public final class PolicyCheck extends UiEvent {
     public final boolean isCheck;
 
     public PolicyCheck(boolean isCheck) {

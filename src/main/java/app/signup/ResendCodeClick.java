@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 import common.Checks;
-import event.UiEvent;
+import base.UiEvent;
 
 /**
  * UI event for resending the confirmation code. Equality and hash depend only on the activity it

@@ -11,7 +11,7 @@ suspend fun SignUpViewModel.resetPasswordRequest() {
     setEvent(NoArgEvent.Cancel)
     // Without a username only Cancel is emitted and no request is made.
     val username = state.username ?: return
-    val execution = sessionStore.execute(input = username)
+    val execution = sessionStore(username)
     if (execution is SuccessResult) {
         setEvent(NoArgEvent.Start)
         setEvent(NavToReset(username))

@@ -1,6 +1,6 @@
 package app.signup;
 
-import event.UiEvent;
+import base.UiEvent;
 
 /**
  * Sign-up choices as shared singleton events. No equals is defined, so they compare by reference.

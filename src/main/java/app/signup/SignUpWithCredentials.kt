@@ -8,6 +8,7 @@ import app.result.SuccessResult
 import com.amazonaws.services.cognitoidentityprovider.model.InvalidPasswordException
 import com.amazonaws.services.cognitoidentityprovider.model.UsernameExistsException
 import com.amplifyframework.auth.result.step.AuthSignUpStep
+import com.amplifyframework.auth.result.AuthSignUpResult
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.ui.signup.SignUpViewModel
 import android.os.Bundle
@@ -25,26 +26,22 @@ import kotlinx.coroutines.launch
 suspend fun SignUpViewModel.signUpWithCredentials(
     activity: Activity, credentials: SignUpParameter,
 ) {
-    val execution = benefitRepository.execute(
+    val execution = benefitRepository(
         RecaptchaParameter(activity = activity)
     )
     if (execution is SuccessResult && execution.data != null) {
         // Rebuilt from the credentials with the recaptcha token added, so sign-up is never
         // attempted without a non-null token.
         val parameter = SignUpParameter(
-            email = credentials.email,
-            phone = credentials.phone,
-            password = credentials.password,
-            recaptchaToken = execution.data,
-            isTabEmail = credentials.isTabEmail,
-            isPhoneValid = credentials.isPhoneValid
+            credentials.email, credentials.phone, credentials.password,
+            execution.data, credentials.isTabEmail, credentials.isPhoneValid
         )
         // Launched in viewModelScope, so the caller resumes before registration completes.
         viewModelScope.launch {
             setEvent(NoArgEvent.Cancel)
-            val registration = signUpRepository.execute(parameter)
+            val registration = signUpRepository(parameter)
             if (registration is SuccessResult) {
-                val output = registration.data
+                val output = registration.data as AuthSignUpResult
                 val isTabEmail: Boolean = parameter.isTabEmail
 
                 // analytics

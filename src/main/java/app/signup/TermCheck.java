@@ -1,6 +1,6 @@
 package app.signup;
 
-import event.UiEvent;
+import base.UiEvent;
 
 /**
  * Event for the terms checkbox. Equality and hash depend only on checked.

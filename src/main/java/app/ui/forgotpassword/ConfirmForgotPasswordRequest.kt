@@ -7,7 +7,7 @@ import com.jaldelin.bugabootvinter.ui.member.ConfirmForgotPasswordViewModel
 
 suspend fun ConfirmForgotPasswordViewModel.request(parameter: ConfirmResetPasswordParameter) {
     // A result that is neither SuccessResult nor ErrorResult posts no effect at all.
-    val result = repository.execute(parameter)
+    val result = repository(parameter)
     if (result is SuccessResult) {
         postEffect(ConfirmEffect.HideLoading)
         postEffect(ConfirmEffect.ConfirmSucceeded)

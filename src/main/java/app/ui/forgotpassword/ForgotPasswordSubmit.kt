@@ -9,11 +9,11 @@ import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.ui.member.ForgotPasswordViewModel
 
 suspend fun ForgotPasswordViewModel.submit(userInput: String) {
-    when (val result = resetApi.execute(userInput)) {
+    when (val result = resetApi(userInput)) {
         is SuccessResult -> {
 
             // This cast throws if resetMethod is not a ResetPasswordMethod.
-            val isEmail = (resetMethod as ResetPasswordMethod).isEmail
+            val isEmail = state.emailSelected
             val bundle = Bundle().apply {
                 putString(
                     "forgot_password_with",

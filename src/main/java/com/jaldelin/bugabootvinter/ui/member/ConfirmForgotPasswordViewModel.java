@@ -11,7 +11,7 @@ import app.ui.forgotpassword.ConfirmForgotPasswordState;
 /**
  * Starts from a default state. pendingJob stays null until a job is assigned to it.
  */
-public final class ConfirmForgotPasswordViewModel extends BaseViewModel {
+public final class ConfirmForgotPasswordViewModel extends BaseViewModel<ConfirmForgotPasswordState, Object> {
     public final ConfirmResetPasswordUseCase repository;
     public Job pendingJob;
     

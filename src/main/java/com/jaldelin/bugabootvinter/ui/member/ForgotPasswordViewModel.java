@@ -7,13 +7,13 @@ import android.content.Context;
 
 import cg.Intrinsics;
 
-import f9.ForgotPasswordEvent;
+import base.UiEvent;
 
-import gk.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Job;
 
-import j6.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
@@ -25,7 +25,7 @@ import app.ui.forgotpassword.ShowErrorEffect;
 
 import app.recaptcha.RecaptchaVerifier;
 
-public final class ForgotPasswordViewModel extends BaseViewModel {
+public final class ForgotPasswordViewModel extends BaseViewModel<ForgotPasswordState, Object> {
     public final Context context;
     public final RecaptchaVerifier accountStore;
     public final ResetPasswordUseCase resetApi;
@@ -39,12 +39,12 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
         this.accountStore = accountStore;
     }
     
-    public final void onEvent(ForgotPasswordEvent event) {
+    public final void onEvent(UiEvent event) {
         if (event instanceof SendCodeEvent) {
             SendCodeEvent sendCode = (SendCodeEvent) event;
             // An email is sent as typed. A phone number has every "+" removed, so "+441234"
             // becomes "441234".
-            String str = ((ForgotPasswordState) this.state).emailSelected ? sendCode.email : StringsKt.replace(sendCode.phone, "+", "");
+            String str = ((ForgotPasswordState) this.currentState).emailSelected ? sendCode.email : StringsKt.replace(sendCode.phone, "+", "", false);
             // An empty identifier emits an error effect instead of launching a request.
             if (str.length() != 0) {
                 Intrinsics.launch(ViewModelKt.getViewModelScope(this),
@@ -53,12 +53,12 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
                 this.emitEffect(new ShowErrorEffect(UnknownException.INSTANCE));
             }
         } else if (Intrinsics.areEqual(event, ChannelSelectEvent.SelectEmail)) {
-            ((ForgotPasswordState) this.state).getClass();
+            ((ForgotPasswordState) this.currentState).getClass();
             // Switching channel replaces the whole state rather than copying it. Any other state
             // fields return to their constructor defaults.
             this.setState(new ForgotPasswordState(true));
         } else if (Intrinsics.areEqual(event, ChannelSelectEvent.SelectPhone)) {
-            ((ForgotPasswordState) this.state).getClass();
+            ((ForgotPasswordState) this.currentState).getClass();
             this.setState(new ForgotPasswordState(false));
         }
     }

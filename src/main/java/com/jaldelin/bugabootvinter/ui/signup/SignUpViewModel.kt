@@ -8,9 +8,9 @@ import base.BaseViewModel
 import com.amazonaws.services.cognitoidentityprovider.model.NotAuthorizedException
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.model.Benefit
-import events.UiEvent
+import base.UiEvent
 import kotlinx.coroutines.launch
-import locale.isThaiLocale
+import app.util.isThaiLocale
 import app.recaptcha.RecaptchaVerifier
 import app.result.ErrorResult
 import app.result.SuccessResult
@@ -27,14 +27,20 @@ import app.signup.ShowDialog
 import app.signup.ShowDialogToNavToSignIn
 import app.signup.ShowPolicy
 import app.signup.ShowTerm
-import signup.SignUpEffect
+import app.signup.SignUpEvent as SignUpEffect
 import app.signup.SignUpEvent
 import app.signup.SignUpOption
 import app.signup.SignUpValidationError
 import app.signup.SignUpViewState
 import app.signup.TermCheck
+import app.signup.ResendCodeClick
+import app.signup.copy
+import app.signup.signUpWithCredentials
+import app.signup.checkSignUpSession
+import app.signup.confirmSignUpCode
+import app.purchase.ResendConfirmCodeParameter
 import app.purchase.ConfirmSignUpUseCase
-import usecase.GetMemberParameter
+import app.purchase.SignUpApiParameter as GetMemberParameter
 import app.purchase.ResendSignUpCodeUseCase
 import app.purchase.SignInParameter
 import app.purchase.SignInUseCase
@@ -46,16 +52,16 @@ import app.purchase.SignUpUseCase2
  * Turns UiEvents into state changes or one-shot effects. Events that match no branch are ignored.
  */
 class SignUpViewModel(
-	private val context: Context,
-    private val signUpRepository: SignUpUseCase2,
-    private val sessionRepository: ConfirmSignUpUseCase,
-    private val verificationRepository: ResendSignUpCodeUseCase,
+	val context: Context,
+    val signUpRepository: SignUpUseCase2,
+    val sessionRepository: ConfirmSignUpUseCase,
+    val verificationRepository: ResendSignUpCodeUseCase,
     private val signInRepository: SignInUseCase,
     private val memberRepository: SignUpUseCase,
-    private val sessionStore: ResetPasswordUseCase,
-    private val benefitRepository: RecaptchaVerifier
+    val sessionStore: ResetPasswordUseCase,
+    val benefitRepository: RecaptchaVerifier
 ): BaseViewModel<SignUpViewState, SignUpEffect>(
-	initialState = SignUpViewState(
+	SignUpViewState(
 		null,
 		null,
 		true,
@@ -64,19 +70,21 @@ class SignUpViewModel(
 		null,
 		false,
 		Benefit(emptyList(), emptyList()),
-		emptyList()
+		emptyList<Any>()
 	)
 ) {
+
+    fun setEvent(effect: SignUpEffect) = postEffect(effect)
 
     fun onEvent(event: UiEvent) {
 
 		when (event) {
-            is SignUpEvent -> {
+            is ContinueClick -> {
 
-                val isUserNameEmpty = event.username.isNullOrEmpty()
+                val isUserNameEmpty = event.email.isNullOrEmpty()
                 // A null username counts as matching here. On the email tab it has already failed
                 // EMAIL_EMPTY before the format rule is reached.
-                val isEmailNotMatch = event.username?.let {
+                val isEmailNotMatch = event.email?.let {
 					Patterns.EMAIL_ADDRESS.matcher(it).matches().not()
 				} ?: false
 
@@ -124,7 +132,7 @@ class SignUpViewModel(
                         // On the email tab the username is sent and phone is null. On the phone
                         // tab the username is "" and the phone is sent.
                         val signUpParameters = SignUpParameter(
-                            if (getState().isTabEmail) event.username!! else "",
+                            if (getState().isTabEmail) event.email!! else "",
                             event.phone.takeIf { getState().isTabEmail.not() },
                             event.password!!,
                             "",
@@ -133,7 +141,7 @@ class SignUpViewModel(
 						)
 
                         viewModelScope.launch {
-                            signUpRepository.execute(event.activity, signUpParameters)
+                            signUpWithCredentials(event.activity, signUpParameters)
                         }
                     }
 
@@ -148,7 +156,7 @@ class SignUpViewModel(
                 // NoDataEvent is posted only when both values are empty. Either one alone is
                 // stored.
                 if (event.username.isNullOrEmpty() && event.password.isNullOrEmpty()){
-                    postEffect(NoDataEvent)
+                    postEffect(NoDataEvent.INSTANCE)
                     return
                 }
 
@@ -191,23 +199,23 @@ class SignUpViewModel(
                 val termsOfUse = getText(R.string.config_url_termsofuse)
                 // isThaiLocale picks "th"; any other locale gets "en". The parameter is appended
                 // with "&", e.g. base + terms path + "&lang=en".
-                val lang = "&lang=" + (takeIf { isThaiLocale }?.let { "th" } ?: "en")
+                val lang = "&lang=" + (takeIf { isThaiLocale() }?.let { "th" } ?: "en")
                 postEffect(ShowTerm("$url$termsOfUse$lang"))
             }
 
             SignUpOption.appleSignUp -> with(context) {
                 val url = getText(R.string.config_url_base)
                 val privacy = getText(R.string.config_url_privacy)
-                val lang = "&lang=" + (takeIf { isThaiLocale }?.let { "th" } ?: "en")
+                val lang = "&lang=" + (takeIf { isThaiLocale() }?.let { "th" } ?: "en")
                 postEffect(ShowPolicy("$url$privacy$lang"))
             }
 
-            is ContinueClick -> {
+            is ResendCodeClick -> {
                 // username is set in this class only by InitUserPassFromSignInAndResendCode. Until
                 // then, this branch does nothing.
                 getState().username?.also { username ->
                     viewModelScope.launch {
-                        verificationRepository.execute(event.activity, username)
+                        checkSignUpSession(event.activity, username)
                     }
                 }
             }
@@ -221,7 +229,7 @@ class SignUpViewModel(
                             context.getString(R.string.error_input_confirmation_code))
                         )
                         else -> viewModelScope.launch {
-                            sessionRepository.execute(username, event.code)
+                            confirmSignUpCode(username, event.code)
                         }
                     }
                 }
@@ -229,7 +237,7 @@ class SignUpViewModel(
 
             SignUpOption.socialSignUp -> {
                 viewModelScope.launch {
-                    getState().username?.let { verificationRepository.execute(it) }
+                    getState().username?.let { verificationRepository(ResendConfirmCodeParameter(it)) }
                 }
             }
         }
@@ -239,8 +247,8 @@ class SignUpViewModel(
 	 * On success, fetchMember runs with navigate = true. On failure, the cause of the exception
 	 * decides the dialog.
 	 */
-	private suspend fun signIn(username: String, password: String, isEmail: Boolean) {
-		when (val response = signInRepository.execute(SignInParameter(username, password, isEmail))) {
+	suspend fun signIn(username: String, password: String, isEmail: Boolean) {
+		when (val response = signInRepository(SignInParameter(username, password, isEmail))) {
 			is SuccessResult -> fetchMember(username, true)
 			is ErrorResult -> handleSignInError(response.exception, username)
 		}
@@ -251,7 +259,7 @@ class SignUpViewModel(
 	 * subscription → NavToPayment, then Success.
 	 */
 	private suspend fun fetchMember(username: String, navigate: Boolean) {
-		when (val response = memberRepository.execute(GetMemberParameter(username))) {
+		when (val response = memberRepository(GetMemberParameter(username))) {
 			is SuccessResult -> {
 				postEffect(NoArgEvent.Done)
 				if (navigate) {
