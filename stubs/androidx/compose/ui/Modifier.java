@@ -4,6 +4,8 @@ package androidx.compose.ui;
 public interface Modifier {
     /** A constant the compiled callers read under this name. */
     int marker = 0;
+    /** The empty modifier under the name some callers use. */
+    Modifier EMPTY = Companion.INSTANCE;
 
     default Modifier then(Modifier other) {
         if (other == null || other == Modifier.Companion.INSTANCE) return this;

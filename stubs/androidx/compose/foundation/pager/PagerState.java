@@ -22,6 +22,11 @@ public class PagerState {
         return pageCountState.getValue();
     }
 
+    /** The current page (d under its compiled name). */
+    public int d() {
+        return getCurrentPage();
+    }
+
     public void scrollToPage(int page) {
         currentPage.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
     }

@@ -34,6 +34,9 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
         return r;
     }
 
+    /** invoke(p1, p2, p3, composer, changed) under its compiled name. */
+    public Object b(Object a, Object b, Object c, Object composer, int changed) { return run(a, b, c, composer, changed); }
+
     @Override public Object invoke(Object a, Object b) { return run(a, b); }
     @Override public Object invoke(Object a, Object b, Object c) { return run(a, b, c); }
     @Override public Object invoke(Object a, Object b, Object c, Object d) { return run(a, b, c, d); }

@@ -9,6 +9,11 @@ public final class Dp {
         this.value = this.a = value;
     }
 
+    /** A raw value boxed as a Dp (b under its compiled name). */
+    public static Dp b(float value) {
+        return new Dp(value);
+    }
+
     /** Dp equality of two raw values. */
     public static boolean a(float x, float y) {
         return Float.compare(x, y) == 0;
