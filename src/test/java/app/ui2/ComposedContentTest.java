@@ -93,4 +93,23 @@ public class ComposedContentTest {
         assertTrue(view.getRoot().findText(retry).click());
         assertEquals(1, retries[0]);
     }
+
+    @Test
+    public void typingIntoAPasswordFieldRecomposesItWithTheNewValue() {
+        MutableState<Object> password = SnapshotMutableStateImpl.mutableStateOf("");
+        MutableState<Boolean> visible = SnapshotMutableStateImpl.mutableStateOf(false);
+        Function1 onValueChange = value -> {
+            password.setValue(value);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = show((composer, changed) -> {
+            material.TextFieldUi.outlinedTextField(password.getValue(), onValueChange, null, false, false, null, null, null, null,
+                    new VisibilityIcon(visible, 0), false, null, null, null, true, 0, 0, null, null, null, (Composer) composer, 0, 0, 8);
+            return Unit.INSTANCE;
+        });
+        LayoutNode field = view.getRoot().children.get(0);
+        assertTrue(field.input("secret"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("secret"), view.getRoot().texts());
+    }
 }
