@@ -20,16 +20,17 @@ import com.onesignal.e4_2
 
 class AuthRepository(
     private val authFacade: KotlinAuthFacade,
-    private val service: BugabooService
+    val service: BugabooService
 ) : AuthTokenProvider {
     /**
      * Reused by getMember unless refresh is requested; cleared when the session has expired.
      */
-    private var cachedMember: Member? = null
-    private val domainSuffix = "@tvapp.example"
+    var cachedMember: Member? = null
+    @JvmField val emailSuffix = "@tvapp.example"
+    val auth: KotlinAuthFacade get() = authFacade
 
     companion object {
-        fun buildSignUpOptions(
+        @JvmStatic fun signUpOptions(
             code: String,
             attributeList: ArrayList<AuthUserAttribute>
         ): AWSCognitoAuthSignUpOptions {
@@ -53,8 +54,8 @@ class AuthRepository(
     override suspend fun deleteMember(reason: String): BasicResponse? {
         val accessToken = getAccessToken()
         val result = service.deleteMember(
-            accessToken = accessToken,
-            request = DeleteMemberRequest().apply {
+            token = accessToken,
+            body = DeleteMemberRequest().apply {
                 this.reason = reason
             })
         return if (result.isSuccessful) {
@@ -62,7 +63,7 @@ class AuthRepository(
         } else {
             // HTTP failures become a "fail" response carrying the status message; a successful
             // body may still be null.
-            BasicResponse("fail", message = result.message())
+            BasicResponse("fail", description = result.message())
         }
     }
 
@@ -75,14 +76,14 @@ class AuthRepository(
         if (cachedMember != null && !refresh) {
             return cachedMember
         }
-        val response = service.memberByToken(accessToken = token)
+        val response = service.memberByToken(token = token)
         cachedMember = if (response.isSuccessful) {
             val member = response.body()
             // Without a display username, the signed-in username is copied in; no current user
             // returns null and leaves the cache unchanged.
             if (member?.displayUsername == null) {
                 val u = authFacade.getCurrentUser() ?: return null
-                member?.copy(username = u.username)
+                member?.copy(displayUsername = u.username)
             } else {
                 member
             }
@@ -94,7 +95,7 @@ class AuthRepository(
                 throw ex
             }
             val u = authFacade.getCurrentUser() ?: return null
-            Member(username = u.username)
+            Member(displayUsername = u.username)
         }
         return cachedMember
     }
@@ -142,11 +143,10 @@ class AuthRepository(
 
     override suspend fun makeHuaweiPayment(request: PaymentRequest): Boolean {
         val token = getAccessToken()
-        val response = service.paymentWithHuawei(accessToken=token, request= request)
+        val response = service.paymentWithHuawei(token = token, body = request)
         return response?.status == "success"
     }
 
-    @Throws(AuthException::class)
     override suspend fun signIn(username: String, password: String): AuthSignInResult {
         val r = authFacade.signIn(username.trim(), password.trim())
         // Sign-ins needing further steps return before the device is remembered.
@@ -169,7 +169,7 @@ class AuthRepository(
         // Returns the HTTP status code as text or an error message, never null.
         var result = ""
         try {
-            val response = service.updateMemberByToken(accessToken = token, request = member)
+            val response = service.updateMemberByToken(token = token, body = member)
             result = response.code().toString()
 
         } catch (ex: Exception) {

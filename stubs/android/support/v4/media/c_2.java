@@ -1,9 +1,37 @@
-// UI toolkit stand-in (no drawing): RowScope.weight (C) and LazyListScope.item (c) under this compiled name.
+// Stands for the minifier's outlined helpers under one name: string building (c_2.l/n/k...) and, for the UI
+// toolkit stand-in (no drawing), RowScope.weight (C) and LazyListScope.item (c).
 package android.support.v4.media;
 
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
+    private c_2() {}
+
+    /** Appends a value and a suffix, then returns the text. */
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String n(StringBuilder builder, Object value, String suffix) {
+        return l(builder, value, suffix);
+    }
+
+    public static String k(StringBuilder builder, Object value, String suffix) {
+        return l(builder, value, suffix);
+    }
+
+    public static StringBuilder p(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String B(String start, Object value) {
+        return start + value;
+    }
+
+    public static String g(String start, int value) {
+        return start + value;
+    }
+
     public static Modifier C(Object scope, Modifier modifier, float weight) {
         return modifier.then(new Modifier.Element("weight", weight));
     }

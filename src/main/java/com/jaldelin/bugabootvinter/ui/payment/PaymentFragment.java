@@ -46,8 +46,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.base.BaseViewModel;
-import app.base.EventObserver;
+import base.BaseViewModel;
+import base.EventObserver;
 
 import app.home.HomeDefaults;
 

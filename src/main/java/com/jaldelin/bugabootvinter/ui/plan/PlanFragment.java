@@ -241,11 +241,11 @@ public final class PlanFragment extends ShowSubscriptionState {
         common.Checks.checkNotNullParameter(inflater, "inflater");
         // The open event goes to each analytics SDK that is initialised. Either holder may be
         // null, and then that SDK is skipped.
-        FirebaseAnalytics firebaseAnalytics = tracking.AnalyticsHolder.firebase;
+        FirebaseAnalytics firebaseAnalytics = tracking.AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
             firebaseAnalytics.a.b(null, "open_plan", null, false);
         }
-        HiAnalyticsInstance hiAnalytics = tracking.AnalyticsHolder.huawei;
+        HiAnalyticsInstance hiAnalytics = tracking.AnalyticsHolder.hiAnalytics;
         if (hiAnalytics != null) {
             hiAnalytics.onEvent("open_plan", null);
         }
@@ -268,7 +268,7 @@ public final class PlanFragment extends ShowSubscriptionState {
         // The observer is bound to the view lifecycle, so it is removed when the view is
         // destroyed. It is attached again each time a new view is created.
         super.onViewCreated(view, savedInstanceState);
-        ((PlanViewModel) viewModelDelegate.getValue()).events.observe(getViewLifecycleOwner(), new mvi.EventObserver(new app.ui.bridge.ReferenceAdapter(this, 24)));
+        ((PlanViewModel) viewModelDelegate.getValue()).events.observe(getViewLifecycleOwner(), new base.EventObserver(new app.ui.bridge.ReferenceAdapter(this, 24)));
     }
 
     public static final int DEFAULT_VALUE;

@@ -16,9 +16,9 @@ import com.huawei.hms.analytics.HiAnalyticsInstance;
 
 import j6.a_2;
 
-import core.BaseViewModel;
+import base.BaseViewModel;
 
-import analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import repository.StarRepository;
 
