@@ -9,4 +9,9 @@ public final class g3_2 {
     public static int l(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** (hash + the object's hash, 0 for null) * multiplier. */
+    public static int m(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
