@@ -4,7 +4,7 @@ import com.jaldelin.bugabootvinter.ui.consent.ConsentActivity;
 
 import app.compose.transition.ScreenContentLambda;
 import app.theme.AppTheme;
-import app.ui.bridge.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.events.ShowSuccessState;
@@ -51,12 +51,12 @@ public final class ConsentContentLambda extends Lambda implements Function2 {
                 case 0:
                     // The integer keys given to rememberComposableLambda identify the remembered
                     // group and must stay the same across recompositions.
-                    Timeline.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberComposableLambda(composer, -673378593, new ScreenContentLambda(this.activity, 4)), composer, 0, 12582912, 131071);
+                    Timeline.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(composer, -673378593, new ScreenContentLambda(this.activity, 4)), composer, 0, 12582912, 131071);
                     return;
                 default:
                     // Any type other than 0 wraps a type-0 instance in the adaptive theme, so type
                     // 0 is the inner content.
-                    AppTheme.ThemeAdaptive(true, ComposableLambdas.rememberComposableLambda(composer, 894639069, new ConsentContentLambda(this.activity, 0)), composer, 54, 0);
+                    AppTheme.ThemeAdaptive(true, ComposableLambdaKt.rememberComposableLambda(composer, 894639069, new ConsentContentLambda(this.activity, 0)), composer, 54, 0);
                     ComposeSupport.render(false, ShowSuccessState.DEFAULT, composer, 54, 0);
                     return;
             }

@@ -4,7 +4,7 @@ import com.jaldelin.bugabootvinter.data.model.Content;
 
 import java.util.List;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.util.AppHelpersKt;
@@ -48,7 +48,7 @@ public final class DetailLazyColumnContent extends Lambda implements Function1 {
     }
 
     public final void invoke(ListScope scope) {
-        android.support.v4.media.c_2.c(scope, ComposableLambdas.create(566577847, new DetailItemContent(this.$header, this.$transform$inlined, this.$state, this.$transform, this.$footer, this.$expanded, this.$listState, this.$emptyContent), true));
+        android.support.v4.media.c_2.c(scope, ComposableLambdaKt.create(566577847, new DetailItemContent(this.$header, this.$transform$inlined, this.$state, this.$transform, this.$footer, this.$expanded, this.$listState, this.$emptyContent), true));
         StateHolder state = this.$state;
         // The heading is left out when contents is empty, so no title appears above an empty
         // section.
@@ -63,7 +63,7 @@ public final class DetailLazyColumnContent extends Lambda implements Function1 {
         LazyScope lazyScope = (LazyScope) scope;
         // $emptyContent becomes each related item's click handler, and $transform$inlined is
         // passed on as its flags.
-        lazyScope.items(size, indexedListMapper, ComposableLambdas.create(-632812321, new RelatedItemsContent(contents, this.$emptyContent, this.$transform$inlined, state), true));
-        android.support.v4.media.c_2.c(scope, ComposableLambdas.create(102536032, new SubscriptionItemContent(state, 0), true));
+        lazyScope.items(size, indexedListMapper, ComposableLambdaKt.create(-632812321, new RelatedItemsContent(contents, this.$emptyContent, this.$transform$inlined, state), true));
+        android.support.v4.media.c_2.c(scope, ComposableLambdaKt.create(102536032, new SubscriptionItemContent(state, 0), true));
     }
 }

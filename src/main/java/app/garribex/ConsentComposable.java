@@ -14,7 +14,7 @@ import app.icons.IconLoader;
 import app.shared.UiHelpers;
 import app.theme.AppTheme;
 import app.timeline.Timeline;
-import app.ui.bridge.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.episode.ComposeHost;
 import app.ui.episode.ComposeHostImpl;
 import app.ui.events.ShowSuccessState;
@@ -84,9 +84,9 @@ public final class ConsentComposable extends Lambda implements Function2 {
                     }
                 }
                 Timeline.show(null, null,
-                        ComposableLambdas.composableLambda(composer, -1822466556, new ConsentComposable(fragment, view, 0)),
+                        ComposableLambdaKt.composableLambda(composer, -1822466556, new ConsentComposable(fragment, view, 0)),
                         null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        ComposableLambdas.composableLambda(composer, 293999549, new ScreenContentLambda(fragment, 9)),
+                        ComposableLambdaKt.composableLambda(composer, 293999549, new ScreenContentLambda(fragment, 9)),
                         composer, 384, 12582912, 131067);
                 return;
             default:
@@ -101,7 +101,7 @@ public final class ConsentComposable extends Lambda implements Function2 {
                     // Builds a fresh type 1 lambda on each pass that is not skipped, and that
                     // lambda in turn builds the type 0 top bar.
                     AppTheme.provide(false,
-                            ComposableLambdas.composableLambda(composer, -472853889, new ConsentComposable(fragment, view, 1)),
+                            ComposableLambdaKt.composableLambda(composer, -472853889, new ConsentComposable(fragment, view, 1)),
                             composer, 54, 0);
                     int flag = PDPAFragment.DEFAULT_FLAG;
                     UiHelpers.loadingIndicator(fragment.getArgs().isOpenFromHome, ShowSuccessState.DEFAULT, composer, 48, 0);

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.jaldelin.bugabootvinter.ui.payment.PaymentFragment;
 
 import app.theme.AppTheme;
-import app.ui.bridge.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.continuewatching.MenuItemsContent;
@@ -51,7 +51,7 @@ public final class PaymentContentLambda extends Lambda implements ContentBuilder
                 // The integer keys identify each lambda's slot and must stay the same across
                 // recompositions. The last three integers are packed flags that match Timeline's
                 // parameter list.
-                Timeline.render(null, null, ComposeLambdas.composableLambda(composer, -1974092587, new MenuItemsContent(this.$composeView, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposeLambdas.composableLambda(composer, 217933628, new ScreenContentLambda(this.this$0, 8)), composer, 384, 12582912, 131067);
+                Timeline.render(null, null, ComposableLambdaKt.composableLambda(composer, -1974092587, new MenuItemsContent(this.$composeView, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, 217933628, new ScreenContentLambda(this.this$0, 8)), composer, 384, 12582912, 131067);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -63,7 +63,7 @@ public final class PaymentContentLambda extends Lambda implements ContentBuilder
                 }
                 // The inner lambda reuses the same view and fragment but with kind 0, so the
                 // themed wrapper always renders the Timeline body.
-                AppTheme.ThemeAdaptive(true, ComposeLambdas.composableLambda(composer, -812637510, new PaymentContentLambda(this.$composeView, this.this$0, 0)), composer, 54, 0);
+                AppTheme.ThemeAdaptive(true, ComposableLambdaKt.composableLambda(composer, -812637510, new PaymentContentLambda(this.$composeView, this.this$0, 0)), composer, 54, 0);
                 return;
         }
     }

@@ -19,7 +19,7 @@ import com.welnefen.vcplayer.VCPlayerControllerView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 
-import app.app.ui.bridge.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // current state value.
                 int length = episodes.size();
                 IndexedListMapper mapper = new IndexedListMapper(episodes, 7, keyLambda);
-                ComposeLambda itemContent = ComposableLambdas.lambdaInstance(-632812321, new NotificationListItems(episodes, onItemClick, stateValue, 1), true);
+                ComposeLambda itemContent = ComposableLambdaKt.lambdaInstance(-632812321, new NotificationListItems(episodes, onItemClick, stateValue, 1), true);
                 lazyScope.items(length, mapper, itemContent);
                 return unit;
             case 1:

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.compose.transition.ScreenContentLambda;
 import app.continuewatching.MenuItemsContent;
 import app.theme.AppTheme;
-import app.ui.bridge.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -62,12 +62,12 @@ public final class SubscriptionContent extends Lambda implements Function2 {
 
         switch(this.kind) {
             case 0:
-			    Timeline.render(null, null, ComposableLambdas.composableLambda(composer, 1361214513, new MenuItemsContent(this.composeView, 7)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, 294900330, new ScreenContentLambda(fragment, 12)), composer, 384, 12582912, 131067);
+			    Timeline.render(null, null, ComposableLambdaKt.composableLambda(composer, 1361214513, new MenuItemsContent(this.composeView, 7)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, 294900330, new ScreenContentLambda(fragment, 12)), composer, 384, 12582912, 131067);
                 break;
             default:
 				// The inner instance must use kind 0. A non-zero kind would wrap AppTheme inside
 				// itself again on every composition.
-				AppTheme.AppTheme(ComposableLambdas.composableLambda(composer, -1962886612, new SubscriptionContent(this.composeView, this.fragment, 0)), composer, 6);
+				AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, -1962886612, new SubscriptionContent(this.composeView, this.fragment, 0)), composer, 6);
         }
 
 	}

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import bridge.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.ComposableBodies;
 import lambda.ComposableLambda;
 import singletons.LambdaBodies;
@@ -10,23 +10,23 @@ import singletons.LambdaBodies;
  * argument and the body passed in are fixed per field.
  */
 public abstract class SearchLambdas {
-    public static final ComposableLambda emptyStateLambda = ComposableLambdas.composableLambdaInstance(-2097870602, LambdaBodies.emptyStateBody, false);
-    public static final ComposableLambda loadingLambda = ComposableLambdas.composableLambdaInstance(1013517427, LambdaBodies.loadingBody, false);
-    public static final ComposableLambda fieldLambda = ComposableLambdas.composableLambdaInstance(840899317, ComposableBodies.fieldBody, false);
-    public static final ComposableLambda searchBarLambda = ComposableLambdas.composableLambdaInstance(-483166643, LambdaBodies.searchBarBody, false);
-    public static final ComposableLambda resultsLambda = ComposableLambdas.composableLambdaInstance(601634058, LambdaBodies.resultsBody, false);
+    public static final ComposableLambda emptyStateLambda = ComposableLambdaKt.composableLambdaInstance(-2097870602, LambdaBodies.emptyStateBody, false);
+    public static final ComposableLambda loadingLambda = ComposableLambdaKt.composableLambdaInstance(1013517427, LambdaBodies.loadingBody, false);
+    public static final ComposableLambda fieldLambda = ComposableLambdaKt.composableLambdaInstance(840899317, ComposableBodies.fieldBody, false);
+    public static final ComposableLambda searchBarLambda = ComposableLambdaKt.composableLambdaInstance(-483166643, LambdaBodies.searchBarBody, false);
+    public static final ComposableLambda resultsLambda = ComposableLambdaKt.composableLambdaInstance(601634058, LambdaBodies.resultsBody, false);
     /**
      * SearchResultsListContent adds this as an item only while more pages remain.
      */
-    public static final ComposableLambda retryLambda = ComposableLambdas.composableLambdaInstance(-1495450776, ComposableBodies.retryBody, false);
+    public static final ComposableLambda retryLambda = ComposableLambdaKt.composableLambdaInstance(-1495450776, ComposableBodies.retryBody, false);
     /**
      * SearchResultsListContent adds this after every other item, so it always comes last.
      */
-    public static final ComposableLambda footerLambda = ComposableLambdas.composableLambdaInstance(1298660364, ComposableBodies.footerBody, false);
-    public static final ComposableLambda noResultsLambda = ComposableLambdas.composableLambdaInstance(-1319583690, LambdaBodies.noResultsBody, false);
+    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(1298660364, ComposableBodies.footerBody, false);
+    public static final ComposableLambda noResultsLambda = ComposableLambdaKt.composableLambdaInstance(-1319583690, LambdaBodies.noResultsBody, false);
 
     static {
         // Created for its side effects only; no reference is kept.
-        ComposableLambdas.composableLambdaInstance(344481170, LambdaBodies.errorStateBody, false);
+        ComposableLambdaKt.composableLambdaInstance(344481170, LambdaBodies.errorStateBody, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import bridge.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composition.State;
 
@@ -41,7 +41,7 @@ public final class SearchResultsListContent extends Lambda implements Function1 
         // The receiver must not be null. The error names it $this$LazyColumn.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         android.support.v4.media.c_2.c(scope,
-                ComposableLambdas.composableLambdaInstance(1989134755, new androidx.compose.foundation.lazy.layout.t_2(searchData, onLoadMore, onContentClick, dirty, viewState, 1), true));
+                ComposableLambdaKt.composableLambdaInstance(1989134755, new androidx.compose.foundation.lazy.layout.t_2(searchData, onLoadMore, onContentClick, dirty, viewState, 1), true));
         // Extra item only while more pages remain.
         if (!Composables.currentState(viewState).contents.isLast()) {
             android.support.v4.media.c_2.c(scope, SearchLambdas.retryLambda);

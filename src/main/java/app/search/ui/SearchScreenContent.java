@@ -2,7 +2,7 @@ package app.search.ui;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import bridge.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.jaldelin.bugabootvinter.ui.search.SearchFragment;
 
@@ -54,7 +54,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     }
                 }
                 Surfaces.surface(Modifier.EMPTY, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        ComposableLambdas.composableLambda(composer, -1663876908, new FragmentContent(fragment, 14, view)), composer, 6, 12582912, 131070);
+                        ComposableLambdaKt.composableLambda(composer, -1663876908, new FragmentContent(fragment, 14, view)), composer, 6, 12582912, 131070);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -66,7 +66,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 }
                 // The inner content must be built with index 0. Any other index here would nest
                 // another theme wrapper each time it is drawn.
-                AppTheme.wrap(true, ComposableLambdas.composableLambda(composer, 101738006, new SearchScreenContent(fragment, view, 0)), composer, 54, 0);
+                AppTheme.wrap(true, ComposableLambdaKt.composableLambda(composer, 101738006, new SearchScreenContent(fragment, view, 0)), composer, 54, 0);
                 return;
         }
     }

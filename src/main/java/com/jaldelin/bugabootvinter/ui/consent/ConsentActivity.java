@@ -37,7 +37,7 @@ import kotlinsupport.Lists;
 import kotlin.jvm.internal.Reflection;
 
 import lambdas.CallbackAdapter;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.bridge.ReferenceAdapter;
 
 import layout.Arrangements;
@@ -120,7 +120,7 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
 
     @Override
     public final void setContentScreen() {
-        ComposeContent.setContent(this, ComposableLambdas.composableLambdaInstance(-1925978425, new ConsentContentLambda(this,1), true));
+        ComposeContent.setContent(this, ComposableLambdaKt.composableLambdaInstance(-1925978425, new ConsentContentLambda(this,1), true));
     }
     @Override
     public final void initObservers() {

@@ -17,7 +17,7 @@ import com.huawei.hms.analytics.HiAnalyticsInstance;
 
 import gh.FragmentViewModelLazyKt;
 
-import app.ui.bridge.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.bridge.OwnerProviderLambda;
 
 import app.catalog.ViewModelCreationExtrasLookup;

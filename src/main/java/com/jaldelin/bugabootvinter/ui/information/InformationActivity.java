@@ -14,7 +14,7 @@ import d1.Colors;
 
 import e.ComponentActivityKt;
 
-import app.ui.bridge.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import h1.NodeBlock;
 

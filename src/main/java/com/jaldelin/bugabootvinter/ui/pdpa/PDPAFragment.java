@@ -36,7 +36,7 @@ import java.util.List;
 
 import kotlinext.KotlinExtensions;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lambdas.FunctionLambda;
 import app.ui.bridge.ReferenceAdapter;
 
@@ -328,7 +328,7 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
         // The composition is disposed with the view tree's lifecycle, not the fragment's. A
         // recreated view starts a fresh composition.
         composeView.setViewCompositionStrategy(CompositionStrategies.disposeOnViewTreeLifecycleDestroyed);
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(-203929387, new ConsentComposable(this, composeView, 2), true));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-203929387, new ConsentComposable(this, composeView, 2), true));
         return composeView;
     }
 

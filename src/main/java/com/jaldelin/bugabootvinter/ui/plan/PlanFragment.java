@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.g3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 
-import bridge.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bridge.SubtitleCallback;
 
 import setters.NodeSetter;
@@ -258,7 +258,7 @@ public final class PlanFragment extends ShowSubscriptionState {
         // detachment.
         composeView.setViewCompositionStrategy(compositions.CompositionStrategies.disposeOnLifecycleDestroyed);
 
-        composeView.setContent(LambdaFactory.composableLambda(2126500937, new app.plan.ui.PlanContentLambda(composeView, this, 1), true));
+        composeView.setContent(ComposableLambdaKt.composableLambda(2126500937, new app.plan.ui.PlanContentLambda(composeView, this, 1), true));
         return composeView;
     }
 
