@@ -12,6 +12,7 @@ MAP = {
  R+'SkippableUpdater': ['app.ui.episode.SkippableUpdater','runtime.SkippableUpdater','app.ui.episode.m2_2','n0.m2_2'],
  R+'MutableState': ['app.ui.episode.MutableState','runtime.MutableState','app.ui.episode.h1_2','n0.h1_2'],
  R+'State': ['runtime.State','app.ui.episode.j3_2','n0.j3_2'],
+ 'androidx.activity.compose.ComponentActivityKt': ['e.ComponentActivityKt','activity.ComposeContent'],
  R+'internal.ComposableLambdaKt': ['app.ui.bridge.ComposableLambdaKt','app.ui.bridge.ComposableLambdas','app.app.ui.bridge.ComposableLambdas','bridge.ComposableLambdas','composables.ComposableLambdas','lambdas.ComposableLambdas','app.ui.bridge.LambdaInstances','app.ui.bridge.ComposeLambdas','bridge.LambdaFactory'],
  R+'internal.ComposableLambda': ['u0.ComposableLambda','u0.c_2','composables.MeasureBlock','composelambda.ComposableLambda','u0.Materializer'],
  'androidx.compose.ui.Modifier': ['ui.Modifier','y0.Modifier','y0.m_2'],

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.foundation.lazy.layout.u_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import activity.ComposeContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 import base.EventObserver;
 
@@ -120,7 +120,7 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
 
     @Override
     public final void setContentScreen() {
-        ComposeContent.setContent(this, ComposableLambdaKt.composableLambdaInstance(-1925978425, new ConsentContentLambda(this,1), true));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(-1925978425, new ConsentContentLambda(this,1), true));
     }
     @Override
     public final void initObservers() {

@@ -12,7 +12,7 @@ import com.huawei.agconnect.remoteconfig.AGConnectConfig;
 
 import d1.Colors;
 
-import e.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
