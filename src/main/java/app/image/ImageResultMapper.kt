@@ -5,7 +5,7 @@ import app.view.ImageRequestBuilder
 import app.view.ImageSuccessResult
 import b6.ImageScale
 import b6.ImageSize
-import pe.SubtitleManager
+import androidx.compose.ui.layout.ContentScale
 
 class ImageResultMapper(
     private val owner: ImageViewModel
@@ -33,7 +33,7 @@ class ImageResultMapper(
         }
         if (request.config.size == null) {
             // Fit-like content scales load at FIT, everything else at FILL
-            builder.scale = if (owner.scaleProvider == SubtitleManager.FIT || owner.scaleProvider == SubtitleManager.FIT_ALT)
+            builder.scale = if (owner.scaleProvider == ContentScale.Fit || owner.scaleProvider == ContentScale.Inside)
                 ImageScale.FIT else ImageScale.FILL
         }
         // Any precision other than EXACT is loaded as INEXACT.

@@ -47,7 +47,7 @@ import app.ui2.ContentLayouts;
 import app.ui2.ComposableCache;
 import app.ui2.DetailComposables;
 
-import alignment.SubtitleManager;
+import androidx.compose.ui.Alignment;
 
 import measure.GetMemberContinuation;
 
@@ -374,7 +374,7 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
                 // Start and end calls on a composer must balance, so every path from here reaches
                 // endLayout or throws; keep it that way when adding branches.
                 columnComposer.startReplaceableGroup(-483455358);
-                GetMemberContinuation measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, SubtitleManager.start, columnComposer);
+                GetMemberContinuation measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Start, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 // Read before startReusableNode and compared further down with the remembered
                 // value to decide whether the key hash is written again.
