@@ -112,4 +112,33 @@ public class ComposedContentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("secret"), view.getRoot().texts());
     }
+
+    @Test
+    public void theComposeLayoutInflatesAndItsViewComposesWhenAttached() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        app.ui.binding.FragmentComposeBinding binding = app.ui.binding.FragmentComposeBinding.inflate(
+                activity.getLayoutInflater(), (android.view.ViewGroup) activity.findViewById(android.R.id.content), true);
+        binding.composeView.setContent((composer, changed) -> {
+            androidx.compose.material.TextKt.Text("Help center", null, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("Help center"), binding.composeView.getRoot().texts());
+    }
+
+    @Test
+    public void aPagerComposesItsCurrentPageAndAnotherAfterScrolling() {
+        androidx.compose.foundation.pager.PagerState pager = new androidx.compose.foundation.pager.PagerState(0, 0f, 3);
+        kotlin.jvm.functions.Function4 page = (scope, index, composer, changed) -> {
+            androidx.compose.material.TextKt.Text("Banner " + index, null, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = show((composer, changed) -> {
+            androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, null, page, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("Banner 0"), view.getRoot().texts());
+        pager.scrollToPage(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Banner 2"), view.getRoot().texts());
+    }
 }
