@@ -36,6 +36,8 @@ public class ComposerImpl implements Composer {
     private CompositionLocalMap locals;
     private boolean composingNow;
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
     static final class Group {
         final int key;
@@ -86,12 +88,24 @@ public class ComposerImpl implements Composer {
             setInserting(rootGroup.fresh);
             content.invoke(this, 0);
             rootGroup.fresh = false;
+            for (Group dropped : rootGroup.prev) forget(dropped);
+            rootGroup.prev.clear();
+            for (RememberObserver o : forgotten) o.onForgotten();
+            forgotten.clear();
+            for (RememberObserver o : remembered) o.onRemembered();
+            remembered.clear();
             for (int i = 0; i < sideEffects.size(); i++) sideEffects.get(i).invoke();
             sideEffects.clear();
         } finally {
             composing = outer;
             composingNow = false;
         }
+    }
+
+    /** A group left out of this composition: what it remembered is forgotten. */
+    private void forget(Group g) {
+        for (Object v : g.slots) if (v instanceof RememberObserver) forgotten.add((RememberObserver) v);
+        for (Group c : g.now) forget(c);
     }
 
     /** A state this composer read was written. */
@@ -130,6 +144,8 @@ public class ComposerImpl implements Composer {
     private Group end() {
         Group g = groups.pop();
         g.fresh = false;
+        for (Group dropped : g.prev) forget(dropped);
+        g.prev.clear();
         Group parent = groups.peek();
         setInserting(parent.fresh);
         compositeKeyHash = compoundKeyHash = N = keyHash = parent.hash;
@@ -199,8 +215,10 @@ public class ComposerImpl implements Composer {
 
     public void updateRememberedValue(Object value) {
         Group g = groups.peek();
+        if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
         if (g.lastRead >= 0 && g.lastRead == g.cursor - 1) {
-            g.slots.set(g.lastRead, value);
+            Object old = g.slots.set(g.lastRead, value);
+            if (old instanceof RememberObserver && old != value) forgotten.add((RememberObserver) old);
         } else {
             g.slots.add(g.cursor, value);
             g.cursor++;

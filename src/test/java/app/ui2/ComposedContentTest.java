@@ -141,4 +141,29 @@ public class ComposedContentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Banner 2"), view.getRoot().texts());
     }
+
+    @Test
+    public void anEffectStartsWhenRememberedAndIsDisposedWhenItsGroupLeaves() {
+        int[] started = {0}, disposed = {0};
+        MutableState<Boolean> shown = SnapshotMutableStateImpl.mutableStateOf(true);
+        ComposeView view = show((composer, changed) -> {
+            androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+            if (shown.getValue()) {
+                c.startReplaceableGroup(1);
+                if (c.rememberedValue() == Composer.Empty) {
+                    c.updateRememberedValue(new androidx.compose.runtime.DisposableEffectImpl(scope -> {
+                        started[0]++;
+                        return (androidx.compose.runtime.DisposableEffectResult) () -> disposed[0]++;
+                    }));
+                }
+                c.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        assertEquals(1, started[0]);
+        shown.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, started[0]);
+        assertEquals(1, disposed[0]);
+    }
 }

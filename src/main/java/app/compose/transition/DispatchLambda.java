@@ -1,5 +1,8 @@
 package app.compose.transition;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.ui.Modifier;
 
 import android.app.NotificationManager;
@@ -112,7 +115,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public final n0.r0_2 createDisposableEffect(n0.s0_2 scope) {
+    public final DisposableEffectResult createDisposableEffect(DisposableEffectScope scope) {
         switch (kind) {
             case 8: {
                 cg.d_2.u(scope, "$this$DisposableEffect");
@@ -322,13 +325,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 layout((q1.u0_2) arg);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                return createDisposableEffect((n0.s0_2) arg);
+                return createDisposableEffect((DisposableEffectScope) arg);
             case 9:
                 return onKeyEvent(((l1.b_2) arg).a);
             case 10:
                 return onKeyEvent(((l1.b_2) arg).a);
             case 11:
-                return createDisposableEffect((n0.s0_2) arg);
+                return createDisposableEffect((DisposableEffectScope) arg);
             case 12: {
                 n1.v_2 change = (n1.v_2) arg;
                 cg.d_2.u(change, "it");
@@ -856,7 +859,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 21:
-                return createDisposableEffect((n0.s0_2) arg);
+                return createDisposableEffect((DisposableEffectScope) arg);
             case 22: {
                 g4.k0_2 optionsBuilder = (g4.k0_2) arg;
                 cg.d_2.u(optionsBuilder, "$this$navOptions");

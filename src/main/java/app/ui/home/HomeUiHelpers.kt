@@ -111,9 +111,9 @@ import result.Outcome
 import result.Success
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import runtime.DisposableEffectTask
+import androidx.compose.runtime.DisposableEffectImpl
 import runtime.FallbackSpec
-import runtime.LaunchedEffectTask
+import androidx.compose.runtime.LaunchedEffectImpl
 import runtime.NodeApplier
 import runtime.NodeUpdater
 import runtime.SideEffectTask
@@ -937,7 +937,7 @@ abstract class HomeUiHelpers {
             val changed = composerImpl.changed(key1) or composerImpl.changed(key2)
             val current = composerImpl.nextSlot()
             if (changed || current === SlotMarkers.empty) {
-                composerImpl.updateSlot(DisposableEffectTask(effect))
+                composerImpl.updateSlot(DisposableEffectImpl(effect))
             }
             composerImpl.end(false)
             composerImpl.end(false)
@@ -951,7 +951,7 @@ abstract class HomeUiHelpers {
             val changed = composerImpl.changed(key)
             val current = composerImpl.nextSlot()
             if (changed || current === SlotMarkers.empty) {
-                composerImpl.updateSlot(DisposableEffectTask(effect))
+                composerImpl.updateSlot(DisposableEffectImpl(effect))
             }
             composerImpl.end(false)
             composerImpl.end(false)
@@ -1330,7 +1330,7 @@ abstract class HomeUiHelpers {
             val changed = composerImpl.changed(key1) or composerImpl.changed(key2)
             val current = composerImpl.nextSlot()
             if (changed || current === SlotMarkers.empty) {
-                composerImpl.updateSlot(LaunchedEffectTask(effectContext, block))
+                composerImpl.updateSlot(LaunchedEffectImpl(effectContext, block))
             }
             composerImpl.end(false)
             composerImpl.end(false)
@@ -1345,7 +1345,7 @@ abstract class HomeUiHelpers {
             val changed = composerImpl.changed(key)
             val current = composerImpl.nextSlot()
             if (changed || current === SlotMarkers.empty) {
-                composerImpl.updateSlot(LaunchedEffectTask(effectContext, block))
+                composerImpl.updateSlot(LaunchedEffectImpl(effectContext, block))
             }
             composerImpl.end(false)
             composerImpl.end(false)
