@@ -93,4 +93,77 @@ public class ComposedContentTest {
         assertTrue(view.getRoot().findText(retry).click());
         assertEquals(1, retries[0]);
     }
+
+    @Test
+    public void typingIntoAPasswordFieldRecomposesItWithTheNewValue() {
+        MutableState<Object> password = SnapshotMutableStateImpl.mutableStateOf("");
+        MutableState<Boolean> visible = SnapshotMutableStateImpl.mutableStateOf(false);
+        Function1 onValueChange = value -> {
+            password.setValue(value);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = show((composer, changed) -> {
+            material.TextFieldUi.outlinedTextField(password.getValue(), onValueChange, null, false, false, null, null, null, null,
+                    new VisibilityIcon(visible, 0), false, null, null, null, true, 0, 0, null, null, null, (Composer) composer, 0, 0, 8);
+            return Unit.INSTANCE;
+        });
+        LayoutNode field = view.getRoot().children.get(0);
+        assertTrue(field.input("secret"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("secret"), view.getRoot().texts());
+    }
+
+    @Test
+    public void theComposeLayoutInflatesAndItsViewComposesWhenAttached() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        app.ui.binding.FragmentComposeBinding binding = app.ui.binding.FragmentComposeBinding.inflate(
+                activity.getLayoutInflater(), (android.view.ViewGroup) activity.findViewById(android.R.id.content), true);
+        binding.composeView.setContent((composer, changed) -> {
+            androidx.compose.material.TextKt.Text("Help center", null, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("Help center"), binding.composeView.getRoot().texts());
+    }
+
+    @Test
+    public void aPagerComposesItsCurrentPageAndAnotherAfterScrolling() {
+        androidx.compose.foundation.pager.PagerState pager = new androidx.compose.foundation.pager.PagerState(0, 0f, 3);
+        kotlin.jvm.functions.Function4 page = (scope, index, composer, changed) -> {
+            androidx.compose.material.TextKt.Text("Banner " + index, null, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = show((composer, changed) -> {
+            androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, null, page, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("Banner 0"), view.getRoot().texts());
+        pager.scrollToPage(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Banner 2"), view.getRoot().texts());
+    }
+
+    @Test
+    public void anEffectStartsWhenRememberedAndIsDisposedWhenItsGroupLeaves() {
+        int[] started = {0}, disposed = {0};
+        MutableState<Boolean> shown = SnapshotMutableStateImpl.mutableStateOf(true);
+        ComposeView view = show((composer, changed) -> {
+            androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+            if (shown.getValue()) {
+                c.startReplaceableGroup(1);
+                if (c.rememberedValue() == Composer.Empty) {
+                    c.updateRememberedValue(new androidx.compose.runtime.DisposableEffectImpl(scope -> {
+                        started[0]++;
+                        return (androidx.compose.runtime.DisposableEffectResult) () -> disposed[0]++;
+                    }));
+                }
+                c.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        assertEquals(1, started[0]);
+        shown.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, started[0]);
+        assertEquals(1, disposed[0]);
+    }
 }

@@ -12,9 +12,9 @@ import com.huawei.agconnect.remoteconfig.AGConnectConfig;
 
 import d1.Colors;
 
-import e.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
-import app.ui.bridge.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import h1.NodeBlock;
 
