@@ -1,6 +1,7 @@
 package app.notification;
 
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
@@ -17,6 +18,9 @@ public interface NotificationDao {
     /** A row with the same id is replaced, which is how a notification is marked opened. */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(Notification notification);
+
+    @Delete
+    void delete(Notification notification);
 
     @Query("SELECT COUNT(*) FROM notifications WHERE username LIKE :username AND opened = 0")
     Flow<Integer> countUnopened(String username);

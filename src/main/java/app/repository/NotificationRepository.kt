@@ -70,6 +70,11 @@ class NotificationRepository(
         NotificationChanges.notifyChanged()
     }
 
+    suspend fun deleteNotification(notification: Notification) {
+        database.delete(notification)
+        NotificationChanges.notifyChanged()
+    }
+
     override suspend fun clearNotifications() {
         val user = authProvider.getCurrentUser() ?: return
         val deviceId = user.username ?: return

@@ -14,14 +14,14 @@ suspend fun storeUserNotification(notification: b2_2, appContext: Context) {
         val notificationJsonString = notification.d().toString()
 
         val userNotification = Notification(
-            appNotificationId = notification.c,
-            rawPayload = notification.b,
-            read = false,
-            body = notification.g,
+            notificationId = notification.c,
+            androidNotificationId = notification.b,
+            opened = false,
+            message = notification.g,
             title = notification.f,
-            summary = notification.m,
-            userId = userId,
-            notificationJsonString = notificationJsonString
+            launchUrl = notification.m,
+            username = userId,
+            data = notificationJsonString
         )
 
         // Builds the shared database at most once. Destructive migration drops stored

@@ -8,7 +8,7 @@ class CollectNotificationsAction(
     /**
      * Suspends until the fetcher flow completes; each result is handled in emission order.
      */
-    suspend fun execute() = viewModel.fetcher(Unit).collect { result ->
-        viewModel.handleAction(result)
+    suspend fun execute() = viewModel.fetcher.run(Unit).collect { result ->
+        viewModel.setState(app.notification.NotificationViewState(result.data))
     }
 }

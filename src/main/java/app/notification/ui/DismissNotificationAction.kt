@@ -8,6 +8,6 @@ class DismissNotificationAction(
 ) {
     suspend fun execute() {
         // Hands the wrapped notification to the notifier; suspends until that call returns.
-        viewModel.notifier(notificationItem.notification)
+        viewModel.settings(notificationItem.notification)
     }
 }

@@ -8,6 +8,6 @@ class OpenNotificationAction(
 ) {
     suspend fun execute() {
         // Hands the wrapped notification to the tracker; suspends until that call returns.
-        viewModel.tracker(notificationItem.notification)
+        viewModel.notifier(notificationItem.notification)
     }
 }

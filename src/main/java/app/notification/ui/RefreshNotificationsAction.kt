@@ -7,6 +7,6 @@ class RefreshNotificationsAction(
 ) {
     suspend fun execute() {
         // Invokes settings with Unit as its only argument; suspends until it returns.
-        viewModel.settings(Unit)
+        viewModel.tracker(Unit)
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 class CountUnreadUseCase(
     coroutineContext: CoroutineContext,
     private val repository: NotificationRepository
-) : FlowUseCase<Unit, List<Notification>>(coroutineContext) {
+) : FlowUseCase<Unit, SuccessResult<List<Notification>>>(coroutineContext) {
 
     /**
      * Re-emits getAllNotifications as SuccessResult values, one per upstream emission, so

@@ -14,10 +14,10 @@ class DeleteNotificationUseCase(
 ) : AuthUseCase<Notification, Unit>(coroutineContext) {
 
     /**
-     * Delegates to markOpened with the given notification; nothing is returned, so only completion
+     * Delegates to deleteNotification with the given notification; nothing is returned, so only completion
      * is observable.
      */
     override suspend fun execute(params: Notification) {
-        repository.markOpened(params)
+        repository.deleteNotification(params)
     }
 }

@@ -14,10 +14,10 @@ class InsertNotificationUseCase(
 ) : AuthUseCase<Notification, Unit>(coroutineContext) {
 
     /**
-     * Passes the notification unchanged to insertNotification; callers get Unit back, so only
+     * Passes the notification to markOpened, which writes it back opened; callers get Unit back, so only
      * completion is observable.
      */
     override suspend fun execute(params: Notification) {
-        repository.insertNotification(params)
+        repository.markOpened(params)
     }
 }

@@ -14,13 +14,13 @@ import kotlin.coroutines.CoroutineContext
 class LoadNotificationsUseCase(
     coroutineContext: CoroutineContext,
     private val repository: NotificationRepository
-) : FlowUseCase<Unit, List<Notification>>(coroutineContext) {
+) : FlowUseCase<Unit, SuccessResult<Int>>(coroutineContext) {
 
     /**
      * Each value from countUnopened is wrapped in SuccessResult as it arrives; errors from the
      * stream are not mapped here.
      */
-    override suspend fun execute(params: Unit): Flow<SuccessResult<List<Notification>>> {
+    override suspend fun execute(params: Unit): Flow<SuccessResult<Int>> {
         return repository.countUnopened().map { SuccessResult(it) }
     }
 }

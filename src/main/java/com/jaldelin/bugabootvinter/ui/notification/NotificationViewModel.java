@@ -2,7 +2,7 @@ package com.jaldelin.bugabootvinter.ui.notification;
 
 import cg.d_2;
 
-import app.ui.util.UiHelpers;
+import app.notification.NotificationAction;
 
 import j6.a_2;
 
@@ -49,7 +49,7 @@ public final class NotificationViewModel extends BaseViewModel {
      * Read and delete are matched by type and clearAll by equality with the singleton. Each
      * launches its own job, and unmatched actions are dropped.
      */
-    public final void handleAction(UiHelpers action) {
+    public final void handleAction(NotificationAction action) {
         if (action instanceof ReadNotificationAction) {
             d_2.J(a_2.Z(this), null, null, new ReadNotificationJob(this, action, null), 3);
             return;
