@@ -1,8 +1,9 @@
-// Stands for androidx.lifecycle's ViewModelKt under an obfuscated name: Z is viewModelScope.
+// Stands for lifecycle's ViewModelKt (viewModelScope) under the obfuscated name j6.a_2: Z hands on to the real one.
 package j6;
 
 public final class a_2 {
-    private a_2() {}
+    private a_2() {
+    }
 
     public static kotlinx.coroutines.CoroutineScope Z(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -6,37 +6,37 @@ import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadPdpaStatusJob(
-    private val viewModel: PDPAViewModel
-) {
-    suspend operator fun invoke(_context: CoroutineScope) {
+    private val viewModel: PDPAViewModel, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(_context: CoroutineScope) {
         // Shows loading but carries over the current consent flags, so the selectors keep their
         // values during the request.
         viewModel.updateState(
             PdpaViewState(
-                isLoading = true,
-                isAcceptPdpa = viewModel.state.isAcceptPdpa,
-                isAcceptPdpaMarketing = viewModel.state.isAcceptPdpaMarketing
+                true,
+                viewModel.state.isAcceptPdpa,
+                viewModel.state.isAcceptPdpaMarketing
             )
         )
 
         when (val result = viewModel.consentRepository(true)) {
             is SuccessResult -> {
                 // data may be null; then both flags become null in the new state.
-                val member = result.data
+                val member = result.data as com.jaldelin.bugabootvinter.data.model.Member?
                 val isAcceptPdpa = member?.isAcceptPdpa
                 val isAcceptPdpaMarketing = member?.isAcceptPdpaMarketing
                 viewModel.updateState(
                     PdpaViewState(
-                        isLoading = false,
-                        isAcceptPdpa = isAcceptPdpa,
-                        isAcceptPdpaMarketing = isAcceptPdpaMarketing
+                        false,
+                        isAcceptPdpa,
+                        isAcceptPdpaMarketing
                     )
                 )
                 // Reads from the state just set, so the selector defaults match the loaded flags.
                 viewModel.sendEffect(
-                    PdpaDefaultAction.SetDefaultPdpaSelector(
-                        isAcceptPdpa = viewModel.state.isAcceptPdpa,
-                        isAcceptPdpaMarketing = viewModel.state.isAcceptPdpaMarketing
+                    SetDefaultPdpaSelector(
+                        viewModel.state.isAcceptPdpa,
+                        viewModel.state.isAcceptPdpaMarketing
                     )
                 )
             }
@@ -44,9 +44,9 @@ internal class LoadPdpaStatusJob(
                 // On error only loading is cleared; the previous consent flags stay as they were.
                 viewModel.updateState(
                     PdpaViewState(
-                        isLoading = false,
-                        isAcceptPdpa = viewModel.state.isAcceptPdpa,
-                        isAcceptPdpaMarketing = viewModel.state.isAcceptPdpaMarketing
+                        false,
+                        viewModel.state.isAcceptPdpa,
+                        viewModel.state.isAcceptPdpaMarketing
                     )
                 )
             }

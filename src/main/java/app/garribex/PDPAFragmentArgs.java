@@ -3,9 +3,9 @@ package app.garribex;
 import android.os.Bundle;
 
 import app.common.Support;
-import app.navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
-public final class PDPAFragmentArgs implements NavigationArgs {
+public final class PDPAFragmentArgs implements NavArgs {
    public final boolean isOpenFromHome;
    public final int policyId;
 

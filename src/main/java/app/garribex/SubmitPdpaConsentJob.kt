@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SubmitPdpaConsentJob(
     private val viewModel: PDPAViewModel,
-    private val event: PdpaIntent
-) {
-    suspend operator fun invoke(_context: CoroutineScope) {
+    private val event: app.intent.ViewIntent, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(_context: CoroutineScope) {
         // Dismiss is sent before the save, so it happens whatever the result.
         viewModel.sendEffect(PdpaDefaultAction.dismiss)
         // This cast throws if the job is built with any intent other than UpdatePdpa.
-        val updateEvent = event as PdpaIntent.UpdatePdpa
+        val updateEvent = event as UpdatePdpa
         val member = Member(
             isAcceptPdpa = updateEvent.isAcceptPdpa,
             isAcceptPdpaMarketing = updateEvent.isAcceptPdpaMarketing
@@ -31,7 +31,7 @@ internal class SubmitPdpaConsentJob(
                     // -1 means no policy; any other id continues through AcceptPolicy instead of
                     // sending accept and decline here.
                     if (updateEvent.policyId != -1) {
-                        viewModel.handleEvent(PdpaIntent.AcceptPolicy(updateEvent.policyId))
+                        viewModel.handleEvent(AcceptPolicy(updateEvent.policyId))
                     } else {
                         viewModel.sendEffect(PdpaDefaultAction.accept)
                         viewModel.sendEffect(PdpaDefaultAction.decline)

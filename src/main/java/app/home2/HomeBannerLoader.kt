@@ -1,7 +1,7 @@
 package app.home2
 
-import app.domain.HomeRepository
-import app.repository.HomeRepositoryImpl
+import app.repository.ContentRepository as HomeRepository
+import app.repository.BugabooRepository as HomeRepositoryImpl
 import app.result.AuthUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -10,7 +10,7 @@ class HomeBannerLoader(
     private val homeRepository: HomeRepository,
 ) : AuthUseCase<Int, Unit>(context) {
 
-    override suspend fun load(page: Int) = loadPage(page)
+    override suspend fun execute(page: Int) = loadPage(page)
 
     /**
      * Throws ClassCastException unless homeRepository is a HomeRepositoryImpl; page reaches

@@ -1,6 +1,7 @@
 package com.jaldelin.bugabootvinter.hms
 
-import analytics.Analytics
+import app.analytics.AnalyticsHolder as Analytics
+import app.repository.NotificationRepository
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -22,6 +23,9 @@ class HmsPushMessageService : HmsMessageService() {
 
     @Inject
     lateinit var analytics: Analytics
+
+    @Inject
+    lateinit var notificationRepository: NotificationRepository
 
     /**
      * Returns null for a null uri, or when the loaded drawable is not a BitmapDrawable, such as
@@ -66,6 +70,7 @@ class HmsPushMessageService : HmsMessageService() {
         // waiting for it.
         CoroutineScope(Dispatchers.IO)
             .launch {
+                notificationRepository.saveNotificationFromEvent(hmsNotificationData)
                 showNotification(
                     this@HmsPushMessageService,
                     hmsNotificationData,
@@ -76,5 +81,11 @@ class HmsPushMessageService : HmsMessageService() {
 
     override fun onNewToken(token: String?) {
         super.onNewToken(token)
+        pushToken = token
+    }
+
+    companion object {
+        /** The latest push token HMS gave this device. */
+        @JvmStatic var pushToken: String? = null
     }
 }

@@ -4,7 +4,7 @@ import base.BaseViewModel;
 
 import app.home2.HomeBannerLoader;
 
-import intent.UiIntent;
+import app.intent.ViewIntent;
 
 import kotlinext.KotlinExtensions;
 
@@ -26,7 +26,7 @@ import app.auth.UpdateMemberUseCase;
  * Holds the consent screen state and runs its loading and submit jobs. The state starts as the
  * PdpaViewState passed to the base class.
  */
-public final class PDPAViewModel extends BaseViewModel {
+public final class PDPAViewModel extends BaseViewModel<PdpaViewState, app.garribex.PdpaIntent> {
     public final ToggleUseCase consentRepository;
     public final UpdateMemberUseCase preferences;
     public final HomeBannerLoader tracker;
@@ -43,7 +43,7 @@ public final class PDPAViewModel extends BaseViewModel {
      * which is cancelled when the view model is cleared. Nothing here stops two submits from
      * running at once.
      */
-    public final void handleEvent(UiIntent event) {
+    public final void handleEvent(ViewIntent event) {
         if (event instanceof InitView) {
             InitView mEvent = (InitView) event;
             // Only load the consent status when the screen was not opened from home
