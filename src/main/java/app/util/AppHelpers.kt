@@ -1,6 +1,11 @@
 package app.util
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.huawei.hms.api.HuaweiApiAvailability
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -19,3 +24,18 @@ fun formatDateWithBuddhistYear(date: Date, format: String, isThai: Boolean): Str
 @JvmName("formatWithBuddhistYear")
 fun Date.formatDateWithBuddhistYear(inputPattern: String, isThai: Boolean): String =
     formatDateWithBuddhistYear(this, inputPattern, isThai)
+
+/** True when the device has a network that reaches the internet. */
+fun Context.isNetworkConnected(): Boolean {
+    val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+}
+
+/** True on a device with Google Play services. */
+fun Context.isGmsAvailable(): Boolean =
+    GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS
+
+/** True on a device with Huawei Mobile Services. */
+fun Context.isHmsAvailable(): Boolean =
+    HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(this) == 0
