@@ -4,7 +4,7 @@ import app.auth.AuthTokenProvider;
 import app.repository.AuthRepository;
 import app.result.AuthUseCase;
 
-import coroutines.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public final class ClearSessionUseCase extends AuthUseCase {
     public final AuthTokenProvider repository;
 
-    public ClearSessionUseCase(WorkDispatcher dispatcher, AuthTokenProvider authTokenProvider) {
+    public ClearSessionUseCase(CoroutineDispatcher dispatcher, AuthTokenProvider authTokenProvider) {
         super(dispatcher);
         this.repository = authTokenProvider;
     }
