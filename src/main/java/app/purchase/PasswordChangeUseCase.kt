@@ -26,8 +26,8 @@ class PasswordChangeUseCase @Inject constructor(
             // same text, so callers can tell this case apart by the cause's type.
             throw Exception(string, PasswordEmptyException(string))
         }
-        return repository.updatePassword(
-            currentPassword = password.trim(),
+        repository.updatePassword(
+            oldPassword = password.trim(),
             password.trim(),
         )
     }

@@ -12,6 +12,7 @@ public final class PasswordEmptyException extends DetailedException {
     public final String message;
 
     public PasswordEmptyException(String message) {
+        super(message, 0);
         this.message = message;
     }
 

@@ -7,9 +7,9 @@ import app.purchase.PasswordChangeUseCase;
 
 import common.Helpers;
 
-import intents.DeletionIntent;
+import deletion.DeletionIntent;
 
-import jobs.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import base.BaseViewModel;
 
@@ -33,7 +33,7 @@ import app.auth.ToggleUseCase;
  */
 @SuppressLint("StaticFieldLeak")
 public final class DeletionViewModel extends BaseViewModel {
-    public TaskHandle job;
+    public Job job;
     public final Context appContext;
     public final ToggleUseCase preferences;
     public final PasswordChangeUseCase accountRepository;
@@ -57,9 +57,9 @@ public final class DeletionViewModel extends BaseViewModel {
     public final void handleIntent(DeletionIntent intent) {
         if (intent instanceof DismissDeletionClick) {
             // Dismiss and FillReason only rewrite state synchronously and launch no work.
-            setState(DeletionViewState.copy((DeletionViewState) state, false, false, null, null, false, null, false, null, 255));
+            setState(DeletionViewState.copy((DeletionViewState) currentState, false, false, null, null, false, null, false, null, 255));
         } else if (intent instanceof FillReason) {
-            setState(DeletionViewState.copy((DeletionViewState) state, false, true, ((FillReason) intent).reason, null, false, null, false, null, 1011));
+            setState(DeletionViewState.copy((DeletionViewState) currentState, false, true, ((FillReason) intent).reason, null, false, null, false, null, 1011));
         } else if (intent instanceof CheckDeletionClick) {
             CheckDeletionClick intentRef = (CheckDeletionClick) intent;
             // The password is passed into the continuation at launch, so later state changes do
