@@ -19,7 +19,6 @@ import com.nielsen.app.sdk.AppSdk;
 
 import text.TextFunctions;
 
-import app.ui.home.HomeUiHelpers;
 
 import org.json.JSONObject;
 
@@ -46,20 +45,20 @@ public final class PolicyWebViewActivity extends LocalizationActivity {
             View view = getLayoutInflater().inflate(R.layout.activity_policy_web_view, null, false);
             int id = R.id.app_bar_layout;
 
-            AppBarLayout appBarLayout = (AppBarLayout) HomeUiHelpers.findViewByIdInGroup(view, id);
+            AppBarLayout appBarLayout = (AppBarLayout) view.findViewById(id);
 
             if (appBarLayout != null) {
                 id = R.id.divider;
-                View divider = HomeUiHelpers.findViewByIdInGroup(view, id);
+                View divider = view.findViewById(id);
                 if (divider != null) {
                     id = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) HomeUiHelpers.findViewByIdInGroup(view, id);
+                    ProgressBar progressBar = (ProgressBar) view.findViewById(id);
                     if (progressBar != null) {
                         id = R.id.toolbar;
-                        MaterialToolbar toolbar = (MaterialToolbar) HomeUiHelpers.findViewByIdInGroup(view, id);
+                        MaterialToolbar toolbar = (MaterialToolbar) view.findViewById(id);
                         if (toolbar != null) {
                             id = R.id.webView;
-                            WebView webView = (WebView) HomeUiHelpers.findViewByIdInGroup(view, id);
+                            WebView webView = (WebView) view.findViewById(id);
                             if (webView != null) {
                                 this.binding = new r_2((LinearLayout) view, appBarLayout, divider, progressBar, toolbar, webView, 3);
 
