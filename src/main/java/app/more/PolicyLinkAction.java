@@ -53,7 +53,7 @@ public final class PolicyLinkAction extends Lambda implements kotlin.jvm.functio
                     // The title is read from resources before opening, so it follows the current
                     // locale.
                     String title = context.getString(R.string.text_menu_privacy);
-                    pe.c_2.A(context, str, title);
+                    app.util.SettingsHelpersKt.openPolicyPage(context, str, title);
                     return;
                 }
             case 1:
@@ -67,7 +67,7 @@ public final class PolicyLinkAction extends Lambda implements kotlin.jvm.functio
                         hiAnalyticsInstance.onEvent("open_terms_of_use", null);
                     }
                     String title = context.getString(R.string.text_menu_term);
-                    pe.c_2.A(context, str, title);
+                    app.util.SettingsHelpersKt.openPolicyPage(context, str, title);
                     return;
                 }
             case 2:
