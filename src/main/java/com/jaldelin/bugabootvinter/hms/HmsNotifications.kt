@@ -16,7 +16,7 @@ internal fun showNotification(context: Context, data: HmsNotificationData, servi
     val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, CHANNEL_ID, NotificationManager.IMPORTANCE_DEFAULT))
     val builder = NotificationCompat.Builder(service, CHANNEL_ID)
-        .setSmallIcon(context.applicationInfo.icon)
+        .setSmallIcon(com.jaldelin.bugabootvinter.R.drawable.bugaboo_inter_logo)
         .setContentTitle(data.title)
         .setContentText(data.body)
         .setAutoCancel(true)

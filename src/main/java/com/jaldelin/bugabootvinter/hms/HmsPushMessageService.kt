@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import coil.imageLoader
+import coil.Coil
 import coil.request.ImageRequest
 import com.google.gson.Gson
 import com.huawei.hms.push.HmsMessageService
@@ -33,7 +33,7 @@ class HmsPushMessageService : HmsMessageService() {
      */
     private suspend fun loadBitmap(context: Context, uri: Uri?): Bitmap? {
         if (uri == null) return null
-        val loader = context.imageLoader
+        val loader = Coil.imageLoader(context)
         val request = ImageRequest.Builder(context)
             .data(uri)
             .allowHardware(false)
