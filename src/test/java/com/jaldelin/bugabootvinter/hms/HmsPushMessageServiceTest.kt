@@ -42,16 +42,16 @@ class HmsPushMessageServiceTest {
         service.onNewToken("hms-token-1")
 
         val user = Amplify.Auth.getCurrentUser()!!.username
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         var stored = emptyList<com.jaldelin.bugabootvinter.data.model.Notification>()
         for (i in 1..300) {
             stored = runBlocking { database.notificationDao().getAllNotifications(user).first() }
-            if (stored.size == 2) break
+            if (stored.size == 2 && shadowOf(manager).allNotifications.size == 2) break
             Thread.sleep(10)
         }
         assertEquals(setOf("New series", "Live now"), stored.map { it.title }.toSet())
         assertEquals("exampletv://content?id=9", stored.first { it.title == "New series" }.launchUrl)
         assertEquals("Tonight 20:00", stored.first { it.title == "Live now" }.message)
-        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertEquals(2, shadowOf(manager).allNotifications.size)
         assertEquals("hms-token-1", HmsPushMessageService.pushToken)
         database.close()
