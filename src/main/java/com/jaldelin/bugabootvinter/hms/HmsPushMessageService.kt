@@ -1,11 +1,12 @@
 package com.jaldelin.bugabootvinter.hms
 
-import analytics.Analytics
+import app.analytics.AnalyticsHolder as Analytics
+import app.repository.NotificationRepository
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import coil.imageLoader
+import coil.Coil
 import coil.request.ImageRequest
 import com.google.gson.Gson
 import com.huawei.hms.push.HmsMessageService
@@ -23,13 +24,16 @@ class HmsPushMessageService : HmsMessageService() {
     @Inject
     lateinit var analytics: Analytics
 
+    @Inject
+    lateinit var notificationRepository: NotificationRepository
+
     /**
      * Returns null for a null uri, or when the loaded drawable is not a BitmapDrawable, such as
      * after a failed load.
      */
     private suspend fun loadBitmap(context: Context, uri: Uri?): Bitmap? {
         if (uri == null) return null
-        val loader = context.imageLoader
+        val loader = Coil.imageLoader(context)
         val request = ImageRequest.Builder(context)
             .data(uri)
             .allowHardware(false)
@@ -66,6 +70,7 @@ class HmsPushMessageService : HmsMessageService() {
         // waiting for it.
         CoroutineScope(Dispatchers.IO)
             .launch {
+                notificationRepository.saveNotificationFromEvent(hmsNotificationData)
                 showNotification(
                     this@HmsPushMessageService,
                     hmsNotificationData,
@@ -76,5 +81,11 @@ class HmsPushMessageService : HmsMessageService() {
 
     override fun onNewToken(token: String?) {
         super.onNewToken(token)
+        pushToken = token
+    }
+
+    companion object {
+        /** The latest push token HMS gave this device. */
+        @JvmStatic var pushToken: String? = null
     }
 }
