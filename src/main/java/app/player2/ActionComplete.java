@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.actions.PlayerAction;
-import app.text.StringConcat;
+
 
 public final class ActionComplete extends PlayerAction {
     /**
@@ -33,6 +33,6 @@ public final class ActionComplete extends PlayerAction {
 
     @Override
     public String toString() {
-        return StringConcat.concat(new StringBuilder("ActionComplete(contentId="), this.contentId, ")");
+        return android.support.v4.media.c_2.k(new StringBuilder("ActionComplete(contentId="), this.contentId, ")");
     }
 }

@@ -1,11 +1,11 @@
 package app.player2
 
-import app.player2.PlayerEvent
+import app.event.UiEvent
 import app.util.collectIgnoringValues
 import com.jaldelin.bugabootvinter.ui.player.PlayerViewModel
 
 class EpisodeSelectionReporter(
-    private val repository: PlayerEvent,
+    private val repository: UiEvent,
     private val viewModel: PlayerViewModel,
 ) {
 

@@ -1,11 +1,11 @@
 package app.player2
 
-import app.player2.PlayerEvent
+import app.event.UiEvent
 import com.jaldelin.bugabootvinter.ui.player.PlayerViewModel
 import kotlinx.coroutines.delay
 
 class ErrorRecoveryDelay(
-    private val repository: PlayerEvent,
+    private val repository: UiEvent,
     private val viewModel: PlayerViewModel,
 ) {
 
@@ -16,6 +16,6 @@ class ErrorRecoveryDelay(
         delay(5000)
         viewModel.postEffect(SimplePlayerEvent.dismissCountdown)
         viewModel.sendEvent(ActionComplete((repository as StartCountdownNext).contentId))
-        viewModel.sendEvent(PlaybackRefreshEvent)
+        viewModel.sendEvent(PlaybackRefreshEvent.INSTANCE)
     }
 }

@@ -1,13 +1,13 @@
 package app.player2
 
-import app.player2.PlayerEvent
+import app.event.UiEvent
 import com.jaldelin.bugabootvinter.data.remote.ForbiddenException
 import com.jaldelin.bugabootvinter.data.remote.VideoCloudService
 import com.jaldelin.bugabootvinter.ui.player.PlayerViewModel
 import java.util.Locale
 
 class PlaybackFetcher(
-    private val repository: PlayerEvent,
+    private val repository: UiEvent,
     private val viewModel: PlayerViewModel,
 ) {
 
@@ -32,12 +32,12 @@ class PlaybackFetcher(
             if (data != null && hlsSource != null) {
                 viewModel.postEffect(
                     VCPlayerStart(
-                        title = data.name,
-                        url = hlsSource.src,
-                        resume = (repository as FetchVideoSourceEvent).resume,
-                        metaData = data.metaData,
-                        isVC = isVC,
-                        duration = data.duration ?: 0L,
+                        data.name,
+                        hlsSource.src,
+                        (repository as FetchVideoSourceEvent).resume,
+                        data.metaData,
+                        isVC,
+                        data.duration ?: 0L,
                     )
                 )
             } else {

@@ -1,12 +1,11 @@
 package app.player2;
 
-import app.collect.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.result.ErrorResult;
 import app.result.Result2;
 import app.result.SuccessResult;
-import app.ui.home.HomeUiHelpers;
 import com.jaldelin.bugabootvinter.data.model.Concurrent;
 import com.jaldelin.bugabootvinter.data.model.Content;
 import com.jaldelin.bugabootvinter.data.model.Contents;
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * kind selects how each emitted result is turned into view-model state or effects.
  */
-public final class PlayerFlowCollector implements Collector {
+public final class PlayerFlowCollector implements FlowCollector {
     public final int kind;
     public final PlayerViewModel viewModel;
 
@@ -41,7 +40,7 @@ public final class PlayerFlowCollector implements Collector {
                         if (contents != null) {
                             final List<Content> episodes = contents.getContent();
                             if (episodes != null) {
-                                viewModel.setState(PlayerViewState.copy((PlayerViewState) viewModel.state, false, null, null, null, episodes, false, 111));
+                                viewModel.setState(PlayerViewState.copy((PlayerViewState) viewModel.getState(), false, null, null, null, episodes, false, 111));
                             }
                         }
                     }
@@ -50,9 +49,9 @@ public final class PlayerFlowCollector implements Collector {
             case 1:
                 // Always updates state. A non-success result stores null content through the null
                 // default.
-                viewModel.setState(PlayerViewState.copy((PlayerViewState) viewModel.state,
+                viewModel.setState(PlayerViewState.copy((PlayerViewState) viewModel.getState(),
                         false,
-                        (Content) HomeUiHelpers.getValueOrDefault(result, null),
+                        result instanceof SuccessResult ? (Content) ((SuccessResult) result).data : null,
                         null, null, null,
                         false,
                         125));

@@ -14,4 +14,5 @@ public final class PlayerToggleEvent extends UiEvent {
     public static final PlayerToggleEvent showSpeedMenu = new PlayerToggleEvent();
     public static final PlayerToggleEvent hideSpeedMenu = new PlayerToggleEvent();
     public static final PlayerToggleEvent exitPlayer = new PlayerToggleEvent();
+    public static final PlayerToggleEvent hideLoading = new PlayerToggleEvent();
 }

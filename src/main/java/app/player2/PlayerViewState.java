@@ -17,17 +17,24 @@ public final class PlayerViewState implements UiState {
     public final Content seriesContent;
     public final ContentPlay currentContentPlay;
     public final Content currentVideo;
-    public final List episodes;
+    public final List<Content> episodes;
     public final Integer resumePosition;
     public final boolean isLoading;
-    
+    /** A play source is being looked up (set at the start and while the video cloud answers). */
+    public final boolean isChecking;
+
+    public PlayerViewState() {
+        this(false, null, null, null, java.util.Collections.emptyList(), null, true, false);
+    }
+
     public PlayerViewState(boolean isSignedIn,
         Content seriesContent,
         ContentPlay currentContentPlay,
         Content currentVideo,
-        List episodes,
+        List<Content> episodes,
         Integer resumePosition,
-        boolean isLoading) {
+        boolean isLoading,
+        boolean isChecking) {
         Checks.checkParameter(episodes, "episodes");
         this.isSignedIn = isSignedIn;
         this.seriesContent = seriesContent;
@@ -36,6 +43,7 @@ public final class PlayerViewState implements UiState {
         this.episodes = episodes;
         this.resumePosition = resumePosition;
         this.isLoading = isLoading;
+        this.isChecking = isChecking;
     }
     
     // Each set bit of mask keeps the value of state; the resume position is cleared unless bit 0x20 is set.
@@ -59,7 +67,7 @@ public final class PlayerViewState implements UiState {
         boolean newLoading = (mask & 64) != 0 ? state.isLoading : isLoading;
         
         return new PlayerViewState(newSignedIn, newSeriesContent, newContentPlay, newVideo, newEpisodes,
-            newResume, newLoading);
+            newResume, newLoading, state.isChecking);
     }
     
     /**
@@ -92,7 +100,7 @@ public final class PlayerViewState implements UiState {
         if(!Checks.areEqual(this.currentVideo, other.currentVideo)) return false;
         if(!Checks.areEqual(this.episodes, other.episodes)) return false;
         if(!Checks.areEqual(this.resumePosition, other.resumePosition)) return false;
-        return this.isLoading == other.isLoading;
+        return this.isLoading == other.isLoading && this.isChecking == other.isChecking;
     }
     
     @Override

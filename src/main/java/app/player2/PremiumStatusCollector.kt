@@ -2,8 +2,8 @@ package app.player2
 
 import com.jaldelin.bugabootvinter.data.model.Content
 import com.jaldelin.bugabootvinter.ui.player.PlayerViewModel
-import app.flow.ViewModelFlowCollector
-import app.ui.home.HomeUiHelpers
+import app.result.SuccessResult
+import kotlinx.coroutines.flow.FlowCollector
 
 class PremiumStatusCollector(
     private val viewModel: PlayerViewModel,
@@ -11,7 +11,7 @@ class PremiumStatusCollector(
 ) {
 
     suspend fun execute() {
-        val isSignedIn = HomeUiHelpers.getValueOrDefault(viewModel.authUseCase.invoke(Unit), false)
+        val isSignedIn = (viewModel.authUseCase.invoke(Unit) as? SuccessResult<*>)?.data == true
         viewModel.setState(viewModel.state.copy(isSignedIn = isSignedIn))
 
         // Signed-out users skip the premium lookup and go straight to InitEvent for this content.
@@ -20,7 +20,7 @@ class PremiumStatusCollector(
         } else {
             // Suspends until the premium flow completes.
             viewModel.premiumUseCase(Unit).collect(
-                ViewModelFlowCollector(viewModel, 5, content)
+                FlowCollector { viewModel.onConcurrentCreated(it, content) }
             )
         }
     }

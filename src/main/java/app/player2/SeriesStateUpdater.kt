@@ -1,10 +1,10 @@
 package app.player2
 
-import app.player2.PlayerEvent
+import app.event.UiEvent
 import com.jaldelin.bugabootvinter.ui.player.PlayerViewModel
 
 class SeriesStateUpdater(
-    private val repository: PlayerEvent,
+    private val repository: UiEvent,
     private val viewModel: PlayerViewModel,
 ) {
 

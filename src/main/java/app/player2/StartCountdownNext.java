@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.event.UiEvent;
-import app.util.StringBuilders;
+
 
 /**
  * UI event asking to start the next-episode countdown for one content id; two events are equal
@@ -33,6 +33,6 @@ public final class StartCountdownNext extends UiEvent {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("StartCountdownNext(contentId="), this.contentId, ")");
+        return android.support.v4.media.c_2.k(new StringBuilder("StartCountdownNext(contentId="), this.contentId, ")");
     }
 }

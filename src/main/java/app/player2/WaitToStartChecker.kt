@@ -2,7 +2,7 @@ package app.player2
 
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.ui.player.PlayerViewModel
-import app.flow.ViewModelFlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.util.isThaiLocale
 
 class WaitToStartChecker(
@@ -29,7 +29,7 @@ class WaitToStartChecker(
             )
         } else {
             viewModel.contentUseCase(content.id).collect(
-                ViewModelFlowCollector(viewModel, 6, contentHolder)
+                FlowCollector { viewModel.onContentPlay(it, contentHolder) }
             )
         }
     }

@@ -9,4 +9,14 @@ public final class g3_2 {
     public static int l(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The same step for any other value (a list, for example). */
+    public static int m(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** A data class's toString tail: the value, then the suffix. */
+    public static String u(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

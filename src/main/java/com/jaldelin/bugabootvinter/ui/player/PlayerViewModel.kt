@@ -3,7 +3,6 @@ package com.jaldelin.bugabootvinter.ui.player
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import com.jaldelin.bugabootvinter.data.model.Content
 import com.jaldelin.bugabootvinter.data.remote.request.ContinueWatchingAction
 import app.player2.PlayerEvent
@@ -12,19 +11,42 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.CoroutineContext
+import app.player2.ContentCompleted
+import app.player2.FetchContentGuestEvent
+import app.player2.HideCountdownNext
+import app.player2.PlaybackFinished
+import app.player2.PlaybackRefreshEvent
+import app.player2.PlayerStateCollector
+import app.player2.SavePosition
+import app.player2.copy
+import app.repository.AddContinueWatchingFlow
+import app.repository.AuthRepository
+import app.repository.BugabooRepository
+import app.repository.ContentDetailFlow
+import app.repository.EpisodeFlow
+import app.repository.PlayContentFlow
+import app.repository.RemoveContinueWatchingFlow
+import app.repository.UpdateConcurrentDeviceFlow
+import app.repository.createConcurrentDeviceFlow
+import app.repository.deleteConcurrentDeviceFlow
+import app.result.ErrorResult
+import app.result.Result2
+import app.result.SuccessResult
+import app.usecase.PlaybackState
+import com.jaldelin.bugabootvinter.data.model.ContentPlay
+import com.jaldelin.bugabootvinter.data.remote.ForbiddenException
 import base.BaseViewModel
-import l6.UiEffect
-import app.purchase.ClearSessionUseCase
-import app.purchase.ContentRepository
-import app.purchase.GetContentEpisodeParameter
-import app.purchase.HomeFetchUseCase
-import app.purchase.PagedListUseCase
-import app.usecase.FetchByIdUseCase
-import app.usecase.FetchContentUseCase
+import base.UiEffect
 import app.analytics.AnalyticsHolder
-import app.plan.usecase.PlanAddonMapper
-import app.plan.usecase.PlanStateMapper
-import app.plan.usecase.PlanStateMapper2
 import app.player2.ActionClose
 import app.player2.ActionComplete
 import app.player2.ActionPing
@@ -54,27 +76,141 @@ import app.player2.SendAnalytic
 import app.player2.SendAnalyticLanguage
 import app.player2.SimplePlayerEvent
 import app.player2.StartCountdownNext
-import app.player2.TriggerNext
 import app.player2.WaitToStartChecker
 
 class PlayerViewModel(
-    private val context: Context,
+    val context: Context,
     savedStateHandle: SavedStateHandle,
-    private val contentRepository: ContentRepository,
-    private val clearSessionUseCase: ClearSessionUseCase,
-    private val pagedListUseCase: PagedListUseCase, // ✅ ใช้ PagedListUseCase
-    private val fetchContentUseCase: FetchContentUseCase,
-    private val fetchByIdUseCase: FetchByIdUseCase,
-    private val planStateMapper: PlanStateMapper,
-    private val planAddonMapper: PlanAddonMapper,
-    private val planStateMapper2: PlanStateMapper2,
-    private val homeFetchUseCase: HomeFetchUseCase,
-
+    private val repository: BugabooRepository,
+    private val io: CoroutineContext = Dispatchers.IO,
 ) : BaseViewModel<PlayerViewState, UiEffect>(
     PlayerViewState()
 ) {
+    // viewModelScope's part (its extension isn't visible to this build): main thread, ended in onCleared.
+    val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var countdownJob: Job? = null
     private var autoHideJob: Job? = null
+
+    // The jobs the helpers run, each against the content repository and its member.
+    val authUseCase: suspend (Unit) -> Result2<Boolean> = {
+        SuccessResult((repository.deviceIdProvider as AuthRepository).isSignedIn2())
+    }
+    /** Registers this device for playing (the member's concurrent-device limit). */
+    val premiumUseCase: (Unit) -> Flow<Result2<*>> = { request { emitAll(repository.createConcurrentDeviceFlow()) } }
+    /** Tells the limit this device is still playing. */
+    val playerStateUseCase: (Unit) -> Flow<Result2<*>> = { request { emitAll(UpdateConcurrentDeviceFlow(repository).execute()) } }
+    /** Frees this device's place. */
+    val reportUseCase: (Unit) -> Flow<Result2<*>> = { request { emitAll(repository.deleteConcurrentDeviceFlow()) } }
+    /** The play session of a content: which sources it may play and where it resumes. */
+    val contentUseCase: (Int) -> Flow<Result2<*>> = { id -> request { PlayContentFlow(repository, id).collect(this) } }
+    val seriesUseCase: (Int) -> Flow<Result2<*>> = { id -> request { ContentDetailFlow(repository, id).collect(this) } }
+    val continueWatchingUseCase: (PlaybackState) -> Flow<Result2<*>> = { state ->
+        request { emitAll(AddContinueWatchingFlow(repository, state).execute()) }
+    }
+    /** A content played to its end leaves continue watching. */
+    val episodeSelectUseCase: (Int) -> Flow<Result2<*>> = { id ->
+        request { RemoveContinueWatchingFlow(0, this, repository, id).run() }
+    }
+
+    private fun request(block: suspend FlowCollector<Result2<*>>.() -> Unit): Flow<Result2<*>> =
+        flow(block).catch { emit(ErrorResult<Any?>(it as Exception)) }.flowOn(io)
+
+    suspend fun loadSeason(seasonId: Int?) {
+        if (seasonId != null) loadPages(seasonId)
+    }
+
+    fun onEvent(event: Any) = handleEvent(event)
+    fun dispatch(event: Any) = handleEvent(event)
+    fun handleIntent(event: Any) = handleEvent(event)
+
+    /** The helpers send the view model its own events. */
+    override fun sendEvent(event: Any?) {
+        if (event != null) handleEvent(event)
+    }
+
+    fun setState(reduce: PlayerViewState.() -> PlayerViewState) = setState(currentState.reduce())
+
+    /** The device registration's answer: only a registered device goes on to load the content. */
+    fun onConcurrentCreated(result: Result2<*>, content: Content) {
+        if (result is SuccessResult<*>) {
+            dispatch(InitEvent(content))
+            continueAfterConcurrent(this)
+        }
+        if (result is ErrorResult<*>) {
+            setState(state.copy(isLoading = false))
+            sendEffect(SimplePlayerEvent.ConcurrentCheckFailed)
+        }
+    }
+
+    /** The play session's answer. */
+    fun onContentPlay(result: Result2<*>, event: FetchContentPlayEvent) {
+        // An error or null data clears currentContentPlay.
+        val contentPlay = (result as? SuccessResult<*>)?.data as ContentPlay?
+        setState(state.copy(currentContentPlay = contentPlay))
+        if (result is SuccessResult<*>) {
+            if (contentPlay == null) return
+            // Sources are tried in order: vcId, videoId, vcIdPreview, videoPreviewId,
+            // externalUrl. The full video resumes at resumeOn (s) x 1000; previews start at 0.
+            when {
+                !contentPlay.vcId.isNullOrEmpty() -> {
+                    logOpenPlay(event.content, false)
+                    dispatch(FetchVideoSourceEvent(contentPlay.vcId, contentPlay.resumeOn * 1000))
+                }
+                !contentPlay.videoId.isNullOrEmpty() -> {
+                    logOpenPlay(event.content, false)
+                    sendEffect(PlayerStart(contentPlay.videoId, contentPlay.resumeOn * 1000))
+                }
+                !contentPlay.vcIdPreview.isNullOrEmpty() -> {
+                    logOpenPlay(event.content, true)
+                    dispatch(FetchVideoSourceEvent(contentPlay.vcIdPreview, 0))
+                }
+                !contentPlay.videoPreviewId.isNullOrEmpty() -> {
+                    logOpenPlay(event.content, true)
+                    sendEffect(PlayerStart(contentPlay.videoPreviewId, 0))
+                }
+                !contentPlay.externalUrl.isNullOrEmpty() -> sendEffect(PlayerStartToExternal(contentPlay.externalUrl))
+                state.isSignedIn -> sendEffect(SimplePlayerEvent.ContentUnavailable)
+                else -> sendEffect(SimplePlayerEvent.SignInRequired)
+            }
+        }
+        if (result is ErrorResult<*>) {
+            // Forbidden wins over the sign-in check.
+            sendEffect(when {
+                result.exception is ForbiddenException -> SimplePlayerEvent.Forbidden
+                !state.isSignedIn -> SimplePlayerEvent.SignInRequired
+                else -> SimplePlayerEvent.ContentUnavailable
+            })
+        }
+    }
+
+    private fun logOpenPlay(content: Content, preview: Boolean) {
+        val bundle = Bundle()
+        bundle.putString("content_title", content.titleTh)
+        bundle.putBoolean("preview", preview)
+        AnalyticsHolder.firebaseAnalytics?.logEvent("open_play_content", bundle)
+        AnalyticsHolder.hiAnalytics?.onEvent("open_play_content", bundle)
+    }
+
+    companion object {
+        /** How often a playing device tells the limit it still plays. */
+        const val CONCURRENT_UPDATE_MS = 60_000L
+
+        /** The device may go on playing: the next update is due. */
+        @JvmStatic
+        fun startPlayer(viewModel: PlayerViewModel) = continueAfterConcurrent(viewModel)
+
+        @JvmStatic
+        fun continueAfterConcurrent(viewModel: PlayerViewModel) {
+            viewModel.viewModelScope.launch { loadPlayback(viewModel, 0) }
+        }
+
+        /** Waits, then updates the device's place; a refused update sends ShowErrorState. */
+        @JvmStatic
+        suspend fun loadPlayback(viewModel: PlayerViewModel, attempt: Int) {
+            delay(CONCURRENT_UPDATE_MS)
+            PlayerStateCollector(viewModel).execute()
+        }
+    }
 
     init {
         // The screen cannot start without a Content under "content". isChecking stays true until
@@ -82,26 +218,23 @@ class PlayerViewModel(
         val initContent = savedStateHandle.get<Content>("content")
             ?: throw IllegalArgumentException("missing content")
         setState { copy(currentVideo = initContent, isChecking = true) }
-        viewModelScope.launch { PremiumStatusCollector(initContent) }
+        viewModelScope.launch { PremiumStatusCollector(this@PlayerViewModel, initContent).execute() }
     }
 
     private fun startAutoHide() {
-        autoHideJob = viewModelScope.launch { DelayedAutoHide() }
+        autoHideJob = viewModelScope.launch { DelayedAutoHide(this@PlayerViewModel).execute() }
     }
 
     private suspend fun loadPages(episodeId: Int) {
-        pagedListUseCase.observePageItems(
-            params = GetContentEpisodeParameter(
-                episodeId = episodeId,
-                size = 100
-            )
-        ).collect(PlayerFlowCollector(this, 0))
+        flow { EpisodeFlow(repository, episodeId, 0, 100).collect(this) }.flowOn(io)
+            .catch { emit(ErrorResult<Any?>(it as Exception)) }.collect(PlayerFlowCollector(this, 0))
     }
 
     override fun onCleared() {
+        viewModelScope.cancel()
         // viewModelScope is already cancelled once onCleared runs, so the final report needs its
         // own scope to start at all.
-        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { ReportCollector() }
+        CoroutineScope(SupervisorJob() + io).launch { ReportCollector(this@PlayerViewModel).execute() }
     }
 
 
@@ -187,18 +320,18 @@ class PlayerViewModel(
         }
     }
 
-    fun handleEvent(event: PlayerEvent) {
+    fun handleEvent(event: Any) {
         // Data-carrying events are matched by type, and PlayerToggleEvent values by equality. The
         // first matching branch wins.
         when {
-            event is InitEvent -> viewModelScope.launch { LoadContentCoroutine(event) }
+            event is InitEvent -> viewModelScope.launch { LoadContentCoroutine(event.content, this@PlayerViewModel, event, null).invoke(this, null) }
             event is FetchContentPlayEvent -> {
-                viewModelScope.launch { WaitToStartChecker(event) }
+                viewModelScope.launch { WaitToStartChecker(this@PlayerViewModel, event).execute() }
             }
-            event is TriggerNext -> {
+            event === PlaybackRefreshEvent.INSTANCE || event === PlaybackFinished.INSTANCE -> {
                 handleEvent(PlayerToggleEvent.hideLoading)
                 if (currentState.episodes.size != 1) {
-                    val currentIndex = currentState.currentVideoIndex
+                    val currentIndex = currentState.currentVideoIndex()
                     // Advances only if an item exists after the current one. With 5 episodes,
                     // index 3 moves to index 4, and index 4 does nothing. An empty list never
                     // passes this check.
@@ -228,9 +361,9 @@ class PlayerViewModel(
                 handleEvent(PlayerToggleEvent.hideLoading)
                 // Steps back to the previous list position, so index 0 has nothing before it and
                 // the event is ignored.
-                if (currentState.currentVideoIndex > 0) {
+                if (currentState.currentVideoIndex() > 0) {
                     sendEffect(SimplePlayerEvent.instanceTwo)
-                    val index = currentState.currentVideoIndex - 1
+                    val index = currentState.currentVideoIndex() - 1
                     val content = currentState.episodes[index]
                     setState { copy(currentVideo = content) }
                     handleEvent(FetchContentPlayEvent(content))
@@ -238,7 +371,7 @@ class PlayerViewModel(
             }
 
             event is StartCountdownNext -> {
-                countdownJob = viewModelScope.launch { ErrorRecoveryDelay(event) }
+                countdownJob = viewModelScope.launch { ErrorRecoveryDelay(event, this@PlayerViewModel).execute() }
             }
 
             event == PlayerToggleEvent.showControls -> {
@@ -286,14 +419,14 @@ class PlayerViewModel(
             event is ActionClose -> {
                 // Close and ping are both sent back through handleEvent as SaveContinue, so they
                 // share the session check and the reporting path.
-                val save = SaveContinue(action = ContinueWatchingAction.CLOSE, seek = event.seek)
+                val save = SaveContinue(ContinueWatchingAction.CLOSE, event.seek)
                 handleEvent(save)
 
 
             }
 
             event is ActionPing -> {
-                val save = SaveContinue(action = ContinueWatchingAction.PING, seek = event.seek)
+                val save = SaveContinue(ContinueWatchingAction.PING, event.seek)
                 handleEvent(save)
             }
 
@@ -309,23 +442,24 @@ class PlayerViewModel(
                         // This scope is not tied to viewModelScope, so the continue-watching
                         // report still runs after the ViewModel is cleared, for example when
                         // ActionClose arrives as the player is closing.
-                        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {ContinueWatchingReporter(contentId, event)}
+                        CoroutineScope(SupervisorJob() + io).launch { ContinueWatchingReporter(contentId, event, this@PlayerViewModel).execute() }
                     }
                 }
             }
 
             event == PlayerToggleEvent.exitPlayer -> {
-                viewModelScope.launch { ExitPlayerHandler() }
+                viewModelScope.launch { ExitPlayerHandler(this@PlayerViewModel).execute() }
             }
 
             event is ActionComplete -> {
-                viewModelScope.launch { EpisodeSelectionReporter(event) }
+                viewModelScope.launch { EpisodeSelectionReporter(event, this@PlayerViewModel).execute() }
             }
 
             event == PlayerToggleEvent.showSubtitles -> {
                 // Opening subtitles stops any pending countdown started by StartCountdownNext.
                 countdownJob?.cancel()
                 sendEffect(SimplePlayerEvent.instanceThree)
+                startAutoHide()
             }
 
             event == PlayerToggleEvent.hideSubtitles -> {
@@ -334,7 +468,7 @@ class PlayerViewModel(
                 autoHideJob?.let {
                     it.cancel()
                     autoHideJob = null
-                    viewModelScope.launch { PlaybackResumer() }
+                    viewModelScope.launch { PlaybackResumer(this@PlayerViewModel).execute() }
                 }
             }
 
@@ -344,7 +478,7 @@ class PlayerViewModel(
 
             event is FetchVideoSourceEvent -> {
                 setState { copy(isChecking = true) }
-                viewModelScope.launch { PlaybackFetcher(event) }
+                viewModelScope.launch { PlaybackFetcher(event, this@PlayerViewModel).execute() }
             }
 
             event is SendAnalytic -> {
@@ -358,8 +492,18 @@ class PlayerViewModel(
                 logSubtitleEvent(eventType, language)
             }
 
+            // The screen's own events, joined to the handling above.
+            event is FetchContentGuestEvent -> handleEvent(ConditionPlayEvent(event.content))
+            event is SavePosition -> handleEvent(ActionPing(event.position.toLong()))
+            event is ContentCompleted -> handleEvent(ActionComplete(event.contentId))
+            event === HideCountdownNext.INSTANCE -> {
+                countdownJob?.cancel()
+                sendEffect(SimplePlayerEvent.dismissCountdown)
+            }
+
         }
     }
 
 
 }
+
