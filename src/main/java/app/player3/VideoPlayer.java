@@ -15,11 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kj.l_2;
 
 import kotlin.collections.EmptyList;
 
-import n2.h_2;
 
 import app.ads.AdInfo;
 import app.listener.VideoListener;
@@ -50,7 +48,7 @@ public final class VideoPlayer implements PlayerHolder, i2_2 {
 
     public final Context context;
 
-    public final l_2 playerViewLazy;
+    public final kotlin.Lazy playerViewLazy;
 
     public x_2 player;
 
@@ -58,7 +56,7 @@ public final class VideoPlayer implements PlayerHolder, i2_2 {
 
     public final Handler mainHandler;
 
-    public final androidx.activity.b_2 progressUpdater;
+    public final Runnable progressUpdater;
 
     /**
      * Iterators work on a snapshot, so listeners may add or remove themselves during dispatch
@@ -111,9 +109,7 @@ public final class VideoPlayer implements PlayerHolder, i2_2 {
 
     public VideoPlayer(Context context) {
         this.context = context;
-        h_2 initializer = new h_2(this, 23);
-
-        this.playerViewLazy = new l_2(initializer);
+        this.playerViewLazy = kotlin.LazyKt.lazy(() -> new StyledPlayerView(context));
 
         this.playbackSpeed = 1.0F;
 
@@ -132,7 +128,7 @@ public final class VideoPlayer implements PlayerHolder, i2_2 {
         // Bound to the main looper, so progressUpdater always runs on the main thread.
         this.mainHandler = new Handler(Looper.getMainLooper());
 
-        this.progressUpdater = new androidx.activity.b_2(this, 16);
+        this.progressUpdater = this::startProgressUpdates;
 
         this.listeners = new CopyOnWriteArrayList<>();
         this.eventRelay = new PlayerEventRelay(this, 0);
@@ -147,6 +143,10 @@ public final class VideoPlayer implements PlayerHolder, i2_2 {
         this.subtitleCues = EmptyList.INSTANCE;
 
         this.loggingTag = "exoplayer";
+        // The engine, its track selector and the relay of its events to this player's listeners.
+        this.trackSelector = new p_2();
+        this.player = playerBuilder.a();
+        this.player.addListener(this.eventRelay);
     }
 
     public final void clearState() {

@@ -1,0 +1,12 @@
+// Stands for ExoPlayer's DefaultTrackSelector.Parameters.Builder: the renderers switched off.
+package com.google.android.exoplayer2.trackselection;
+
+import android.util.SparseBooleanArray;
+
+public final class h_2 {
+    public final SparseBooleanArray O;
+
+    h_2(SparseBooleanArray disabled) {
+        this.O = disabled.clone();
+    }
+}

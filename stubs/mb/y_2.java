@@ -1,0 +1,5 @@
+// Stands for ExoPlayer's VideoSize (passed to listeners only).
+package mb;
+
+public final class y_2 {
+}

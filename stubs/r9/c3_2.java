@@ -1,0 +1,5 @@
+// Stands for ExoPlayer's Tracks (passed to listeners only).
+package r9;
+
+public final class c3_2 {
+}

@@ -1,0 +1,12 @@
+// Stands for ExoPlayer's PlaybackParameters (speed and pitch).
+package r9;
+
+public final class e2_2 {
+    public final float a;
+    public final float c;
+
+    public e2_2(float speed, float pitch) {
+        this.a = speed;
+        this.c = pitch;
+    }
+}

@@ -1,0 +1,215 @@
+// Stands for ExoPlayer's player: a plain device that takes media items, advances its position on the main looper's clock and tells its listeners its state and progress. It decodes nothing.
+package r9;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class f_2 implements x_2 {
+    /** How long the device takes every media item to be (ms); it reads none of them. */
+    public static long mediaDurationMs = 60_000L;
+    private static final long TIME_UNSET = -9223372036854775807L;
+
+    /** The window getCurrentItem reads through the timeline. */
+    public final z2_2 a = new z2_2();
+    private final w_2 builder;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final CopyOnWriteArrayList<i2_2> listeners = new CopyOnWriteArrayList<>();
+    private List<k1_2> items = new ArrayList<>();
+    private int index;
+    private int state = 1;
+    private boolean playWhenReady;
+    private boolean playing;
+    private e2_2 parameters = new e2_2(1f, 1f);
+    /** Position (ms) at playStart (uptime ms) while playing, else the position. */
+    private long position;
+    private long playStart;
+    private final Runnable ready = this::onReady;
+    private final Runnable ended = this::onEnded;
+
+    f_2(w_2 builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void addListener(i2_2 listener) {
+        listeners.add(listener);
+    }
+
+    /** setMediaItems */
+    public void w(List<k1_2> mediaItems) {
+        stopClock();
+        items = new ArrayList<>(mediaItems);
+        index = 0;
+        position = 0;
+        for (i2_2 l : listeners) l.onTimelineChanged(I(), 0);
+        if (!items.isEmpty()) for (i2_2 l : listeners) l.onMediaItemTransition(items.get(0), 3);
+    }
+
+    @Override
+    public void a() {
+        if (state != 1 || items.isEmpty()) return;
+        setState(2);
+        for (i2_2 l : listeners) l.onIsLoadingChanged(true);
+        handler.post(ready);
+    }
+
+    private void onReady() {
+        for (i2_2 l : listeners) l.onIsLoadingChanged(false);
+        setState(3);
+        updatePlaying();
+    }
+
+    private void onEnded() {
+        position = getDuration();
+        playing = false;
+        for (i2_2 l : listeners) l.onIsPlayingChanged(false);
+        setState(4);
+    }
+
+    private void setState(int newState) {
+        state = newState;
+        for (i2_2 l : listeners) l.onPlaybackStateChanged(newState);
+    }
+
+    /** setPlayWhenReady */
+    public void t(boolean play) {
+        if (play == playWhenReady) return;
+        playWhenReady = play;
+        for (i2_2 l : listeners) l.onPlayWhenReadyChanged(play, 1);
+        updatePlaying();
+    }
+
+    private void updatePlaying() {
+        boolean now = playWhenReady && state == 3;
+        if (now == playing) return;
+        if (now) {
+            playStart = SystemClock.uptimeMillis();
+            scheduleEnd();
+        } else {
+            stopClock();
+        }
+        playing = now;
+        for (i2_2 l : listeners) l.onIsPlayingChanged(now);
+    }
+
+    private void scheduleEnd() {
+        handler.removeCallbacks(ended);
+        handler.postDelayed(ended, (long) Math.ceil((getDuration() - position) / parameters.a));
+    }
+
+    private void stopClock() {
+        position = getCurrentPosition();
+        playStart = SystemClock.uptimeMillis();
+        handler.removeCallbacks(ended);
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        if (!playing) return position;
+        long now = position + (long) ((SystemClock.uptimeMillis() - playStart) * parameters.a);
+        return Math.min(now, getDuration());
+    }
+
+    @Override
+    public long getDuration() {
+        return items.isEmpty() ? TIME_UNSET : mediaDurationMs;
+    }
+
+    @Override
+    public long M() {
+        return items.isEmpty() ? 0 : getDuration();
+    }
+
+    @Override
+    public int c() {
+        return state;
+    }
+
+    @Override
+    public boolean e() {
+        return false;
+    }
+
+    @Override
+    public int D() {
+        return index;
+    }
+
+    /** getCurrentTimeline */
+    public a3_2 I() {
+        return new a3_2(items);
+    }
+
+    /** isCurrentMediaItemLive: the device plays files, never a live stream. */
+    public boolean W() {
+        return false;
+    }
+
+    /** isPlaying */
+    public boolean Y() {
+        return playing;
+    }
+
+    /** seekTo(position): clamped to the item; the end window follows. */
+    public void seekTo(long positionMs) {
+        boolean wasPlaying = playing;
+        stopClock();
+        position = Math.max(0, Math.min(positionMs, getDuration()));
+        if (state == 4 && position < getDuration()) setState(3);
+        if (wasPlaying) scheduleEnd();
+        for (i2_2 l : listeners) l.onPositionDiscontinuity(new j2_2(), new j2_2(), 1);
+    }
+
+    /** seekToDefaultPosition of the item at mediaItemIndex (the stand-in holds one item at a time). */
+    public void c0(int mediaItemIndex, int command) {
+        seekTo(0);
+    }
+
+    /** seekToDefaultPosition of the current item. */
+    public void s(int command) {
+        seekTo(0);
+    }
+
+    /** seekForward (command 12) or seekBack (command 11) by offset ms. */
+    public void e0(int command, long offsetMs) {
+        seekTo(getCurrentPosition() + offsetMs);
+    }
+
+    /** getSeekForwardIncrement */
+    public long u() {
+        return builder.p;
+    }
+
+    /** getSeekBackIncrement */
+    public long v() {
+        return builder.o;
+    }
+
+    @Override
+    public e2_2 d() {
+        return parameters;
+    }
+
+    /** setPlaybackParameters: the clock runs at the new speed from here on. */
+    @Override
+    public void b(e2_2 newParameters) {
+        stopClock();
+        parameters = newParameters;
+        if (playing) scheduleEnd();
+        for (i2_2 l : listeners) l.onPlaybackParametersChanged(newParameters);
+    }
+
+    @Override
+    public void release() {
+        stopClock();
+        handler.removeCallbacks(ready);
+        listeners.clear();
+        playing = false;
+        state = 1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for ExoPlayer's Player.Events (passed to listeners only).
+package r9;
+
+public final class h2_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for ExoPlayer's DeviceInfo (passed to listeners only).
+package r9;
+
+public final class q_2 {
+}
