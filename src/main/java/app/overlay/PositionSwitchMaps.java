@@ -12,11 +12,11 @@ public abstract class PositionSwitchMaps {
 
     static {
         // Sized from values(), so added constants get entries automatically.
-        int[] iArr = new int[OverlayPosition.values().length];
-        iArr[OverlayPosition.TOP_LEFT.ordinal()] = 1;
-        iArr[OverlayPosition.TOP_RIGHT.ordinal()] = 2;
-        iArr[OverlayPosition.BOTTOM_LEFT.ordinal()] = 3;
-        iArr[OverlayPosition.BOTTOM_RIGHT.ordinal()] = 4;
+        int[] iArr = new int[LogoPosition.values().length];
+        iArr[LogoPosition.TOP_LEFT.ordinal()] = 1;
+        iArr[LogoPosition.TOP_RIGHT.ordinal()] = 2;
+        iArr[LogoPosition.BOTTOM_LEFT.ordinal()] = 3;
+        iArr[LogoPosition.BOTTOM_RIGHT.ordinal()] = 4;
         $EnumSwitchMapping$0 = iArr;
         int[] iArr2 = new int[PlayerState.values().length];
         iArr2[PlayerState.STATE_READY.ordinal()] = 1;

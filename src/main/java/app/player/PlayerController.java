@@ -3,12 +3,11 @@ package app.player;
 import android.content.Context;
 import android.net.Uri;
 
-import app.command.AdInfo;
+import app.ads.AdInfo;
 import app.listener.PlayerListener;
-import app.player2.PlayerCallbacks;
+import app.listener.VideoListener;
 import app.player3.PlayerHolder;
 import app.player3.VideoPlayer;
-import com.welnefen.vcplayer.VCPlayerView;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +27,8 @@ public final class PlayerController {
     public final Context context;
     public final PlayerHolder player;
     public final ArrayList pendingItems;
-    public VCPlayerView playerView;
+    /** The VCPlayerView the player is shown in, once attached. */
+    public android.widget.FrameLayout playerView;
 
     public PlayerController(Context context2, PlayerHolder player2) {
         cg.d_2.u(context2, "context");
@@ -99,16 +99,16 @@ public final class PlayerController {
      */
     public final void release2() {
         VideoPlayer videoPlayer = (VideoPlayer) this.player;
-        for (PlayerListener listener : videoPlayer.listeners) {
+        for (VideoListener listener : videoPlayer.listeners) {
             listener.onRelease();
         }
         videoPlayer.clearState();
-        videoPlayer.handler.removeCallbacks(videoPlayer.updateRunnable);
+        videoPlayer.mainHandler.removeCallbacks(videoPlayer.progressUpdater);
         videoPlayer.getPlayer().release();
         videoPlayer.playlist.clear();
     }
 
-    public final void removeListener(PlayerCallbacks playerCallbacks) {
+    public final void removeListener(PlayerListener playerCallbacks) {
         cg.d_2.u(playerCallbacks, "listener");
         ((VideoPlayer) this.player).listeners.remove(playerCallbacks);
     }
@@ -120,11 +120,11 @@ public final class PlayerController {
     public final void setMediaItem(VcSource vcSource) {
         VideoPlayer videoPlayer = (VideoPlayer) this.player;
         videoPlayer.clearState();
-        List items = yj.j_2.Y(vcSource);
-        videoPlayer.playlist = lj.p_2.D1((Collection) items);
+        List items = java.util.Collections.singletonList(vcSource);
+        videoPlayer.playlist = new ArrayList(items);
         x_2 player2 = videoPlayer.getPlayer();
         Iterable<VcSource> iterable = items;
-        ArrayList arrayList = new ArrayList(fk.j_2.b1(iterable));
+        ArrayList arrayList = new ArrayList(items.size());
         for (VcSource vcSource2 : iterable) {
             cg.d_2.u(vcSource2, "<this>");
             String adTagUrl = vcSource2.adTagUrl;

@@ -193,7 +193,7 @@ public final class VCPlayerView extends FrameLayout {
         }
         PlayerController playerController4 = this.player;
         if (playerController4 != null) {
-            VCPlayerView attachedView = playerController4.playerView;
+            FrameLayout attachedView = playerController4.playerView;
             VideoPlayer videoPlayer = (VideoPlayer) playerController4.player;
             videoPlayer.getClass();
         }
