@@ -37,14 +37,18 @@ public interface VideoListener {
 
     default void onIsPlayingChanged(boolean isPlaying) {}
     default void onTimelineChanged(a3_2 timeline) {}
-    default void onProgress(long positionMs) {}
+    /** The position while playing; the audience trackers take it as onPositionChange / onPlayheadPosition. */
+    default void onProgress(long positionMs) { onPositionChange(positionMs); onPlayheadPosition(positionMs); }
+    default void onPositionChange(long positionMs) {}
+    default void onPlayheadPosition(long positionMs) {}
     default void onPrepared() {}
     default void onCommand(AdInfo command) {}
     default void onFullscreenChanged(boolean fullscreen) {}
     default void onPlayerError(PlayerException error) {}
     default void onPlay() {}
     default void onPause() {}
-    default void onStateChanged(PlayerState state) {}
+    default void onStateChanged(PlayerState state) { onPlayerStateChanged(state); }
+    default void onPlayerStateChanged(PlayerState state) {}
     default void onSeek() {}
     default void onPlaybackEnded() {}
     default void onLiveChanged(boolean live) {}

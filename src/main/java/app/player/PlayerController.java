@@ -26,6 +26,9 @@ import r9.y0_2;
 public final class PlayerController {
     public final Context context;
     public final PlayerHolder player;
+    /** player under the other names its callers read. */
+    public final PlayerHolder videoPlayer;
+    public final PlayerHolder playerWrapper;
     public final ArrayList pendingItems;
     /** The VCPlayerView the player is shown in, once attached. */
     public android.widget.FrameLayout playerView;
@@ -34,6 +37,8 @@ public final class PlayerController {
         cg.d_2.u(context2, "context");
         this.context = context2;
         this.player = player2;
+        this.videoPlayer = player2;
+        this.playerWrapper = player2;
         this.pendingItems = new ArrayList();
     }
 
@@ -61,6 +66,24 @@ public final class PlayerController {
 
     public final long getDuration2() {
         return ((VideoPlayer) this.player).getPlayer().getDuration();
+    }
+
+    // The same members under the names other callers use.
+    public final long getDuration() {
+        return getDuration2();
+    }
+
+    public final void setSource(VcSource source) {
+        setMediaItem(source);
+    }
+
+    public final VcSource getSource() {
+        return getCurrentItem();
+    }
+
+    /** Whether the current item is a live stream. */
+    public final boolean isLive() {
+        return ((f_2) ((VideoPlayer) this.player).getPlayer()).W();
     }
 
     public final boolean isReady() {

@@ -173,7 +173,7 @@ public final class PlayerCallbacks implements PlayerListener {
                 // Here j is the playback position in milliseconds; credit times are held in
                 // seconds and scaled by 1000 below.
                 PlayerFragment playerFragment = (PlayerFragment) this.target;
-                PlayerUiState uiState = playerFragment.uiState;
+                PlayerViewState uiState = playerFragment.viewState;
                 if (uiState != null) {
                     Content content = uiState.content;
                     if (content != null) {
@@ -185,7 +185,7 @@ public final class PlayerCallbacks implements PlayerListener {
                             throw null;
                         }
                         long duration = playerController.getDuration();
-                        PlayerUiState uiState2 = playerFragment.uiState;
+                        PlayerViewState uiState2 = playerFragment.viewState;
                         if (uiState2 != null) {
                             Content content2 = uiState2.content;
                             if (content2 != null) {
@@ -373,7 +373,7 @@ public final class PlayerCallbacks implements PlayerListener {
                 // PlaybackFinished follows only while autoplay is enabled.
                 if (playerState == PlayerState.STATE_ENDED) {
                     PlayerFragment playerFragment = (PlayerFragment) this.target;
-                    PlayerUiState uiState = playerFragment.uiState;
+                    PlayerViewState uiState = playerFragment.viewState;
                     Content content;
                     Integer contentId;
                     if (uiState != null && (content = uiState.content) != null) {

@@ -57,7 +57,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                     Checks.throwUninitialized("player");
                     throw null;
                 }
-                if(controller.isPlayingAd()) {
+                if(controller.isPlaying()) {
                     controller = fragment.playerController;
                     if(controller != null) {
                         controller.pause();

@@ -33,7 +33,7 @@ public final class PlayerVideoListener extends VideoListener {
         super.onError(list);
         PlayerFragment playerFragment = this.this$0;
         if (playerFragment.isVisible()) {
-            playerFragment.handleEffect(ShowErrorState.INSTANCE);
+            playerFragment.handleEffect(ShowErrorState.instanceOne);
         }
     }
 

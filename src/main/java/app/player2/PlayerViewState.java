@@ -22,6 +22,8 @@ public final class PlayerViewState implements UiState {
     public final boolean isLoading;
     /** A play source is being looked up (set at the start and while the video cloud answers). */
     public final boolean isChecking;
+    /** currentVideo under the name the player screen reads. */
+    public final Content content;
 
     public PlayerViewState() {
         this(false, null, null, null, java.util.Collections.emptyList(), null, true, false);
@@ -44,6 +46,7 @@ public final class PlayerViewState implements UiState {
         this.resumePosition = resumePosition;
         this.isLoading = isLoading;
         this.isChecking = isChecking;
+        this.content = currentVideo;
     }
     
     // Each set bit of mask keeps the value of state; the resume position is cleared unless bit 0x20 is set.
@@ -89,6 +92,11 @@ public final class PlayerViewState implements UiState {
         return -1;
     }
     
+    /** currentVideoIndex under the name the player screen calls. */
+    public final int currentIndex() {
+        return currentVideoIndex();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if(this == o) return true;

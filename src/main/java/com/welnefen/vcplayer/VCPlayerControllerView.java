@@ -433,7 +433,7 @@ public final class VCPlayerControllerView extends FrameLayout {
         }
         updatePlaybackButtons(isPlaying, state);
         PlayerController playerController3 = this.player;
-        updateFullscreenButtons(playerController3 != null && ((VideoPlayer) playerController3.player).fullscreen);
+        updateFullscreenButtons(playerController3 != null && ((VideoPlayer) playerController3.player).controlsVisible);
         // Live streams hide forward, rewind, the seek bar, the time text and the speed entry, and
         // they show the live badge instead.
         boolean z = this.isLive;
