@@ -78,7 +78,7 @@ import app.player2.SimplePlayerEvent
 import app.player2.StartCountdownNext
 import app.player2.WaitToStartChecker
 
-class PlayerViewModel(
+class PlayerViewModel @JvmOverloads constructor(
     val context: Context,
     savedStateHandle: SavedStateHandle,
     private val repository: BugabooRepository,
