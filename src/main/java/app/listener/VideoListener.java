@@ -55,5 +55,15 @@ public interface VideoListener {
     default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
     default void onPositionDiscontinuity(j2_2 oldPosition, j2_2 newPosition, int reason) {}
     default void onRelease() { onPlayerReleased(); }
+    default void onIdle() {}
+    default void onLoadingChanged(boolean loading) {}
+    default void onSeekStarted() {}
+    default void onSeekEnded() {}
+    default void onRenderedFirstFrame() {}
+    default void onBufferingStarted() {}
+    default void onBufferingEnded() {}
+    default void onShuffleChanged(boolean shuffle) {}
+    default void onVideoSizeChanged(app.player.VideoSize videoSize) {}
+    default void onMuteChanged(boolean muted) {}
     default void onPlayerReleased() {}
 }

@@ -2,14 +2,13 @@ package app.playback;
 
 import cg.d_2;
 
-import app.command.AdInfo;
+import app.ads.AdInfo;
 import app.consent.ConsentManager;
 import app.listener.PlayerListener;
 import app.player.PlayerController;
 import app.player.PlayerState;
 import app.player.VideoSize;
 import app.player3.PlayerHolder;
-import app.ui.util.UiHelpers;
 import r9.a3_2;
 import r9.j2_2;
 
@@ -82,7 +81,8 @@ public abstract class BasePlayerListener implements ConsentManager, PlayerListen
 
     @Override
     public final void onPositionDiscontinuity(j2_2 oldPosition, j2_2 newPosition, int i) {
-        UiHelpers.checkItemChangePositions(oldPosition, newPosition);
+        d_2.u(oldPosition, "oldPosition");
+        d_2.u(newPosition, "newPosition");
     }
 
     @Override

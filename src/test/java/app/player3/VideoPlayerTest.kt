@@ -1,7 +1,8 @@
 package app.player3
 
 import android.os.Looper
-import app.listener.PlayerListener
+import app.consent.ConsentCategory
+import app.playback.BasePlayerListener
 import app.player.PlayerController
 import app.player.PlayerState
 import app.player.VcSource
@@ -31,12 +32,14 @@ class VideoPlayerTest {
         f_2.mediaDurationMs = 20_000
         val player = VideoPlayer(RuntimeEnvironment.getApplication())
         val controller = PlayerController(RuntimeEnvironment.getApplication(), player)
-        controller.addListener(object : PlayerListener {
+        // A player plug-in (the audience trackers' base) joins through configure.
+        object : BasePlayerListener() {
+            override fun getCategory() = ConsentCategory.ANALYTIC
             override fun onStateChanged(state: PlayerState) { states.add(state) }
             override fun onProgress(positionMs: Long) { progress.add(positionMs) }
             override fun onPlaybackEnded() { ended++ }
             override fun onPlayerReleased() { released = true }
-        })
+        }.configure(controller, player)
         val engine = player.getPlayer() as f_2
         val source = VcSource("https://media.example/vc-104/master.m3u8")
         controller.setMediaItem(source)
