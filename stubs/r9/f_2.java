@@ -155,8 +155,8 @@ public final class f_2 implements x_2 {
         return playing;
     }
 
-    /** seekTo(position): clamped to the item; the end window follows. */
-    public void seekTo(long positionMs) {
+    /** Seek within the item (clamped); the end is rescheduled. */
+    private void seek(long positionMs) {
         boolean wasPlaying = playing;
         stopClock();
         position = Math.max(0, Math.min(positionMs, getDuration()));
@@ -167,17 +167,17 @@ public final class f_2 implements x_2 {
 
     /** seekToDefaultPosition of the item at mediaItemIndex (the stand-in holds one item at a time). */
     public void c0(int mediaItemIndex, int command) {
-        seekTo(0);
+        seek(0);
     }
 
     /** seekToDefaultPosition of the current item. */
     public void s(int command) {
-        seekTo(0);
+        seek(0);
     }
 
-    /** seekForward (command 12) or seekBack (command 11) by offset ms. */
+    /** seekForward (command 12) by offset ms. */
     public void e0(int command, long offsetMs) {
-        seekTo(getCurrentPosition() + offsetMs);
+        seek(getCurrentPosition() + offsetMs);
     }
 
     /** getSeekForwardIncrement */
@@ -185,9 +185,9 @@ public final class f_2 implements x_2 {
         return builder.p;
     }
 
-    /** getSeekBackIncrement */
-    public long v() {
-        return builder.o;
+    /** seekBack by the builder's increment. */
+    public void Z() {
+        seek(getCurrentPosition() - builder.o);
     }
 
     @Override

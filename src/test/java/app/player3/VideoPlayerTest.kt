@@ -55,6 +55,11 @@ class VideoPlayerTest {
         controller.pause()
         looper.idleFor(3, TimeUnit.SECONDS)
         assertEquals(5_000L, controller.position)
+        // Forward and back by the player's 10 s increments.
+        engine.e0(12, engine.u())
+        assertEquals(15_000L, controller.position)
+        engine.Z()
+        assertEquals(5_000L, controller.position)
         engine.b(e2_2(2f, 1f))
         assertEquals(2f, player.playbackSpeed)
         controller.play()
