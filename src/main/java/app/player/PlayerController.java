@@ -3,12 +3,11 @@ package app.player;
 import android.content.Context;
 import android.net.Uri;
 
-import app.command.AdInfo;
+import app.ads.AdInfo;
 import app.listener.PlayerListener;
-import app.player2.PlayerCallbacks;
+import app.listener.VideoListener;
 import app.player3.PlayerHolder;
 import app.player3.VideoPlayer;
-import com.welnefen.vcplayer.VCPlayerView;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,13 +26,19 @@ import r9.y0_2;
 public final class PlayerController {
     public final Context context;
     public final PlayerHolder player;
+    /** player under the other names its callers read. */
+    public final PlayerHolder videoPlayer;
+    public final PlayerHolder playerWrapper;
     public final ArrayList pendingItems;
-    public VCPlayerView playerView;
+    /** The VCPlayerView the player is shown in, once attached. */
+    public android.widget.FrameLayout playerView;
 
     public PlayerController(Context context2, PlayerHolder player2) {
         cg.d_2.u(context2, "context");
         this.context = context2;
         this.player = player2;
+        this.videoPlayer = player2;
+        this.playerWrapper = player2;
         this.pendingItems = new ArrayList();
     }
 
@@ -61,6 +66,24 @@ public final class PlayerController {
 
     public final long getDuration2() {
         return ((VideoPlayer) this.player).getPlayer().getDuration();
+    }
+
+    // The same members under the names other callers use.
+    public final long getDuration() {
+        return getDuration2();
+    }
+
+    public final void setSource(VcSource source) {
+        setMediaItem(source);
+    }
+
+    public final VcSource getSource() {
+        return getCurrentItem();
+    }
+
+    /** Whether the current item is a live stream. */
+    public final boolean isLive() {
+        return ((f_2) ((VideoPlayer) this.player).getPlayer()).W();
     }
 
     public final boolean isReady() {
@@ -99,16 +122,16 @@ public final class PlayerController {
      */
     public final void release2() {
         VideoPlayer videoPlayer = (VideoPlayer) this.player;
-        for (PlayerListener listener : videoPlayer.listeners) {
+        for (VideoListener listener : videoPlayer.listeners) {
             listener.onRelease();
         }
         videoPlayer.clearState();
-        videoPlayer.handler.removeCallbacks(videoPlayer.updateRunnable);
+        videoPlayer.mainHandler.removeCallbacks(videoPlayer.progressUpdater);
         videoPlayer.getPlayer().release();
         videoPlayer.playlist.clear();
     }
 
-    public final void removeListener(PlayerCallbacks playerCallbacks) {
+    public final void removeListener(PlayerListener playerCallbacks) {
         cg.d_2.u(playerCallbacks, "listener");
         ((VideoPlayer) this.player).listeners.remove(playerCallbacks);
     }
@@ -120,11 +143,11 @@ public final class PlayerController {
     public final void setMediaItem(VcSource vcSource) {
         VideoPlayer videoPlayer = (VideoPlayer) this.player;
         videoPlayer.clearState();
-        List items = yj.j_2.Y(vcSource);
-        videoPlayer.playlist = lj.p_2.D1((Collection) items);
+        List items = java.util.Collections.singletonList(vcSource);
+        videoPlayer.playlist = new ArrayList(items);
         x_2 player2 = videoPlayer.getPlayer();
         Iterable<VcSource> iterable = items;
-        ArrayList arrayList = new ArrayList(fk.j_2.b1(iterable));
+        ArrayList arrayList = new ArrayList(items.size());
         for (VcSource vcSource2 : iterable) {
             cg.d_2.u(vcSource2, "<this>");
             String adTagUrl = vcSource2.adTagUrl;
