@@ -1,11 +1,16 @@
-// UI toolkit stand-in (no drawing): the composableLambda factories and material's ContentAlpha under this compiled name.
+// UI toolkit stand-in (no drawing): the composableLambda factories and material's ContentAlpha under this compiled name,
+// merged by the minifier with the base of the change-password screen's intents (base.UiIntent).
 package app.ui.bridge;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class i1_2 {
+public class i1_2 extends base.UiIntent {
+    protected i1_2() {}
+
+    protected i1_2(int kind) {}
+
     public static ComposableLambda y(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

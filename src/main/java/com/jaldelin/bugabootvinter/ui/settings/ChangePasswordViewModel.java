@@ -6,7 +6,7 @@ import base.UiIntent;
 
 import common.Helpers;
 
-import jobs.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import base.BaseViewModel;
 
@@ -28,7 +28,7 @@ import app.auth.ChangePasswordUseCase;
  * no view references.
  */
 public final class ChangePasswordViewModel extends BaseViewModel {
-    public TaskHandle job;
+    public Job job;
     public final ChangePasswordUseCase passwordService;
     public final SignOutUseCase sessionManager;
 
