@@ -10,7 +10,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class CertificateIssuerMap implements IssuerLookup {
+public final class CertificateIssuerMap implements okhttp3.internal.tls.TrustRootIndex {
   public final LinkedHashMap certificatesByIssuer;
 
   /**
@@ -36,7 +36,7 @@ public final class CertificateIssuerMap implements IssuerLookup {
   }
   
   @Override
-  public X509Certificate findIssuer(X509Certificate cert) {
+  public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
     CommonKt.checkNotNullParameter(cert, "cert");
     X500Principal issuerX500Principal = cert.getIssuerX500Principal();
     Set set = (Set)this.certificatesByIssuer.get(issuerX500Principal);

@@ -2,7 +2,6 @@ package random;
 
 import platform.BuildInfo;
 
-import platformrandom.PlatformRandomSource;
 
 /**
  * Holds process-wide defaults that are chosen once, when the class loads.
@@ -14,6 +13,6 @@ public abstract class RandomFactory {
     static {
         // The platform source is used when the SDK level is unknown or at least 34.
         Integer num = BuildInfo.sdkInt;
-        DEFAULT = (num == null || num.intValue() >= 34) ? new PlatformRandomSource() : new ThreadLocalRandomSource();
+        DEFAULT = (num == null || num.intValue() >= 34) ? new random2.ThreadLocalRandomSource() : new ThreadLocalRandomSource();
     }
 }

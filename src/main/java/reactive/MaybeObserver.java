@@ -1,6 +1,6 @@
 package reactive;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Callbacks a Maybe delivers. onSubscribe hands over the Disposable used for cancellation.

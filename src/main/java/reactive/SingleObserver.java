@@ -1,6 +1,6 @@
 package reactive;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Callbacks a Single delivers; onSubscribe hands over the Disposable for cancellation.

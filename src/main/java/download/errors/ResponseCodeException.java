@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import text.Formats;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 /**
  * Checked failure that keeps the HTTP status code; its message embeds the status and both header
@@ -17,7 +17,7 @@ public final class ResponseCodeException extends IOException {
     public final int statusCode;
 
     public ResponseCodeException(int i, Map map, Map map2) {
-        super(Formats.format("response code error: %d, \n request headers: %s \n response headers: %s", Integer.valueOf(i), map, map2));
+        super(FileDownloadUtils.formatString("response code error: %d, \n request headers: %s \n response headers: %s", Integer.valueOf(i), map, map2));
         this.statusCode = i;
         copyHeaders(map);
         copyHeaders(map2);

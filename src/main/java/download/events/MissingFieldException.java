@@ -2,7 +2,7 @@ package download.events;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
-import util.DownloadUtils;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 public final class MissingFieldException extends IllegalStateException {
 
@@ -11,7 +11,7 @@ public final class MissingFieldException extends IllegalStateException {
    * so the failing message can be identified.
    */
   public MissingFieldException(final String field, final MessageSnapshot raw) {
-    super(DownloadUtils.format("There isn't a field for '%s' in this message %d %d %s",
-            field, raw.a, raw.d(), raw.getClass().getName()));
+    super(FileDownloadUtils.formatString("There isn't a field for '%s' in this message %d %d %s",
+            field, raw.getId(), raw.getStatus(), raw.getClass().getName()));
   }
 }
