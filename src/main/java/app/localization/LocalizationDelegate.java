@@ -8,7 +8,7 @@ import cg.d_2;
 
 import com.akexorcist.localizationactivity.ui.LocalizationActivity;
 
-import fd.f_2;
+import com.akexorcist.localizationactivity.core.LanguageSetting;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -34,12 +34,12 @@ public final class LocalizationDelegate {
      * is passed to f_2.r.
      */
     public final void applyLocale(Context context) {
-        Locale newLanguage = f_2.l(context);
-        Locale savedLanguage = f_2.n(context);
+        Locale newLanguage = LanguageSetting.getDefaultLanguage(context);
+        Locale savedLanguage = LanguageSetting.getLanguage(context);
         if (savedLanguage != null) {
             newLanguage = savedLanguage;
         } else {
-            f_2.r(context, newLanguage);
+            LanguageSetting.setLanguage(context, newLanguage);
         }
 
         Locale current = currentLanguage;

@@ -1,0 +1,66 @@
+package app.internals;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.work.TimerTimeoutRunnable;
+import app.work.WorkTimer;
+import com.akexorcist.localizationactivity.core.LanguageSetting;
+import com.akexorcist.localizationactivity.ui.LocalizationActivity;
+import io.reactivex.disposables.Disposable;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class InternalsTest {
+    public static class LocalizedActivity extends LocalizationActivity {}
+
+    @Test
+    public void chosenLanguageIsKeptAndReapplied() {
+        LocalizedActivity activity = Robolectric.buildActivity(LocalizedActivity.class).setup().get();
+        activity.setLanguage(new Locale("th"));
+        assertEquals("th", LanguageSetting.getLanguage(activity).getLanguage());
+        assertTrue(activity.getIntent().getBooleanExtra("activity_locale_changed", false));
+    }
+
+    @Test
+    public void workTimerReportsTimeLimitOnce() {
+        WorkTimer timer = new WorkTimer();
+        int[] calls = {0};
+        timer.startTimer("spec-1", (g5.WorkTimeoutListener) () -> calls[0]++);
+        new TimerTimeoutRunnable(timer, "spec-1").run();
+        new TimerTimeoutRunnable(timer, "spec-1").run();
+        assertEquals(1, calls[0]);
+        timer.scheduler.shutdownNow();
+    }
+
+    @Test
+    public void schedulerRunsTaskThenDisposesWorker() {
+        boolean[] ran = {false};
+        reactive.Worker[] made = new reactive.Worker[1];
+        reactive.Scheduler scheduler = new reactive.Scheduler() {
+            @Override
+            public reactive.Worker createWorker() {
+                return made[0] = new reactive.Worker() {
+                    boolean disposed;
+                    @Override public Disposable scheduleWithUnit(Runnable run, TimeUnit unit) { run.run(); return this; }
+                    @Override public void dispose() { disposed = true; }
+                    @Override public boolean isDisposed() { return disposed; }
+                };
+            }
+        };
+        scheduler.scheduleDirect(() -> ran[0] = true);
+        assertTrue(ran[0]);
+        assertTrue(made[0].isDisposed());
+        assertNotNull(random.RandomFactory.DEFAULT);
+        assertFalse(new certs.CertificateIssuerMap().equals(null));
+    }
+}

@@ -1,0 +1,29 @@
+// Stands for the localization library's LanguageSetting (not served): the chosen locale, kept in SharedPreferences.
+package com.akexorcist.localizationactivity.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.Locale;
+
+public final class LanguageSetting {
+    private static final String KEY = "language";
+
+    private LanguageSetting() {}
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("localization_activity", Context.MODE_PRIVATE);
+    }
+
+    public static Locale getDefaultLanguage(Context context) {
+        return Locale.getDefault();
+    }
+
+    public static Locale getLanguage(Context context) {
+        String tag = prefs(context).getString(KEY, null);
+        return tag == null ? null : Locale.forLanguageTag(tag);
+    }
+
+    public static void setLanguage(Context context, Locale locale) {
+        prefs(context).edit().putString(KEY, locale.toLanguageTag()).apply();
+    }
+}
