@@ -62,5 +62,9 @@ public class InternalsTest {
         assertTrue(made[0].isDisposed());
         assertNotNull(random.RandomFactory.DEFAULT);
         assertFalse(new certs.CertificateIssuerMap().equals(null));
+        query.functions.CountFunction count = new query.functions.CountFunction();
+        assertEquals("count", count.getName());
+        assertEquals(Integer.class, count.getType());
+        assertEquals("n", count.withAlias("n").getAlias());
     }
 }
