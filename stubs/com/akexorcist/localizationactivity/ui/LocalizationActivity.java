@@ -1,32 +1,34 @@
-// Stands for the localization activity library's base activity (LocalizationActivity): the chosen locale kept through LocaleStore and applied to the activity's configuration.
+// Stands for the localization library's LocalizationActivity (not served): keeps the chosen locale through the app's LocalizationDelegate.
 package com.akexorcist.localizationactivity.ui;
 
-import android.content.Context;
-import android.content.res.Configuration;
-
+import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
-
+import app.localization.LocalizationDelegate;
+import com.akexorcist.localizationactivity.core.LanguageSetting;
 import java.util.Locale;
 
-import locales.LocaleStore;
+public abstract class LocalizationActivity extends AppCompatActivity {
+    private final LocalizationDelegate delegate = new LocalizationDelegate(this);
 
-public class LocalizationActivity extends AppCompatActivity {
     @Override
-    protected void attachBaseContext(Context base) {
-        Locale locale = LocaleStore.getSavedLocale(base);
-        if (locale == null) {
-            super.attachBaseContext(base);
-            return;
-        }
-        Configuration configuration = new Configuration(base.getResources().getConfiguration());
-        configuration.setLocale(locale);
-        super.attachBaseContext(base.createConfigurationContext(configuration));
+    protected void onCreate(Bundle savedInstanceState) {
+        Locale saved = LanguageSetting.getLanguage(this);
+        delegate.currentLanguage = saved != null ? saved : LanguageSetting.getDefaultLanguage(this);
+        super.onCreate(savedInstanceState);
     }
 
-    /** Stores the locale and recreates the activity in it when it changed. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        delegate.applyLocale(this);
+    }
+
     public void setLanguage(Locale locale) {
-        if (locale.equals(LocaleStore.getSavedLocale(this))) return;
-        LocaleStore.saveLocale(this, locale);
-        recreate();
+        LanguageSetting.setLanguage(this, locale);
+        delegate.applyLocale(this);
+    }
+
+    public Locale getCurrentLanguage() {
+        return delegate.currentLanguage;
     }
 }
