@@ -3,12 +3,12 @@ package app.continuewatching;
 import com.jaldelin.bugabootvinter.data.model.Content;
 import com.google.android.gms.internal.measurement.g3_2;
 
-import app.util.AppHelpersKt;
+
 
 /**
  * Equal when the contents are equal. hashCode throws NullPointerException if content is null.
  */
-public final class DeleteAction extends AppHelpersKt {
+public final class DeleteAction extends base.UiEvent {
 
     public final Content content;
 
@@ -21,7 +21,7 @@ public final class DeleteAction extends AppHelpersKt {
     }
 
     public final String toString() {
-        return g3_2.u(new StringBuilder("Delete(content="), this.content, ")");
+        return "Delete(content=" + this.content + ")";
     }
 
     public final boolean equals(Object obj) {

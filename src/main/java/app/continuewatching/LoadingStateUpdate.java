@@ -6,7 +6,7 @@ import com.jaldelin.bugabootvinter.ui.continuewatching.ContinueWatchingViewModel
  * Coroutine step that marks the continue-watching state as loading. create builds a fresh instance
  * for each run.
  */
-public final class LoadingStateUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadingStateUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ContinueWatchingViewModel viewModel;
 
@@ -32,9 +32,9 @@ public final class LoadingStateUpdate extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        yj.j_2.A0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Turns loading on and resets the page, keeping contents, error and hasNext
-        viewModel.setState(ContinueWatchingViewState.copy((ContinueWatchingViewState) viewModel.state, true, null, 0, null, false, 22));
+        viewModel.setState(ContinueWatchingViewState.copy((ContinueWatchingViewState) viewModel.currentState, true, null, 0, null, false, 22));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package app.usecase
 
+import app.repository.BugabooRepository
 import app.repository.ContentRepository as BugabooRepositoryContract
-import app.result.Step
-import com.jaldelin.bugabootvinter.data.model.Content
+import app.repository.RemoveContinueWatchingFlow
+import app.result.FlowUseCase
+import app.result.Result2
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.CoroutineContext
 
 class FetchByIdUseCase(
     dispatcher: CoroutineContext, private val repository: BugabooRepositoryContract
-) : Step<Int, Content>(dispatcher) {
+) : FlowUseCase<Int, Result2<Any?>>(dispatcher) {
     /**
-     * Wraps each emission for this id as success; a thrown upstream error is not caught here.
+     * Removes this content from the member's continue-watching list.
      */
-    override suspend fun execute(message: Int): Flow<Result<Content>> {
-        return repository.fetchById(message).map { Result.success(it) }
-    }
+    override suspend fun execute(message: Int): Flow<Result2<Any?>> =
+        flow { RemoveContinueWatchingFlow(0, this, repository as BugabooRepository, message).run() }
 }

@@ -1,18 +1,21 @@
 package app.usecase
 
+import app.repository.BugabooRepository
 import app.repository.ContentRepository as BugabooRepositoryContract
-import app.result.Step
+import app.repository.ContinueWatchingFlow2
+import app.result.FlowUseCase
+import app.result.Result2
+import app.usecase2.Range
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.CoroutineContext
 
 class FetchHomeUseCase(
     dispatcher: CoroutineContext, private val homeRepository: BugabooRepositoryContract
-) : Step<HomeRequest, HomeContent>(dispatcher) {
+) : FlowUseCase<Range, Result2<Any?>>(dispatcher) {
     /**
-     * Only page and filter are taken from the request; each emission is wrapped as success.
+     * One page of the member's continue-watching list (Contents): start is the page, end the size.
      */
-    override suspend fun execute(param: HomeRequest): Flow<Result<HomeContent>> {
-        return homeRepository.fetchHome(param.page, param.filter).map { Result.success(it) }
-    }
+    override suspend fun execute(param: Range): Flow<Result2<Any?>> =
+        flow { ContinueWatchingFlow2(0, this, homeRepository as BugabooRepository, param.start, param.end).run() }
 }

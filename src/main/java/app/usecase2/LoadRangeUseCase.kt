@@ -1,20 +1,26 @@
 package app.usecase2
 
+import app.repository.BugabooRepository
 import app.repository.ContentRepository as RepositoryContract
-import app.result.UseCase
+import app.repository.FavoriteFlow2
+import app.result.FlowUseCase
+import app.result.Result2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 
 class LoadRangeUseCase(
     dispatcher: CoroutineDispatcher,
     private val repository: RepositoryContract
-) : UseCase<Range, Flow<List<Record>>>(dispatcher) {
+) : FlowUseCase<Range, Result2<Any?>>(dispatcher) {
 
     /**
-     * Range is split into start and end here, with no check that start comes before end.
+     * One page of the member's favourites (Contents): start is the page number, end the page size.
      */
-    override suspend fun execute(parameters: Range): Flow<List<Record>> =
-        repository.favoriteFlow2(parameters.start, parameters.end).map { it }
+    override suspend fun execute(parameters: Range): Flow<Result2<Any?>> =
+        flow { FavoriteFlow2(0, this, repository as BugabooRepository, parameters.start, parameters.end).run() }
 
 }
+
+/** A page request as the favourites list makes it: page number and page size. */
+data class Range(val start: Int, val end: Int)

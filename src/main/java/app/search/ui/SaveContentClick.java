@@ -42,6 +42,6 @@ public final class SaveContentClick extends SearchFragmentCommand {
 
     @Override
     public final String toString() {
-        return g3_2.u(new StringBuilder("SaveContentClick(content="), content, ")");
+        return "SaveContentClick(content=" + content + ")";
     }
 }

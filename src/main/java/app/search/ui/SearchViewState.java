@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import base.UiState;
 
-import result.Result;
+import app.result.Result2;
 
 /**
  * Screen state. Only q may be null, because the constructor rejects null for tops, searchData and
@@ -14,12 +14,12 @@ import result.Result;
  */
 public final class SearchViewState implements UiState {
     public final String q;
-    public final Result tops;
-    public final Result searchData;
+    public final Result2 tops;
+    public final Result2 searchData;
     public final Paging contents;
     public final boolean isRefreshing;
 
-    public SearchViewState(String q, Result tops, Result searchData, Paging contents, boolean isRefreshing) {
+    public SearchViewState(String q, Result2 tops, Result2 searchData, Paging contents, boolean isRefreshing) {
         Intrinsics.checkNotNullParameter(tops, "tops");
         Intrinsics.checkNotNullParameter(searchData, "searchData");
         Intrinsics.checkNotNullParameter(contents, "contents");
@@ -31,12 +31,12 @@ public final class SearchViewState implements UiState {
     }
 
     // Each set bit in mask keeps the corresponding field of state instead of the given value.
-    public static SearchViewState copy(SearchViewState state, String q, Result tops, Result searchData, Paging contents, boolean isRefreshing, int mask) {
+    public static SearchViewState copy(SearchViewState state, String q, Result2 tops, Result2 searchData, Paging contents, boolean isRefreshing, int mask) {
         // Example: mask 0x1E keeps tops, searchData, contents and isRefreshing from state and
         // takes only the new q. Mask 0 takes every given value.
         String newQ = (mask & 1) != 0 ? state.q : q;
-        Result newTops = (mask & 2) != 0 ? state.tops : tops;
-        Result newSearchData = (mask & 4) != 0 ? state.searchData : searchData;
+        Result2 newTops = (mask & 2) != 0 ? state.tops : tops;
+        Result2 newSearchData = (mask & 4) != 0 ? state.searchData : searchData;
         Paging newContents = (mask & 8) != 0 ? state.contents : contents;
         boolean newIsRefreshing = (mask & 0x10) != 0 ? state.isRefreshing : isRefreshing;
         // The checks run after merging, so a null argument is fine when its mask bit keeps the old

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Three instances with no fields; they differ only by identity.
  */
-public final class FavoriteFilters extends cg.g_2 {
+public final class FavoriteFilters extends base.UiEvent {
     public static final FavoriteFilters enterKeys = new FavoriteFilters();
     public static final FavoriteFilters dpadKeys = new FavoriteFilters();
     public static final FavoriteFilters backKeys = new FavoriteFilters();

@@ -17,7 +17,7 @@ import yj.j_2;
 /**
  * Suspend body that puts the favorites state into loading.
  */
-public final class FavoriteLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteViewModel $viewModel;
 
     public FavoriteLoadingCoroutine(FavoriteViewModel favoriteViewModel, Continuation continuation) {
@@ -43,10 +43,10 @@ public final class FavoriteLoadingCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j_2.A0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FavoriteViewModel favoriteViewModel = this.$viewModel;
         // Marks the current state as loading, keeping the rest of it.
-        favoriteViewModel.setState(FavoriteViewState.copy$default((FavoriteViewState) favoriteViewModel.state, true, null, 0, null, false, 22));
+        favoriteViewModel.setState(FavoriteViewState.copy$default((FavoriteViewState) favoriteViewModel.currentState, true, null, 0, null, false, 22));
         return Unit.INSTANCE;
     }
 }

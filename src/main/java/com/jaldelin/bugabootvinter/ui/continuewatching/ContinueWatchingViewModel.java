@@ -2,7 +2,7 @@ package com.jaldelin.bugabootvinter.ui.continuewatching;
 
 import cg.Intrinsics;
 
-import j6.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.continuewatching.ContinueWatchingViewState;
 import app.continuewatching.DeleteAction;
@@ -10,7 +10,7 @@ import app.continuewatching.LoadContinueWatchingCoroutine;
 import app.continuewatching.RemoveContinueWatchingCoroutine;
 import app.continuewatching.SimpleAction;
 
-import app.util.AppHelpersKt;
+import base.UiEvent;
 
 import base.BaseViewModel;
 
@@ -35,7 +35,7 @@ public final class ContinueWatchingViewModel extends BaseViewModel {
         this.handleState(SimpleAction.firstAction);
     }
     
-    public final void handleState(AppHelpersKt action) {
+    public final void handleState(UiEvent action) {
         // firstAction, secondAction and thirdAction all fall through to the load below.
         // DeleteAction launches a removal instead, and any other action is ignored.
         if (!(!Intrinsics.areEqual(action, SimpleAction.firstAction) ? Intrinsics.areEqual(action, SimpleAction.secondAction) : true)) {

@@ -1,9 +1,9 @@
 package com.jaldelin.bugabootvinter.ui.favorite;
 
 import cg.Intrinsics;
-import cg.RemoteConfigs;
+import base.UiEvent;
 
-import j6.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
@@ -25,7 +25,7 @@ public final class FavoriteViewModel extends BaseViewModel {
         this.loadFavorites(FavoriteFilters.backKeys);
     }
     
-    public final void loadFavorites(RemoteConfigs action) {
+    public final void loadFavorites(UiEvent action) {
         // backKeys, enterKeys and dpadKeys all start the same load. Any other value returns
         // without doing anything.
         if (!(!Intrinsics.areEqual(action, FavoriteFilters.backKeys) ? Intrinsics.areEqual(action, FavoriteFilters.enterKeys) : true)) {

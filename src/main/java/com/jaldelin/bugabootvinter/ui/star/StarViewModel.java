@@ -20,20 +20,20 @@ import base.BaseViewModel;
 
 import app.analytics.AnalyticsHolder;
 
-import repository.StarRepository;
+import app.catalog.LoadStarUseCase;
 
 /**
  * ViewModel for Star detail screen
  */
 public final class StarViewModel extends BaseViewModel {
-    public final StarRepository starRepository;
+    public final LoadStarUseCase starRepository;
 
     /**
      * The star comes from saved state under the "star" key. Without it the state carries an error,
      * and nothing is logged or fetched.
      */
-    public StarViewModel(SavedStateHandle savedStateHandle, StarRepository starRepository) {
-        super(new StarViewState(false, null, new Paging<>(null, false, null, null, null, false, 63, null), null));
+    public StarViewModel(SavedStateHandle savedStateHandle, LoadStarUseCase starRepository) {
+        super(new StarViewState(false, null, new Paging<>(), null));
         d_2.u(savedStateHandle, "savedStateHandle");
 
         this.starRepository = starRepository;
@@ -41,10 +41,10 @@ public final class StarViewModel extends BaseViewModel {
         Star star = (Star) savedStateHandle.get("star");
         if (star == null) {
             // Only the error is set; mask 7 keeps the first three fields as they are.
-            updateState(StarViewState.copy((StarViewState) currentState, false, null, null, new Exception("ไม่พบข้อมูล"), 7));
+            updateState(StarViewState.copy$default((StarViewState) currentState, false, null, null, new Exception("ไม่พบข้อมูล"), 7));
         } else {
             // The flag and the star are set; mask 12 keeps the last two fields.
-            updateState(StarViewState.copy((StarViewState) currentState, true, star, null, null, 12));
+            updateState(StarViewState.copy$default((StarViewState) currentState, true, star, null, null, 12));
 
             Bundle bundle = new Bundle();
             // The name is the nickname, a space, then the first name. For example, "Bee" and
