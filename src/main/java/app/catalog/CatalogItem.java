@@ -2,7 +2,7 @@ package app.catalog;
 
 import com.jaldelin.bugabootvinter.data.model.Catalog;
 
-import base.ListItem;
+import com.jaldelin.bugabootvinter.constructs.Item;
 import checks.Checks;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * List row for one catalog. Two rows are equal exactly when their catalogs are equal, and the hash
  * follows the catalog's hash.
  */
-public final class CatalogItem implements ListItem {
+public final class CatalogItem implements Item {
 
     @NotNull
     public final Catalog catalog;

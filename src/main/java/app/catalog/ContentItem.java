@@ -3,7 +3,7 @@ package app.catalog;
 import com.jaldelin.bugabootvinter.data.model.Content;
 import com.google.android.gms.internal.measurement.g3_2;
 
-import base.ListItem;
+import com.jaldelin.bugabootvinter.constructs.Item;
 import checks.Checks;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * List row for one content. Equality and hash go through content alone, so equal contents give
  * equal rows.
  */
-public final class ContentItem implements ListItem {
+public final class ContentItem implements Item {
 
     @NotNull
     public final Content content;
@@ -43,6 +43,6 @@ public final class ContentItem implements ListItem {
 
     @NotNull
     public String toString() {
-        return g3_2.u(new StringBuilder("ContentItem(content="), this.content, ")");
+        return "ContentItem(content=" + this.content + ")";
     }
 }

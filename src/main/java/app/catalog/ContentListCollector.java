@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import app.analytics.AnalyticsHolder;
 import app.result.ErrorResult;
-import app.result.Result;
+import app.result.Result2;
 import app.result.SuccessResult;
 import checks.Checks;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.jaldelin.bugabootvinter.data.model.Catalog;
 import com.jaldelin.bugabootvinter.data.model.Content;
@@ -28,7 +28,7 @@ import java.util.List;
  * Applies each collected Result to the view model's state. id picks whether the payload is read as
  * a Catalog or as Contents.
  */
-public final class ContentListCollector implements Collector {
+public final class ContentListCollector implements FlowCollector {
     public final ContentListViewModel viewModel;
     // 0 collects a catalog, otherwise a page of contents
     public final int id;
@@ -44,17 +44,17 @@ public final class ContentListCollector implements Collector {
         // three branches do the same thing.
         switch (this.id) {
             case 0: {
-                Result result = (Result) obj;
+                Result2 result = (Result2) obj;
                 this.handleResult(result, continuation);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Result result = (Result) obj;
+                Result2 result = (Result2) obj;
                 this.handleResult(result, continuation);
                 return Unit.INSTANCE;
             }
             default: {
-                Result result = (Result) obj;
+                Result2 result = (Result2) obj;
                 this.handleResult(result, continuation);
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class ContentListCollector implements Collector {
     /**
      * Only SuccessResult and ErrorResult change state; any other Result leaves it untouched.
      */
-    public final Object handleResult(Result result, Continuation continuation) {
+    public final Object handleResult(Result2 result, Continuation continuation) {
         switch (this.id) {
             case 0: {
                 if (result instanceof SuccessResult) {
@@ -137,7 +137,7 @@ public final class ContentListCollector implements Collector {
                     Collection<Content> existingContents = (Collection<Content>) state.contents;
                     // A null Contents or a null content list adds nothing, and the existing items
                     // are kept.
-                    Iterable<Content> newContents = contents != null && contents.getContent() != null ? contents.getContent() : EmptyItems.INSTANCE;
+                    Iterable<Content> newContents = contents != null && contents.getContent() != null ? contents.getContent() : EmptyList.INSTANCE;
                     List<Content> updatedContents = ListOps.concat(newContents, existingContents);
 
                     // With a null Contents, hasNext becomes false here.
@@ -173,7 +173,7 @@ public final class ContentListCollector implements Collector {
                     ContentListViewState state = (ContentListViewState) this.viewModel.state;
 
                     Collection<Content> existingContents = (Collection<Content>) state.contents;
-                    Iterable<Content> newContents = contents != null && contents.getContent() != null ? contents.getContent() : EmptyItems.INSTANCE;
+                    Iterable<Content> newContents = contents != null && contents.getContent() != null ? contents.getContent() : EmptyList.INSTANCE;
                     List<Content> updatedContents = ListOps.concat(newContents, existingContents);
 
                     // Here a null Contents leaves hasNext true. Only a page marked last sets it

@@ -1,7 +1,7 @@
 package app.catalog;
 
-import base.FooterItem;
-import base.LoadingItem;
+import com.jaldelin.bugabootvinter.constructs.SpacingItem;
+import com.jaldelin.bugabootvinter.constructs.LoadingItem;
 import base.UiState;
 import collections.CollectionHelpers;
 import com.jaldelin.bugabootvinter.data.model.Catalog;
@@ -32,7 +32,6 @@ public final class ContentListViewState implements UiState {
       // toString all accept a null title.
       Utils.checkNotNullParameter(catalogs, "catalogs");
       Utils.checkNotNullParameter(contents, "contents");
-      super();
       this.id = id;
       this.loading = loading;
       this.original = original;
@@ -45,7 +44,7 @@ public final class ContentListViewState implements UiState {
    }
 
    // Fields whose bit is set in the mask keep the state's value; the title is null unless bit 0x40 is set.
-   public static ContentListViewState copy$default(ContentListViewState state, int id, boolean loading, boolean original, ArrayList<Catalog> catalogs, ArrayList<Content> contents, int currentPage, boolean hasNext, boolean isRefreshing, int mask) {
+   public static ContentListViewState copy$default(ContentListViewState state, int id, boolean loading, boolean original, List<Catalog> catalogs, List<Content> contents, int currentPage, boolean hasNext, boolean isRefreshing, int mask) {
       // Example: mask 0x1FF (511) keeps all nine fields and gives a state equal to the original.
       // Mask 0 uses only the arguments and a null title.
       if ((mask & 1) != 0) {
@@ -129,7 +128,7 @@ public final class ContentListViewState implements UiState {
       if (this.hasNext) {
          items.add(LoadingItem.INSTANCE);
       } else if (!this.contents.isEmpty()) {
-         items.add(FooterItem.INSTANCE);
+         items.add(SpacingItem.INSTANCE);
       }
 
       return items;

@@ -2,6 +2,7 @@ package app.catalog
 
 import app.purchase.GetDramaListParameter
 import com.jaldelin.bugabootvinter.ui.catalog.ContentListViewModel
+import com.jaldelin.bugabootvinter.ui.catalog.copy
 
 class ContentLoader(private val viewModel: ContentListViewModel) {
     suspend fun load() {

@@ -1,6 +1,5 @@
 package app.catalog;
 
-import event.ViewEvent;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -8,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Start event for one catalog; equality compares catalogId alone.
  */
-public final class Init extends ViewEvent {
+public final class Init extends base.UiEvent {
     public final int catalogId;
 
     public Init(int catalogId) {

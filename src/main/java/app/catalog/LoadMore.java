@@ -1,10 +1,9 @@
 package app.catalog;
 
-import event.ViewEvent;
 
 /**
  * Stateless event; every sender shares the single INSTANCE.
  */
-public final class LoadMore extends ViewEvent {
+public final class LoadMore extends base.UiEvent {
     public static final LoadMore INSTANCE = new LoadMore();
 }

@@ -2,6 +2,7 @@ package app.catalog
 
 import app.purchase.GetCatalogParameter
 import com.jaldelin.bugabootvinter.ui.catalog.ContentListViewModel
+import com.jaldelin.bugabootvinter.ui.catalog.copy
 
 class PagedContentLoader(private val viewModel: ContentListViewModel) {
     suspend fun load() {

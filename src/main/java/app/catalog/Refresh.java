@@ -1,9 +1,8 @@
 package app.catalog;
 
 import checks.Checks;
-import event.ViewEvent;
 
-public final class Refresh extends ViewEvent {
+public final class Refresh extends base.UiEvent {
     public final Integer catalogId;
 
     public Refresh(Integer catalogId) {

@@ -1,10 +1,9 @@
 package app.catalog;
 
-import event.ViewEvent;
 
 /**
  * Stateless event; every sender shares the single INSTANCE.
  */
-public final class Retry extends ViewEvent {
+public final class Retry extends base.UiEvent {
     public static final Retry INSTANCE = new Retry();
 }

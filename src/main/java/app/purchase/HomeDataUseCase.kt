@@ -1,19 +1,19 @@
 package app.purchase
 
-import app.image.MappedFlow
+import app.repository.CatalogFetchSuspendLambda
 import app.repository.ContentRepository as BugabooRepositoryContract
-import app.result.StepUseCase
+import app.result.FlowUseCase
+import app.result.Result2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class HomeDataUseCase(
     dispatcher: CoroutineContext,
     private val homeRepository: BugabooRepositoryContract
-) : StepUseCase<GetOriginalListParameter, Any?>(dispatcher) {
+) : FlowUseCase<GetOriginalListParameter, Result2<Any?>>(dispatcher) {
 
-    /**
-     * Same pattern as the other home use cases, using requestCatalogFetch and MappedFlow tag 8.
-     */
-    override suspend fun observe(parameter: GetOriginalListParameter): Flow<Any?> =
-        MappedFlow(homeRepository.requestCatalogFetch(parameter), 8)
+    /** One page of the originals (their Contents). */
+    override suspend fun execute(parameter: GetOriginalListParameter): Flow<Result2<Any?>> =
+        flow { CatalogFetchSuspendLambda(homeRepository, parameter).invoke(this) }
 }

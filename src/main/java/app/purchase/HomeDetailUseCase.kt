@@ -1,41 +1,19 @@
 package app.purchase
 
+import app.repository.BugabooRepository
 import app.repository.ContentRepository as BugabooRepositoryContract
-import app.image.MappedFlow
-import app.result.UseCase
-import javax.inject.Inject
+import app.repository.DramaListFlow
+import app.result.FlowUseCase
+import app.result.Result2
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-class HomeDetailUseCase @Inject constructor(
-    @IOCoroutineContextQualifier coroutineContext: CoroutineContext,
+class HomeDetailUseCase(
+    coroutineContext: CoroutineContext,
     private val homeRepository: BugabooRepositoryContract,
-) : UseCase<GetDramaListParameter, MappedFlow>(coroutineContext) {
-
-    override suspend fun execute(parameters: GetDramaListParameter): MappedFlow {
-        return loadDetails(parameters)
-    }
-
-    /**
-     * Each emission becomes a list of mapped items.
-     */
-    private suspend fun loadDetails(parameters: GetDramaListParameter): MappedFlow {
-        val flow = homeRepository.getDramaDetailSession(
-            parameters,
-        )
-        return MappedFlow(
-            source = flow,
-            mapper = { flow ->
-                flow.map {
-                    if (it is GetDramaListState.Success) {
-                        it.data.toNetworkMapper()
-                    } else {
-                        // Any non-success state becomes an empty list, so downstream a failure
-                        // looks the same as having no items.
-                        emptyList()
-                    }
-                }
-            },
-        )
-    }
+) : FlowUseCase<GetDramaListParameter, Result2<Any?>>(coroutineContext) {
+    /** One page of the drama list (Contents). */
+    override suspend fun execute(parameters: GetDramaListParameter): Flow<Result2<Any?>> =
+        flow { DramaListFlow(homeRepository as BugabooRepository, parameters).collect(this) }
 }

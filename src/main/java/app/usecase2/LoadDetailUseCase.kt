@@ -1,18 +1,22 @@
 package app.usecase2
 
+import app.repository.BugabooRepository
 import app.repository.ContentRepository as RepositoryContract
-import app.result.UseCase
+import app.repository.RemoveFavoriteFlow
+import app.result.FlowUseCase
+import app.result.Result2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 
 class LoadDetailUseCase (
     dispatcher: CoroutineDispatcher,
     private val repository: RepositoryContract
-) : UseCase<Int, Flow<Record?>>(dispatcher) {
+) : FlowUseCase<Int, Result2<Any?>>(dispatcher) {
 
     /**
-     * A null Record from removeFavorite is passed on as null; the map changes no value.
+     * Removes this content from the member's favourites (the favourite toggle when it turns off).
      */
-    override suspend fun execute(parameters: Int): Flow<Record?> = repository.removeFavorite(parameters).map { it }
+    override suspend fun execute(parameters: Int): Flow<Result2<Any?>> =
+        flow { RemoveFavoriteFlow(0, this, repository as BugabooRepository, parameters).run() }
 }

@@ -1,19 +1,22 @@
 package app.usecase2
 
+import app.repository.AddFavoriteFlow
+import app.repository.BugabooRepository
 import app.repository.ContentRepository as RepositoryContract
-import app.result.UseCase
+import app.result.FlowUseCase
+import app.result.Result2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 class LoadRecordUseCase(
     dispatcher: CoroutineDispatcher,
     private val repository: RepositoryContract
-) : UseCase<Int, Flow<Record?>>(dispatcher) {
+) : FlowUseCase<Int, Result2<Boolean>>(dispatcher) {
 
     /**
-     * Emits exactly what acceptPolicy emits for this id; the map leaves each value unchanged.
+     * Adds this content to the member's favourites (the detail's and the home banner's favourite
+     * toggle when it turns on).
      */
-    override suspend fun execute(parameters: Int): Flow<Record?> =
-        repository.acceptPolicy(parameters).map { it }
+    override suspend fun execute(parameters: Int): Flow<Result2<Boolean>> =
+        AddFavoriteFlow(repository as BugabooRepository, parameters).execute()
 }

@@ -3,7 +3,16 @@ package com.jaldelin.bugabootvinter.ui.browse
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.SavedStateHandle
+import app.catalog.ContentListViewState
+import app.catalog.Init
+import app.catalog.LoadMore
 import app.catalog.LoadStarUseCase
+import app.purchase.ContentUseCase
+import app.purchase.HomeDataUseCase
+import app.purchase.HomeDetailUseCase
+import app.analytics.AnalyticsHolder
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.jaldelin.bugabootvinter.ui.catalog.ContentListViewModel
 import app.continuewatching.ContinueWatchingViewState
 import app.continuewatching.DeleteAction
 import app.continuewatching.SimpleAction
@@ -27,7 +36,10 @@ import app.ui.compose.FavoriteViewState
 import app.usecase.FetchByIdUseCase
 import app.usecase.FetchHomeUseCase
 import app.usecase.PlaybackState
+import app.usecase2.LoadDetailUseCase
+import app.usecase2.LoadListUseCase
 import app.usecase2.LoadRangeUseCase
+import app.usecase2.LoadRecordUseCase
 import backend.BackendServer
 import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
@@ -169,5 +181,37 @@ class BrowsingViewModelsTest {
         @Suppress("UNCHECKED_CAST")
         val tops = ((next.currentState as SearchViewState).tops as SuccessResult<Paging<Content>>).data
         assertEquals(listOf(101), tops.content.map { it.id })
+    }
+
+    @Test
+    fun catalogListLogsOpenAndStopsAtLastPage() {
+        AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        FirebaseAnalytics.events.clear()
+        val viewModel = ContentListViewModel(ContentUseCase(io, repository), HomeDetailUseCase(io, repository), HomeDataUseCase(io, repository))
+        fun state() = viewModel.currentState as ContentListViewState
+        viewModel.onEvent(Init(2))
+        until("catalog page") { state().currentPage == 1 }
+        assertEquals(listOf(101, 102, 103, 104), state().contents.map { it.id })
+        assertTrue(!state().hasNext)
+        assertEquals(listOf("open_catalog"), FirebaseAnalytics.events.map { it.name })
+        // The last page is shown: load more asks for nothing.
+        viewModel.onEvent(LoadMore.INSTANCE)
+        assertTrue(!state().loading)
+        assertEquals(1, state().currentPage)
+    }
+
+    @Test
+    fun favouriteToggleThroughTheDetailUseCases() = runBlocking {
+        // The detail's check, add and remove, as the DI hands them to the detail view model.
+        val isFavourite = LoadListUseCase(io, repository)
+        suspend fun favourite() = (isFavourite.run(102).first() as SuccessResult<*>).data
+        assertEquals(false, favourite())
+        LoadRecordUseCase(io, repository).run(102).first()
+        assertEquals(true, favourite())
+        val list = FavoriteViewModel(LoadRangeUseCase(io, repository))
+        until("favourites") { (list.currentState as FavoriteViewState).page == 1 }
+        assertEquals(listOf(102), (list.currentState as FavoriteViewState).contents.map { (it as Content).id })
+        LoadDetailUseCase(io, repository).run(102).first()
+        assertEquals(false, favourite())
     }
 }
