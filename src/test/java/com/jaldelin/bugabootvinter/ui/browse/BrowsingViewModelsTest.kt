@@ -35,6 +35,7 @@ import app.ui.compose.FavoriteFilters
 import app.ui.compose.FavoriteViewState
 import app.usecase.FetchByIdUseCase
 import app.usecase.FetchHomeUseCase
+import app.usecase.FetchPageUseCase
 import app.usecase.PlaybackState
 import app.usecase2.LoadDetailUseCase
 import app.usecase2.LoadListUseCase
@@ -125,6 +126,9 @@ class BrowsingViewModelsTest {
         runBlocking {
             for (id in listOf(101, 102)) AddContinueWatchingFlow(repository, PlaybackState(id, ContinueWatchingAction.PING, 60_000)).execute().first()
         }
+        // The detail's watch state of one content.
+        val watched = runBlocking { FetchPageUseCase(io, repository).run(101).first() as SuccessResult<*> }.data
+        assertEquals(listOf(101), (watched as com.jaldelin.bugabootvinter.data.model.Contents).content.map { it.id })
         val viewModel = ContinueWatchingViewModel(FetchHomeUseCase(io, repository), FetchByIdUseCase(io, repository))
         fun state() = viewModel.currentState as ContinueWatchingViewState
         until("list") { state().page == 1 }
