@@ -45,7 +45,7 @@ public final class DetailViewModelCollector implements FlowCollector {
                     // The last argument of copy is a field mask. 1019 is 1023 minus 4, leaving
                     // only the third field taken from the arguments. A null or false payload
                     // counts as false.
-                    viewModel.updateState(DetailViewState.copy((DetailViewState) viewModel.state, false, false, Intrinsics.areEqual(bool, Boolean.TRUE), null, null, null, null, null, false, 0, 1019));
+                    viewModel.updateState(DetailViewState.copy$default((DetailViewState) viewModel.state, false, false, Intrinsics.areEqual(bool, Boolean.TRUE), null, null, null, null, null, false, 0, 1019));
                 }
                 return unit;
             case 1:
@@ -55,12 +55,12 @@ public final class DetailViewModelCollector implements FlowCollector {
                     // Mask 189 clears bits 1, 6, 8 and 9: the second field becomes false, and
                     // list, hasNext and page are replaced. For example, page 2 becomes 3, and a
                     // last page gives hasNext false.
-                    viewModel.updateState(DetailViewState.copy(state, false, false, false, null, null, null, lj.p_2.v1((Iterable) catalog.getContents().getContent(), (Collection) state.relates), null, !catalog.getContents().isLast(), ((DetailViewState) viewModel.state).page + 1, 189));
+                    viewModel.updateState(DetailViewState.copy$default(state, false, false, false, null, null, null, collections.ListOps.concat((Iterable) catalog.getContents().getContent(), (Collection) state.relates), null, !catalog.getContents().isLast(), ((DetailViewState) viewModel.state).page + 1, 189));
                 }
                 if (result2 instanceof ErrorResult) {
                     // Mask 1021 clears only bit 1, so an error resets the second field and keeps
                     // the list and page.
-                    viewModel.updateState(DetailViewState.copy((DetailViewState) viewModel.state, false, false, false, null, null, null, null, null, false, 0, 1021));
+                    viewModel.updateState(DetailViewState.copy$default((DetailViewState) viewModel.state, false, false, false, null, null, null, null, null, false, 0, 1021));
                 }
                 return unit;
             case 2:
@@ -73,7 +73,7 @@ public final class DetailViewModelCollector implements FlowCollector {
                     if (contents == null || (content = contents.getContent()) == null) {
                         content = kotlin.collections.EmptyList.INSTANCE;
                     }
-                    viewModel.updateState(DetailViewState.copy(state2, false, false, false, null, null, null, null, content, false, 0, 895));
+                    viewModel.updateState(DetailViewState.copy$default(state2, false, false, false, null, null, null, null, content, false, 0, 895));
                 }
                 return unit;
             default:
@@ -81,7 +81,7 @@ public final class DetailViewModelCollector implements FlowCollector {
                     Paging paging = (Paging) ((SuccessResult) result2).data;
                     // Mask 1007 clears only bit 4, so just the paging field changes; an error
                     // leaves the state untouched.
-                    viewModel.updateState(DetailViewState.copy((DetailViewState) viewModel.state, false, false, false, null, paging, null, null, null, false, 0, 1007));
+                    viewModel.updateState(DetailViewState.copy$default((DetailViewState) viewModel.state, false, false, false, null, paging, null, null, null, false, 0, 1007));
                     return unit;
                 }
                 return unit;

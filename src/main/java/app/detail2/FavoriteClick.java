@@ -4,7 +4,7 @@ import com.jaldelin.bugabootvinter.data.model.Content;
 import com.google.android.gms.internal.measurement.g3_2;
 
 import checks.Checks;
-import events.UiEvent;
+import base.UiEvent;
 
 /**
  * UI event for a favorite tap on one content. Instances are equal when their contents are equal.
@@ -36,6 +36,6 @@ public final class FavoriteClick extends UiEvent {
     }
 
     public final String toString() {
-        return g3_2.u(new StringBuilder("FavoriteClick(content="), this.content, ")");
+        return "FavoriteClick(content=" + this.content + ")";
     }
 }

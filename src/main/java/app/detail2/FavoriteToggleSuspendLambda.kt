@@ -2,7 +2,7 @@ package app.detail2
 
 import android.os.Bundle
 import app.analytics.AnalyticsHolder
-import app.event.UiEvent
+import base.UiEvent
 import com.jaldelin.bugabootvinter.ui.detail.DetailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
@@ -18,7 +18,7 @@ class FavoriteToggleSuspendLambda(
         // title first.
         if (isFavorite) {
             // Throws ClassCastException unless the event is ShowUsernameExistsState.
-            val toggle = event as ShowUsernameExistsState
+            val toggle = event as FavoriteClick
             val content = toggle.content
             val bundle = Bundle()
             bundle.putString("content_title", content.titleTh)
@@ -33,7 +33,7 @@ class FavoriteToggleSuspendLambda(
             model.addFavorite(toggle.content.id)
             return
         }
-        val toggle = event as ShowUsernameExistsState
+        val toggle = event as FavoriteClick
         val content = toggle.content
         val bundle = Bundle()
         bundle.putString("content_title", content.titleTh)

@@ -3,7 +3,7 @@ package app.detail2;
 import com.jaldelin.bugabootvinter.data.model.Content;
 
 import checks.Checks;
-import events.UiEvent;
+import base.UiEvent;
 
 /**
  * UI event carrying the content id and an optional content. Both take part in equality.

@@ -36,6 +36,6 @@ public final class NavToPlay extends DetailEvent {
     }
 
     public final String toString() {
-        return g3_2.u(new StringBuilder("NavToPlay(content="), this.content, ")");
+        return "NavToPlay(content=" + this.content + ")";
     }
 }

@@ -7,6 +7,7 @@ import app.result.Result2
 import app.result.SuccessResult
 import com.jaldelin.bugabootvinter.data.model.Content
 import com.jaldelin.bugabootvinter.ui.detail.DetailViewModel
+import com.jaldelin.bugabootvinter.ui.detail.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 class OpenDetailCollector(val model: DetailViewModel) : FlowCollector<Result2<Content?>> {

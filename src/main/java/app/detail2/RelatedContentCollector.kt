@@ -5,6 +5,7 @@ import app.result.Result2
 import app.result.SuccessResult
 import com.jaldelin.bugabootvinter.data.model.Content
 import com.jaldelin.bugabootvinter.ui.detail.DetailViewModel
+import com.jaldelin.bugabootvinter.ui.detail.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 class RelatedContentCollector(val model: DetailViewModel) : FlowCollector<Result2<Content?>> {
@@ -13,9 +14,9 @@ class RelatedContentCollector(val model: DetailViewModel) : FlowCollector<Result
         if (value is SuccessResult) {
             val content = value.data
             val state = model.state
-            // Items from this page are placed ahead of those already in state. A null page adds
+            // Items from this page are placed after those already in state. A null page adds
             // nothing.
-            val relatedContentList = (content?.contents?.content ?: emptyList()) + state.contents
+            val relatedContentList = state.contents + (content?.contents?.content ?: emptyList())
             // Only an explicit isLast of false means more pages. A null page or null isLast gives
             // false.
             val hasNext = content?.contents?.isLast == false

@@ -1,6 +1,6 @@
 package app.detail2;
 
-import events.UiEvent;
+import base.UiEvent;
 
 /**
  * Event with no fields. Only the two shared instances, Refresh and Retry, are created here.
@@ -10,6 +10,6 @@ public final class SimpleDetailEvent extends UiEvent {
     public static final SimpleDetailEvent Retry = new SimpleDetailEvent();
 
     protected SimpleDetailEvent() {
-        super(0);
+        super();
     }
 }

@@ -4,154 +4,162 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import base.UiEffect
+import base.UiEvent
 import com.jaldelin.bugabootvinter.data.model.Content
-import com.jaldelin.bugabootvinter.data.model.Paging
+import app.detail2.ContentStateCollector
 import app.detail2.DetailViewModelCollector
 import app.detail2.DetailViewState
 import app.detail2.FavoriteClick
-import app.detail2.FirstEpisodeCollector
+import app.detail2.FavoriteToggleSuspendLambda
 import app.detail2.Init
 import app.detail2.NavToPlay
 import app.detail2.OpenDetailCollector
 import app.detail2.PlayClick
 import app.detail2.RelatedContentCollector
 import app.detail2.SimpleDetailEvent
-import genre.GenreParameter
-import genre.GenreRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import app.detail2.DetailEvent
-import app.purchase.ClearSessionUseCase
+import app.purchase.ContentUseCase
 import app.purchase.GetCatalogParameter
-import app.purchase.GetContentEpisodeParameter
-import app.purchase.HomeFeedUseCase
-import app.purchase.HomeFetchUseCase
-import app.purchase.PagedListUseCase
+import app.repository.BugabooRepository
+import app.repository.ContentDetailFlow
+import app.repository.ContentResolveFlow
+import app.result.SuccessResult
+import app.repository.ContentRepository
+import app.repository.EpisodeFlow
+import app.result.Result2
 import app.usecase.FetchPageUseCase
 import app.usecase2.LoadDetailUseCase
 import app.usecase2.LoadListUseCase
 import app.usecase2.LoadRecordUseCase
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.catch
+import app.result.ErrorResult
+import app.auth.AuthTokenProvider
 
 /**
- * State starts with all flags false, empty lists and page 0 until the Init event fills it.
+ * One content's page: the content from "id" (or the "content" handed over), its favourite state,
+ * its seasons or episodes page by page, related contents, watch state; favourite toggle and play.
  */
 class DetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val contentRepository: ClearSessionUseCase,
-    private val seasonRepository: HomeFetchUseCase,
-    private val episodeRepository: HomeFeedUseCase,
-    private val relatedRepository: PagedListUseCase,
-    private val castRepository: LoadRecordUseCase,
-    private val reviewRepository: LoadListUseCase,
-    private val genreRepository: GenreRepository,
-    private val watchlistRepository: LoadDetailUseCase,
-    private val recommendationRepository: FetchPageUseCase,
-) : BaseViewModel<DetailViewState, UiEffect>(DetailViewState(
-    isError = false,
-    isLoading = false,
-    isFavorite = false,
-    errorMessage = null,
-    content = Paging(),
-    seasons = emptyList(),
-    episodes = emptyList(),
-    recommendedList = emptyList(),
-    isRefreshing = false,
-    currentPage = 0,
-)) {
+    private val repository: ContentRepository,
+    private val relatedRepository: ContentUseCase,
+    private val addFavoriteUseCase: LoadRecordUseCase,
+    private val favoriteState: LoadListUseCase,
+    @JvmField val removeFavorite: LoadDetailUseCase,
+    private val watchState: FetchPageUseCase,
+) : BaseViewModel<DetailViewState, UiEffect>(DetailViewState(false, false, false, null, com.jaldelin.bugabootvinter.data.model.Paging<Content>(), emptyList(), emptyList(), emptyList(), false, 0)) {
+
+    /** The state under the name the collectors read. */
+    @JvmField
+    var state: DetailViewState = currentState
+
+    override fun setState(state: DetailViewState) {
+        this.state = state
+        super.setState(state)
+    }
+
+    /** The full detail of a content by id (seasons of a series, episodes of a season). */
+    @JvmField
+    val getContentDetail = ContentDetail()
+
+    inner class ContentDetail {
+        @Suppress("UNCHECKED_CAST")
+        fun execute(id: Int): Flow<Result2<Content?>> =
+            flow<Result2<Any?>> { ContentDetailFlow(repository as BugabooRepository, id).collect(this) }
+                .catch { emit(ErrorResult(it as? Exception ?: Exception(it))) } as Flow<Result2<Content?>>
+    }
 
     init {
         // A missing "id" makes construction fail, because the Init event is dispatched from this
         // block.
         val contentId = savedStateHandle.get<Int>("id")
             ?: throw IllegalArgumentException("missing content id")
-        handleIntent(
-            Init(
-                contentId = contentId,
-                preloadedContent = savedStateHandle.get<Content>("content")
-            )
-        )
+        handleIntent(Init(contentId, savedStateHandle.get<Content>("content")))
     }
 
-    private suspend fun fetchSeasons(id: Int) {
-        castRepository.load(id).collect { }
+    private suspend fun loadSignIn() {
+        val signedIn = runCatching { (repository.deviceIdProvider as AuthTokenProvider).getAccessToken() != null }.getOrDefault(false)
+        setState(DetailViewState(signedIn, state.loading, state.favorite, state.content, state.stars, state.contents, state.relates, state.continueWatchingList, state.hasNext, state.page))
     }
 
-    private suspend fun fetchEpisodes(id: Int) {
-        setState(state.copy(isLoading = true))
-        seasonRepository.fetchHomeItems(id).collect(OpenDetailCollector(this@DetailViewModel))
-    }
-
-    private suspend fun loadSeriesDetails(content: Content) {
-        setState(state.copy(isLoading = true))
-        // Only series content goes through the season lookup; other content loads genres instead.
-        if (content.isSeries()) {
-            val seriesId = content.id
-            seasonRepository.fetchHomeItems(seriesId).collect(FirstEpisodeCollector(this@DetailViewModel))
-        } else {
-            loadGenres()
+    /** The content's own seasons or episodes, one page (size 20) appended after the shown ones. */
+    fun loadPage(id: Int) {
+        viewModelScope.launch {
+            setState(state.copy(isLoading = true))
+            flow { EpisodeFlow(repository as BugabooRepository, id, state.page, PAGE_SIZE).collect(this) }
+                .collect { RelatedContentCollector(this@DetailViewModel).emit(it as Result2<Content?>) }
         }
     }
 
-    private suspend fun loadRelatedContent(id: Int) {
-        // currentPage is read when the call runs; on the first Init it is still 0 from the initial
-        // state.
-        val param = GetContentEpisodeParameter(id, state.currentPage, 0, 4)
-        setState(state.copy(isLoading = true))
-        relatedRepository.observePageItems(param).collect(RelatedContentCollector(this@DetailViewModel))
+    fun showContent(content: Content) {
+        setState(state.copy(isLoading = false, content = content))
+        loadPage(content.id)
     }
 
-    private suspend fun loadCastMembers(id: Int) {
-        // Each call site passes a different number, from 0 to 3, to DetailViewModelCollector.
-        reviewRepository.load(id).collect(DetailViewModelCollector(this@DetailViewModel, 0))
+    fun loadWatchHistory(id: Int) {
+        viewModelScope.launch { watchState.run(id).collect(DetailViewModelCollector(this@DetailViewModel, 2)) }
     }
 
-    private suspend fun loadRecommendations(id: Int) {
-        recommendationRepository.execute(id).collect(DetailViewModelCollector(this@DetailViewModel, 2))
+    suspend fun addFavorite(id: Int) {
+        addFavoriteUseCase.run(id).collect()
     }
 
-    private suspend fun loadReviews(id: Int) {
-        genreRepository.load(GenreParameter(id)).collect(DetailViewModelCollector(this@DetailViewModel, 3))
+    fun playContent(id: Int) {
+        val content = state.contents.firstOrNull { it.id == id } ?: state.content ?: return
+        sendEffect(NavToPlay(content))
     }
 
-    private suspend fun loadGenres() {
-        // The content id is not used here; every call sends the same fixed arguments except
-        // state.currentPage.
-        val param = GetCatalogParameter(21, state.currentPage, 0, 16, false)
-        episodeRepository.observeHomeFeed(param).collect(DetailViewModelCollector(this@DetailViewModel, 1))
+    fun onFirstEpisodeMissing() {
+        setState(state.copy(isLoading = false))
     }
 
-    fun handleIntent(event: DetailEvent) {
+    fun handleIntent(event: UiEvent) {
         when (event) {
             is Init -> viewModelScope.launch {
+                loadSignIn()
                 val contentId = event.contentId
-                // These five loads start as child coroutines and run concurrently; the parent does
-                // not wait for them and continues to the branch below at once.
-                launch { fetchSeasons(contentId) }
-                launch { loadCastMembers(contentId) }
-                launch { loadRecommendations(contentId) }
-                launch { loadReviews(contentId) }
-                launch { loadRelatedContent(contentId) }
-                // A preloaded content skips the lookup by id
-                val content = event.preloadedContent
+                if (state.isSignIn) launch { favoriteState.run(contentId).collect(DetailViewModelCollector(this@DetailViewModel, 0)) }
+                launch { loadRelated() }
+                val content = event.content
                 if (content != null) {
-                    loadSeriesDetails(content)
-                } else {
-                    fetchEpisodes(contentId)
+                    setState(state.copy(content = content))
                 }
+                getContentDetail.execute(contentId).collect(OpenDetailCollector(this@DetailViewModel))
             }
             is FavoriteClick -> {
                 // The flag flips in the state before the request is sent
-                val newFavorite = !state.isFavorite
+                val newFavorite = !state.favorite
                 setState(state.copy(isFavorite = newFavorite))
-                // newFavorite is captured before launching, so the request sends the value written
-                // to state even if state.isFavorite changes again first.
-                viewModelScope.launch { watchlistRepository.toggle(event, newFavorite) }
+                viewModelScope.launch { FavoriteToggleSuspendLambda(newFavorite, event, this@DetailViewModel).invoke(this) }
             }
-            is PlayClick -> sendEffect(NavToPlay(event.content))
-            // Retry and Refresh both rerun only loadGenres; the per-id loads started by Init are
-            // not repeated.
-            SimpleDetailEvent.Retry -> viewModelScope.launch { loadGenres() }
-            SimpleDetailEvent.Refresh -> viewModelScope.launch { loadGenres() }
+            // A series plays its first episode; anything else plays itself.
+            is PlayClick -> if (event.content.isSeries()) {
+                viewModelScope.launch {
+                    flow { ContentResolveFlow(event.content, repository as BugabooRepository).collect(this) }
+                        .collect { if (it is SuccessResult) sendEffect(NavToPlay(it.data as Content)) else onFirstEpisodeMissing() }
+                }
+            } else sendEffect(NavToPlay(event.content))
+            SimpleDetailEvent.Retry, SimpleDetailEvent.Refresh -> viewModelScope.launch { loadRelated() }
         }
     }
 
+    private suspend fun loadRelated() {
+        relatedRepository.run(GetCatalogParameter(RELATED_CATALOG, 0, RELATED_SIZE, false))
+            .collect(DetailViewModelCollector(this@DetailViewModel, 1))
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+        const val RELATED_SIZE = 20
+        const val RELATED_CATALOG = 21
+    }
 }
+
+/** The state with the named parts changed, as the collectors set it. */
+fun DetailViewState.copy(
+    isLoading: Boolean = loading, content: Content? = this.content, contents: List<Content> = this.contents,
+    hasNext: Boolean = this.hasNext, page: Int = this.page, isFavorite: Boolean = favorite,
+) = DetailViewState(isSignIn, isLoading, isFavorite, content, stars, contents, relates, continueWatchingList, hasNext, page)

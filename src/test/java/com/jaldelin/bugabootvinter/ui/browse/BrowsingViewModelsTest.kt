@@ -17,6 +17,11 @@ import app.continuewatching.ContinueWatchingViewState
 import app.continuewatching.DeleteAction
 import app.continuewatching.SimpleAction
 import app.detail.StarViewState
+import app.detail2.DetailViewState
+import app.detail2.FavoriteClick
+import app.detail2.NavToPlay
+import app.detail2.PlayClick
+import com.jaldelin.bugabootvinter.ui.detail.DetailViewModel
 import app.repository.AddContinueWatchingFlow
 import app.repository.AddFavoriteFlow
 import app.repository.AuthRepository
@@ -217,5 +222,30 @@ class BrowsingViewModelsTest {
         assertEquals(listOf(102), (list.currentState as FavoriteViewState).contents.map { (it as Content).id })
         LoadDetailUseCase(io, repository).run(102).first()
         assertEquals(false, favourite())
+    }
+
+    @Test
+    fun detailOfASeriesFavouriteToggleAndPlay() {
+        val viewModel = DetailViewModel(
+            SavedStateHandle(mapOf("id" to 200)), repository, ContentUseCase(io, repository), LoadRecordUseCase(io, repository),
+            LoadListUseCase(io, repository), LoadDetailUseCase(io, repository), FetchPageUseCase(io, repository)
+        )
+        fun state() = viewModel.currentState as DetailViewState
+        until("seasons") { state().contents.isNotEmpty() && !state().loading }
+        assertEquals(200, state().content!!.id)
+        assertEquals(listOf(210, 220), state().contents.map { it.id })
+        assertTrue(state().isSignIn && !state().favorite)
+        val isFavourite = LoadListUseCase(io, repository)
+        fun onServer() = runBlocking { (isFavourite.run(200).first() as SuccessResult<*>).data }
+        viewModel.handleIntent(FavoriteClick(state().content!!))
+        assertTrue(state().favorite)
+        until("added") { onServer() == true }
+        viewModel.handleIntent(FavoriteClick(state().content!!))
+        until("removed") { onServer() == false }
+        assertTrue(!state().favorite)
+        // A series plays its first episode.
+        viewModel.handleIntent(PlayClick(state().content!!))
+        until("play") { (viewModel.effects.value as base.Event<*>?)?.peekContent() is NavToPlay }
+        assertEquals(211, ((viewModel.effects.value as base.Event<*>).peekContent() as NavToPlay).content.id)
     }
 }
