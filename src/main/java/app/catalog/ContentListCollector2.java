@@ -39,7 +39,7 @@ public final class ContentListCollector2 extends SuspendLambda implements Functi
       Preconditions.throwOnFailure(result);
       // Reads a static field so that ContentListFragment is initialised
       int classInit = ContentListFragment.CLASS_INIT;
-      this.fragment.viewModel().onEvent(new Init(((ContentListFragmentArgs)this.fragment.args.getValue()).contentId));
+      this.fragment.viewModel().onEvent(new Init(((ContentListFragmentArgs)this.fragment.args.getValue()).id));
       return Unit.INSTANCE;
    }
 }
