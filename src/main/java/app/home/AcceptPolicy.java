@@ -2,14 +2,14 @@ package app.home;
 
 import com.jaldelin.bugabootvinter.data.model.Policy;
 
-import common.Checks;
-import intent.UserIntent;
+import checks.Checks;
+import base.UiIntent;
 
 /**
  * User intent that carries the policy being accepted. Equality and hash depend only on that
  * policy.
  */
-public final class AcceptPolicy extends UserIntent {
+public final class AcceptPolicy extends UiIntent {
 
     public final Policy policy;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.UiEvent;
+import base.UiEvent;
 
 import com.jaldelin.bugabootvinter.data.model.Banner;
 

@@ -1,5 +1,7 @@
 package app.home;
 
+import base.UiEvent;
+
 /**
  * Stateless event. Use the shared INSTANCE, not new objects.
  */

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.jaldelin.bugabootvinter.data.model.Catalog;
 import com.jaldelin.bugabootvinter.data.model.Paging;
 import com.google.android.gms.internal.measurement.g3_2;
 
@@ -7,7 +8,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.di.SubscriptionContent;
 import base.UiState;
 
 /**
@@ -22,12 +22,17 @@ public final class HomeViewState implements UiState {
     public final boolean loading;
     public final int notificationCount;
     public final List banners;
-    public final HashMap favoriteMap;
-    public final List catalogs;
+    public final HashMap<Integer, Boolean> favoriteMap;
+    public final List<Catalog> catalogs;
     public final List continueWatchingList;
     public final boolean catalogExpanded;
     public final Boolean isSignIn;
     public final boolean isRefreshing;
+    public boolean hasStars;
+
+    public HomeViewState() {
+        this(null, null, 967);
+    }
 
     public HomeViewState(String username, Paging stars, List benefitUsers, boolean packageActive, boolean loading, int notificationCount, List banners, HashMap favoriteMap, List catalogs, List continueWatchingList, boolean catalogExpanded, Boolean isSignIn, boolean isRefreshing) {
         // The six collections must be non-null. username and isSignIn may be null, and hashCode
@@ -147,6 +152,6 @@ public final class HomeViewState implements UiState {
      * catalogExpanded, isSignIn and isRefreshing always start as false, 0, false, null and false.
      */
     public HomeViewState(String username, List banners, int mask) {
-        this((mask & 1) != 0 ? null : username, (mask & 2) != 0 ? new Paging(kotlin.collections.EmptyList.INSTANCE, false, 0, 0, null, false, 48, null) : null, (mask & 4) != 0 ? SubscriptionContent.planFeatures : null, (mask & 8) != 0, false, 0, (mask & 64) != 0 ? kotlin.collections.EmptyList.INSTANCE : banners, (mask & 128) != 0 ? new HashMap() : null, (mask & 256) != 0 ? new ArrayList() : null, (mask & 512) != 0 ? kotlin.collections.EmptyList.INSTANCE : null, false, null, false);
+        this((mask & 1) != 0 ? null : username, (mask & 2) != 0 ? new Paging() : null, (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : null, (mask & 8) != 0, false, 0, (mask & 64) != 0 ? kotlin.collections.EmptyList.INSTANCE : banners, (mask & 128) != 0 ? new HashMap() : null, (mask & 256) != 0 ? new ArrayList() : null, (mask & 512) != 0 ? kotlin.collections.EmptyList.INSTANCE : null, false, null, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import base.UiEvent;
+
 import com.jaldelin.bugabootvinter.data.model.Catalog;
 
 import kotlin.jvm.internal.Intrinsics;

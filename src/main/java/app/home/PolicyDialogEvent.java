@@ -1,12 +1,12 @@
 package app.home;
 
-import intent.UserIntent;
+import base.UiIntent;
 
 /**
  * Singletons with no equals override, so compare with ==. A new instance never equals any of
  * these.
  */
-public final class PolicyDialogEvent extends UserIntent {
+public final class PolicyDialogEvent extends UiIntent {
 
     public static final PolicyDialogEvent Accepted = new PolicyDialogEvent();
 

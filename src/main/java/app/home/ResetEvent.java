@@ -1,5 +1,7 @@
 package app.home;
 
+import base.UiEvent;
+
 /**
  * Stateless reset event. Use the shared INSTANCE.
  */

@@ -2,19 +2,18 @@ package app.purchase
 
 import com.jaldelin.bugabootvinter.data.model.Content
 import kotlinx.coroutines.CoroutineDispatcher
-import app.repository.AuthRepository
-import app.image.TransformedFlow
+import app.repository.BugabooRepository
+import app.repository.ContentRepository
+import app.repository.ContentResolveFlow
+import app.result.FlowUseCase
+import app.result.Result2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-class FetchContentUseCase(dispatcher: CoroutineDispatcher, private val homeRepository : AuthRepository) : app.result.StepContinuation(dispatcher) {
+class FetchContentUseCase(dispatcher: CoroutineDispatcher, private val homeRepository: ContentRepository) :
+    FlowUseCase<Content, Result2<Any?>>(dispatcher) {
 
-    suspend fun fetchContent(content: Content): TransformedFlow {
-        return  TransformedFlow(homeRepository.fetchContent(content), 3)
-    }
-
-    /**
-     * Untyped entry point. p1 must be a Content, otherwise the cast throws ClassCastException.
-     */
-    override suspend fun invoke(p1: Any): Any {
-        return  fetchContent(p1 as Content)
-    }
+    /** The playable content: a movie itself, else the first episode of its first season. */
+    override suspend fun execute(parameters: Content): Flow<Result2<Any?>> =
+        flow { ContentResolveFlow(parameters, homeRepository as BugabooRepository).collect(this) }
 }

@@ -1,19 +1,18 @@
 package app.purchase
 
-import app.image.MappedFlow
 import app.repository.ContentRepository as BugabooRepositoryContract
-import app.result.StepUseCase
+import app.repository.BugabooRepository
+import app.repository.catalogFlow
+import app.result.FlowUseCase
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 class HomeFeedUseCase(
     dispatcher: CoroutineContext,
     private val homeRepository: BugabooRepositoryContract
-) : StepUseCase<GetCatalogParameter, Any?>(dispatcher) {
+) : FlowUseCase<GetCatalogParameter, app.result.Result2<Any?>>(dispatcher) {
 
-    /**
-     * Same pattern, using requestCatalogs and MappedFlow tag 1.
-     */
-    override suspend fun observe(parameter: GetCatalogParameter): Flow<Any?> =
-        MappedFlow(homeRepository.requestCatalogs(parameter), 1)
+    /** One catalog page through the repository's catalog flow. */
+    override suspend fun execute(parameter: GetCatalogParameter): Flow<app.result.Result2<Any?>> =
+        (homeRepository as BugabooRepository).catalogFlow(parameter)
 }

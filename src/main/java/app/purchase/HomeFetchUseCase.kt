@@ -1,41 +1,20 @@
 package app.purchase
 
 import app.repository.ContentRepository as BugabooRepositoryContract
-import app.image.MappedFlow
-import app.result.UseCase
-import javax.inject.Inject
+import app.repository.BugabooRepository
+import app.repository.ContentDetailFlow
+import app.result.FlowUseCase
+import app.result.Result2
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-class HomeFetchUseCase @Inject constructor(
-    @IOCoroutineContextQualifier coroutineContext: CoroutineContext,
+class HomeFetchUseCase(
+    coroutineContext: CoroutineContext,
     private val homeRepository: BugabooRepositoryContract,
-) : UseCase<Int, MappedFlow>(coroutineContext) {
+) : FlowUseCase<Int, Result2<Any?>>(coroutineContext) {
 
-    override suspend fun execute(parameters: Int): MappedFlow {
-        return fetchHomeItems(parameters)
-    }
-
-    /**
-     * Every repository emission is mapped, so failures arrive downstream as
-     * DramaDetailModel.Failed rather than as thrown errors.
-     */
-    private suspend fun fetchHomeItems(parameters: Int): MappedFlow {
-        val flow = homeRepository.getDramaDetails(
-            parameters,
-        )
-        return MappedFlow(
-            source = flow,
-            mapper = { flow ->
-                flow.map {
-                    if (it is DramaDetailState.Success) {
-                        DramaDetailModel.Hs(it.data.toNetworkMapper())
-                    } else {
-                        // The original state is kept inside Failed, so its details stay available.
-                        DramaDetailModel.Failed(it)
-                    }
-                }
-            },
-        )
-    }
+    /** A content's detail (seasons or episodes) by id, through the repository's detail flow. */
+    override suspend fun execute(parameters: Int): Flow<Result2<Any?>> =
+        flow { ContentDetailFlow(homeRepository as BugabooRepository, parameters).collect(this) }
 }

@@ -1,20 +1,18 @@
 package app.purchase
 
-import app.image.MappedFlow
 import app.repository.ContentRepository as BugabooRepositoryContract
-import app.result.StepUseCase
+import app.repository.BugabooRepository
+import app.repository.catalogFlow
+import app.result.FlowUseCase
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 class HomeUseCase(
     dispatcher: CoroutineContext,
     private val homeRepository: BugabooRepositoryContract
-) : StepUseCase<GetHomeParameter, Any?>(dispatcher) {
+) : FlowUseCase<GetHomeParameter, app.result.Result2<Any?>>(dispatcher) {
 
-    /**
-     * Wraps the repository's catalog flow in MappedFlow with tag 7; each home use case passes its
-     * own tag.
-     */
-    override suspend fun observe(parameter: GetHomeParameter): Flow<Any?> =
-        MappedFlow(homeRepository.requestCatalog(parameter), 7)
+    /** The home catalog (id 1) with its sub-catalogs, through the repository's catalog flow. */
+    override suspend fun execute(parameter: GetHomeParameter): Flow<app.result.Result2<Any?>> =
+        (homeRepository as BugabooRepository).catalogFlow(GetCatalogParameter(1, parameter.page, parameter.size, true))
 }

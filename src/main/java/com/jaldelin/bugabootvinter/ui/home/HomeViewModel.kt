@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsHolder
 import app.auth.ToggleUseCase
 import base.BaseViewModel
-import app.event.HomeEvent
+import base.UiEvent as HomeEvent
 import app.feed.HomeFeedRequest
 import app.feed.HomeFeedSource
 import app.home.AcceptPolicy
@@ -19,8 +19,10 @@ import app.home.ContentClick
 import app.home.ContentPlayClick
 import app.home.EmptyEvent
 import app.home.FavoriteClickEvent
-import app.home.HomeEffect
+import app.home.PolicyAction as HomeEffect
 import app.home.HomeViewState
+import app.home.copy
+import app.home.expanded
 import app.home.LoadMoreEvent
 import app.home.NavSingleton
 import app.home.NavToCatalog
@@ -109,7 +111,7 @@ class HomeViewModel(
                 setState(state.copy(isSignIn = signIn))
             }
 
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 // A failed session check counts as signed out.
                 setState(state.copy(isSignIn = false))
             }
@@ -145,7 +147,7 @@ class HomeViewModel(
                         }
                     }
 
-                    is ErrorResult -> {
+                    is ErrorResult<*> -> {
                         val error = stars.exception
                         // Only a deleted account is reported from the eligibility call. Other
                         // eligibility errors leave hasStars unchanged and show nothing.
@@ -160,7 +162,7 @@ class HomeViewModel(
                 }
             }
 
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 val error = query.exception
                 // A deleted account gets the warning dialog. Any other profile error shows its own
                 // message, which may be null.
@@ -199,7 +201,7 @@ class HomeViewModel(
             }
 
             PolicyDialogEvent.Opened -> {
-                sendEffect(NavSingleton)
+                sendEffect(NavSingleton.INSTANCE_0)
             }
 
             PolicyDialogEvent.Closed -> {
@@ -285,7 +287,7 @@ class HomeViewModel(
                 val url = banner.target ?: return
                 val uri = Uri.parse(url)
                 // This is set on the event's banner object before any navigation uses it.
-                banner.thai = context.isThaiLocale()
+                banner.isThai = context.isThaiLocale()
 
                 if ("exampletv" == uri.scheme) {
                     val pathSegments = uri.host
@@ -297,7 +299,7 @@ class HomeViewModel(
                     // are ignored.
                     when (pathSegments?.lowercase()) {
                         "catalog" -> {
-                            sendEffect(NavToCatalog(banner.titleString, value.toInt()))
+                            sendEffect(NavToCatalog(if (banner.isThai) banner.titleTh else banner.title, value.toInt()))
                         }
 
                         "content" -> {
@@ -305,7 +307,7 @@ class HomeViewModel(
                                 id = value.toInt(),
                                 title = banner.title,
                                 titleTh = banner.titleTh,
-                                picture = Picture(banner.xs, banner.sm, banner.md, banner.lg)
+                                verticalThumbnail = Picture(banner.xs, banner.sm, banner.md, banner.lg)
                             )
                             sendEffect(NavToDetail(value.toInt(), content))
                         }

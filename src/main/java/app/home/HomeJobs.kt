@@ -1,0 +1,87 @@
+package app.home
+
+import app.feed.HomeFeedRequest
+import app.purchase.GetCatalogParameter
+import app.repository.ContentRepository
+import app.result.ErrorResult
+import app.result.SuccessResult
+import com.jaldelin.bugabootvinter.data.model.Content
+import com.jaldelin.bugabootvinter.data.model.Catalog
+import com.jaldelin.bugabootvinter.data.model.Paging
+import com.jaldelin.bugabootvinter.ui.home.HomeViewModel
+
+/** Kotlin's copy() with named arguments on the Java state; expanded is catalogExpanded. */
+fun HomeViewState.copy(
+    username: String? = this.username,
+    stars: Paging<*> = this.stars,
+    benefitUsers: List<*> = this.benefitUsers,
+    packageActive: Boolean = this.packageActive,
+    loading: Boolean = this.loading,
+    notificationCount: Int = this.notificationCount,
+    banners: List<*> = this.banners,
+    favoriteMap: HashMap<Int, Boolean> = this.favoriteMap,
+    catalogs: List<Catalog> = this.catalogs,
+    continueWatchingList: List<*> = this.continueWatchingList,
+    expanded: Boolean = this.catalogExpanded,
+    isSignIn: Boolean? = this.isSignIn,
+    isRefreshing: Boolean = this.isRefreshing,
+    hasStars: Boolean = this.hasStars,
+): HomeViewState = HomeViewState(
+    username, stars, benefitUsers, packageActive, loading, notificationCount, banners, favoriteMap,
+    catalogs, continueWatchingList, expanded, isSignIn, isRefreshing
+).also { it.hasStars = hasStars }
+
+val HomeViewState.expanded: Boolean get() = catalogExpanded
+
+/** The home catalog's banners and rows become the state. */
+fun HomeViewModel.onHomeFeed(home: Catalog) {
+    setState(state.copy(banners = home.banners, catalogs = home.catalogs, loading = false, isRefreshing = false))
+}
+
+/** Pull to refresh: the home feed again, first pages. */
+suspend fun HomeViewModel.homeLoadRoutine() {
+    setState(state.copy(isRefreshing = true))
+    feedSource.load(HomeFeedRequest()).collect { onHomeFeed(it) }
+}
+
+/** The empty view's retry: the home feed again with the loading view. */
+suspend fun HomeViewModel.homeLoadJob() {
+    setState(state.copy(loading = true))
+    feedSource.load(HomeFeedRequest()).collect { onHomeFeed(it) }
+}
+
+/** A row's next page (number + 1, size 10) appended to the row at index of list. */
+suspend fun HomeViewModel.loadCatalogPage(index: Int, catalog: Catalog, list: MutableList<Catalog>) {
+    val next = (catalog.contents.number ?: 0) + 1
+    val result = contentLoader(GetCatalogParameter(catalog.id, next, 10, false))
+    catalog.contents.isLoading = false
+    if (result !is SuccessResult) return
+    val page = result.data.contents
+    list[index] = catalog.copy(contents = page.copy(content = catalog.contents.content + page.content, isLoading = false))
+    setState(state.copy(catalogs = list))
+}
+
+/** A banner's favourite flag flipped, then added or removed on the backend. */
+suspend fun HomeViewModel.toggleFavorite(event: FavoriteClickEvent) {
+    val id = event.banner.id
+    val map = HashMap(state.favoriteMap)
+    val favorite = !(map[id] ?: false)
+    map[id] = favorite
+    setState(state.copy(favoriteMap = map))
+    val repository: ContentRepository = feedSource.repository
+    val token = repository.deviceIdProvider.getAccessToken()
+    if (favorite) repository.service.addFavorite(token, id) else repository.service.removeFavorite(token, id)
+}
+
+/** A banner's play button plays its content (a series: its first episode). */
+suspend fun HomeViewModel.playBanner(event: BannerPlayClick) {
+    fetchContentUseCase.run(event.content).collect {
+        if (it is SuccessResult) sendEffect(NavToPlayer(it.data as Content))
+        if (it is ErrorResult) sendEffect(ShowError(it.exception.message))
+    }
+}
+
+/** The accepted policy is sent to the backend. */
+suspend fun HomeViewModel.saveProgress(action: AcceptPolicy) {
+    homeBannerLoader(action.policy.id)
+}

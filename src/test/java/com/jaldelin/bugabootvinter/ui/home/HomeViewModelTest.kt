@@ -1,0 +1,125 @@
+package com.jaldelin.bugabootvinter.ui.home
+
+import android.os.Looper
+import android.provider.Settings
+import androidx.room.Room
+import app.auth.ToggleUseCase
+import app.feed.HomeFeedSource
+import app.home.FavoriteClickEvent
+import app.home.HomeViewState
+import app.home.LoadMoreEvent
+import app.home2.HomeBannerLoader
+import app.home2.HomeContentLoader
+import app.notification.usecase.LoadNotificationsUseCase
+import app.purchase.ClearSessionUseCase
+import app.purchase.FetchContentUseCase
+import app.purchase.FetchContentUseCase2
+import app.purchase.HomeFeedUseCase
+import app.purchase.HomeFetchUseCase
+import app.purchase.HomeUseCase
+import app.purchase.SignOutUseCase
+import app.purchase.UpdateLocationUseCase
+import app.repository.AuthRepository
+import app.repository.BugabooRepository
+import app.repository.NotificationRepository
+import app.usecase.FetchHomeUseCase
+import app.usecase.FetchPageUseCase
+import app.usecase2.LoadDetailUseCase
+import app.usecase2.LoadListUseCase
+import app.usecase2.LoadRecordUseCase
+import backend.BackendServer
+import com.amplifyframework.auth.cognito.UserPool
+import com.amplifyframework.kotlin.core.Amplify
+import com.jaldelin.bugabootvinter.data.local.AppDatabase
+import com.jaldelin.bugabootvinter.data.model.Banner
+import com.jaldelin.bugabootvinter.data.remote.BugabooService
+import com.jaldelin.bugabootvinter.data.remote.HostOverride
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The home view model with the app's use cases against the backend stand-in: rows, banners, row paging, favourite toggle. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class HomeViewModelTest {
+    private val server = BackendServer.start(0)
+    private val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
+
+    @After
+    fun stop() {
+        database.close()
+        System.clearProperty(HostOverride.PROPERTY)
+        server.stop()
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Test
+    fun homeRowsBannersPagingAndFavourite() {
+        System.setProperty(HostOverride.PROPERTY, server.url())
+        UserPool.reset()
+        UserPool.signUp("viewer@tvapp.example", "password1", listOf())
+        UserPool.confirmSignUp("viewer@tvapp.example", UserPool.lastCode("viewer@tvapp.example"))
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "this-phone")
+        val service = BugabooService.create()
+        val auth = AuthRepository(Amplify.Auth, service)
+        runBlocking { Amplify.Auth.signIn("viewer@tvapp.example", "password1") }
+        val repo = BugabooRepository(context, service, auth)
+        val io = Dispatchers.IO
+        val vm = HomeViewModel(
+            context, HomeUseCase(io, repo), HomeFeedUseCase(io, repo), HomeFetchUseCase(io, repo), SignOutUseCase(io, auth),
+            ToggleUseCase(io, auth), FetchHomeUseCase(io, repo), LoadRecordUseCase(io, repo), HomeFeedSource(repo),
+            LoadListUseCase(io, repo), LoadDetailUseCase(io, repo), FetchContentUseCase(io, repo), FetchPageUseCase(io, repo),
+            LoadNotificationsUseCase(io, NotificationRepository(database.notificationDao(), auth)), UpdateLocationUseCase(io, repo),
+            FetchContentUseCase2(io, repo), HomeContentLoader(io, repo), HomeBannerLoader(io, repo), ClearSessionUseCase(io, auth)
+        )
+        fun state() = vm.currentState as HomeViewState
+        until("home catalog") { state().catalogs.isNotEmpty() }
+        assertEquals(listOf(2, 3, 4, 5), state().catalogs.map { it.id })
+        assertEquals(listOf("Garden of Tides", "Movies"), state().banners.map { (it as Banner).title })
+        val movies = state().catalogs.first { it.id == 2 }
+        assertEquals(4, movies.contents.content.size)
+
+        // The last page loads no more; nor does a row already loading.
+        vm.handleEvent(LoadMoreEvent(movies))
+        assertTrue(!movies.contents.isLoading)
+        movies.contents.isLast = false
+        movies.contents.isLoading = true
+        vm.handleEvent(LoadMoreEvent(movies))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, movies.contents.number)
+        // Next page: number + 1, size 10; the server's answer (page 1, nothing more, last) is merged into the row.
+        movies.contents.isLoading = false
+        vm.handleEvent(LoadMoreEvent(movies))
+        until("page 1") { state().catalogs.first { it.id == 2 }.contents.number == 1 }
+        val paged = state().catalogs.first { it.id == 2 }.contents
+        assertEquals(4, paged.content.size)
+        assertTrue(paged.isLast && !paged.isLoading)
+
+        // The favourite toggle on a banner: on, then off, on the server too.
+        val banner = state().banners.first() as Banner
+        vm.handleEvent(FavoriteClickEvent(banner))
+        until("favourite on") { state().favoriteMap[200] == true }
+        fun favourites() = runBlocking { service.listFavorite(auth.getAccessToken(), 0, 10) }.content.map { it.id }
+        until("added on the server") { favourites() == listOf(200) }
+        vm.handleEvent(FavoriteClickEvent(banner))
+        until("favourite off") { state().favoriteMap[200] == false }
+        until("removed on the server") { favourites().isEmpty() }
+    }
+}
