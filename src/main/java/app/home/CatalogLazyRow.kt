@@ -18,7 +18,7 @@ internal class CatalogLazyRow(
     override fun invoke(scope: LazyListScope) {
         val ap = catalog.additionalProperties
         // Without properties, rows that also hold sub-catalogs fall back to "2", all others to "3"
-        val additionalProperties = ap ?: AdditionalProperties().copy(show = if (catalog.catalogs.isNotEmpty()) "2" else "3")
+        val additionalProperties = ap ?: AdditionalProperties().copy(mobileShow = if (catalog.catalogs.isNotEmpty()) "2" else "3")
         // 32 is taken off the given width before the item size is worked out, and each item loses
         // 16 more: if getShow returns 216, items are 200 wide.
         val layoutWidth = width - 32
