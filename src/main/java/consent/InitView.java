@@ -1,10 +1,10 @@
 package consent;
 
-import app.ui.util.UiHelpers;
+import base.UiIntent;
 
 import checks.Checks;
 
-public final class InitView extends UiHelpers {
+public final class InitView extends UiIntent {
     public final String consentType;
 
     public InitView(String str) {

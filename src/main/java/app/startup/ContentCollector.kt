@@ -14,31 +14,31 @@ import kotlinx.coroutines.flow.FlowCollector
 class ContentCollector(
     private val requestCastEvent: RequestCastEvent,
     private val viewModel: MainViewModel
-) : FlowCollector<Result2<Concurrent<*>>> {
+) : FlowCollector<Result2<Concurrent>> {
     
-    override suspend fun emit(value: Result2<Concurrent<*>>) {
+    override suspend fun emit(value: Result2<Concurrent>) {
         handleContentResult(value)
     }
     
     /**
      * Handles content result with conditional routing.
      */
-    private suspend fun handleContentResult(result: Result2<Concurrent<*>>) {
+    private suspend fun handleContentResult(result: Result2<Concurrent>) {
         // Collecting the season or episode flow suspends until it completes, so this emit returns
         // only after that inner flow ends.
         when (result) {
             is SuccessResult -> {
                 // requestCastEvent must be LoadProgressiveContent, or the cast below throws
                 // ClassCastException.
-                val contentList = result.data as Concurrent<Content>
+                val contentList = result.data as Concurrent
                 
                 // Route based on whether content has season
-                (requestCastEvent as RequestCastEvent.LoadProgressiveContent).content.seasonId?.let {
+                requestCastEvent.content.seasonId?.let {
                     // Content with a season: collect the season flow
                     viewModel.seasonUseCase.execute(it).collect(SeasonFlowCollector(requestCastEvent, viewModel))
                 } ?: run {
                     // Content without a season: collect the episode flow
-                    viewModel.episodeUseCase.execute(requestCastEvent.content).collect(ContentFlowCollector(viewModel))
+                    viewModel.episodeUseCase.execute(requestCastEvent.content).collect(ContentFlowCollector(viewModel, requestCastEvent.content))
                 }
             }
             is ErrorResult -> {

@@ -9,5 +9,7 @@ public final class LoadingEvent extends UiEffect {
     public final static LoadingEvent loadingStarted = new LoadingEvent();
     public final static LoadingEvent loadingFinished = new LoadingEvent();
     public final static LoadingEvent loadingFailed = new LoadingEvent();
+    // The names MainActivity's effect handler reads: hide before play or the refusal, the device-limit dialog, show at a cast request.
+    public final static LoadingEvent HideLoading = loadingStarted, ConcurrentPlayers = loadingFinished, ShowLoading = loadingFailed;
 
 }

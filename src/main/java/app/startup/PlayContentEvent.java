@@ -12,6 +12,7 @@ public final class PlayContentEvent extends UiEffect {
     public final Content content;
     public final Content episode;
     public final ContentPlay play;
+    public final ContentPlay contentPlay; // the name MainActivity's effect handler reads
 
     /**
      * d_2.u is applied to content and episode only, not to play.
@@ -24,6 +25,7 @@ public final class PlayContentEvent extends UiEffect {
         this.content = content;
         this.episode = episode;
         this.play = play;
+        this.contentPlay = play;
     }
 
     /**

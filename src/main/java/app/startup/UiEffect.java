@@ -1,9 +1,8 @@
 package app.startup;
 
-import base.ViewEffect;
 
 /**
  * Common base for the effects in this package, such as LoadingEvent and PlayContentEvent.
  */
-public abstract class UiEffect implements ViewEffect {
+public abstract class UiEffect extends MainUiEvent {
 }

@@ -16,7 +16,7 @@ import consent.ConsentTypeHolder;
 import consent.ConsentViewState;
 import consent.InitView;
 
-import app.ui.util.UiHelpers;
+import base.UiIntent;
 
 import util.Checks;
 
@@ -34,7 +34,11 @@ public final class ConsentViewModel extends BaseViewModel {
         this.appContext = context;
     }
 
-    public final void handleIntent(UiHelpers intent) {
+    /** The names the activity's handlers call. */
+    public final void dispatch(UiIntent intent) { handleIntent(intent); }
+    public final void onAction(UiIntent intent) { handleIntent(intent); }
+
+    public final void handleIntent(UiIntent intent) {
         if (intent instanceof InitView) {
             // The type is stored first so later accept and decline intents can check it.
             setState(ConsentViewState.copy((ConsentViewState) currentState, ((InitView) intent).consentType, null, null, 29));
