@@ -1,9 +1,9 @@
 package app.auth
 
+import testing.signInNewMember
 import app.repository.AuthRepository
 import app.result.ErrorResult
 import app.result.SuccessResult
-import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
 import kotlinx.coroutines.Dispatchers
@@ -18,10 +18,7 @@ class ChangePasswordUseCaseTest {
 
     @Before
     fun signIn() = runBlocking {
-        UserPool.reset()
-        UserPool.signUp("member@tvapp.example", "oldpass12", listOf())
-        UserPool.confirmSignUp("member@tvapp.example", UserPool.lastCode("member@tvapp.example"))
-        Amplify.Auth.signIn("member@tvapp.example", "oldpass12")
+        signInNewMember("member@tvapp.example", "oldpass12")
         Unit
     }
 

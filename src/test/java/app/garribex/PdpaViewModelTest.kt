@@ -1,5 +1,7 @@
 package app.garribex
 
+import testing.idleUntil
+import testing.signInNewMember
 import android.os.Looper
 import app.auth.ToggleUseCase
 import app.auth.UpdateMemberUseCase
@@ -7,7 +9,6 @@ import app.home2.HomeBannerLoader
 import app.repository.AuthRepository
 import app.repository.BugabooRepository
 import backend.BackendServer
-import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
 import com.jaldelin.bugabootvinter.data.remote.HostOverride
@@ -35,22 +36,11 @@ class PdpaViewModelTest {
         server.stop()
     }
 
-    private fun idleUntil(check: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never reached")
-    }
 
     @Test
     fun loadThenConsentAndAcceptPolicy() {
         System.setProperty(HostOverride.PROPERTY, server.url())
-        UserPool.reset()
-        UserPool.signUp("consent@tvapp.example", "password1", listOf())
-        UserPool.confirmSignUp("consent@tvapp.example", UserPool.lastCode("consent@tvapp.example"))
-        runBlocking { Amplify.Auth.signIn("consent@tvapp.example", "password1") }
+        signInNewMember("consent@tvapp.example", "password1")
         val service = BugabooService.create()
         val auth = AuthRepository(Amplify.Auth, service)
         val io = Dispatchers.IO

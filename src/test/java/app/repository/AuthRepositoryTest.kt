@@ -1,7 +1,7 @@
 package app.repository
 
+import testing.signInNewMember
 import backend.BackendServer
-import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.model.PaymentRequest
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
@@ -23,10 +23,7 @@ class AuthRepositoryTest {
     fun start() = runBlocking {
         server = BackendServer.start(0)
         System.setProperty(HostOverride.PROPERTY, server.url())
-        UserPool.reset()
-        UserPool.signUp("payer@tvapp.example", "password1", listOf())
-        UserPool.confirmSignUp("payer@tvapp.example", UserPool.lastCode("payer@tvapp.example"))
-        Amplify.Auth.signIn("payer@tvapp.example", "password1")
+        signInNewMember("payer@tvapp.example", "password1")
         repository = AuthRepository(Amplify.Auth, BugabooService.create())
     }
 

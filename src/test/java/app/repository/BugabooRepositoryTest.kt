@@ -1,5 +1,6 @@
 package app.repository
 
+import testing.signInNewMember
 import org.robolectric.RuntimeEnvironment
 import app.purchase.GetCatalogParameter
 import app.result.ErrorResult
@@ -9,7 +10,6 @@ import app.search.SearchQuery
 import app.usecase.PlaybackState
 import android.provider.Settings
 import backend.BackendServer
-import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.model.Catalog
 import com.jaldelin.bugabootvinter.data.model.Content
@@ -42,10 +42,7 @@ class BugabooRepositoryTest {
     fun start() = runBlocking {
         server = BackendServer.start(0)
         System.setProperty(HostOverride.PROPERTY, server.url())
-        UserPool.reset()
-        UserPool.signUp("viewer@tvapp.example", "password1", listOf())
-        UserPool.confirmSignUp("viewer@tvapp.example", UserPool.lastCode("viewer@tvapp.example"))
-        Amplify.Auth.signIn("viewer@tvapp.example", "password1")
+        signInNewMember("viewer@tvapp.example", "password1")
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "this-phone")
         val service = BugabooService.create()

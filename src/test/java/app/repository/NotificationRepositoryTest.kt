@@ -1,9 +1,9 @@
 package app.repository
 
+import testing.signInNewMember
 import android.content.Context
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
-import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.local.AppDatabase
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
@@ -33,10 +33,7 @@ class NotificationRepositoryTest {
         val context = RuntimeEnvironment.getApplication()
         database = Room.databaseBuilder(context, AppDatabase::class.java, "bugaboo_inter.db")
             .fallbackToDestructiveMigration().build()
-        UserPool.reset()
-        UserPool.signUp("reader@tvapp.example", "password1", listOf())
-        UserPool.confirmSignUp("reader@tvapp.example", UserPool.lastCode("reader@tvapp.example"))
-        Amplify.Auth.signIn("reader@tvapp.example", "password1")
+        signInNewMember("reader@tvapp.example", "password1")
         repository = NotificationRepository(database.notificationDao(), AuthRepository(Amplify.Auth, BugabooService.create()))
     }
 

@@ -1,12 +1,12 @@
 package app.settings
 
-import android.os.Looper
+import testing.idleUntil
+import testing.signInNewMember
 import app.auth.SendCodeUseCase
 import app.auth.ToggleUseCase
 import app.purchase.PasswordChangeUseCase
 import app.repository.AuthRepository
 import backend.BackendServer
-import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Account deletion: reason, then password (empty or wrong fails), then DELETE /member. */
@@ -37,22 +36,11 @@ class DeletionViewModelTest {
         server.stop()
     }
 
-    private fun idleUntil(check: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never reached")
-    }
 
     @Test
     fun passwordCheckedThenMemberDeleted() {
         System.setProperty(HostOverride.PROPERTY, server.url())
-        UserPool.reset()
-        UserPool.signUp("leaver@tvapp.example", "password1", listOf())
-        UserPool.confirmSignUp("leaver@tvapp.example", UserPool.lastCode("leaver@tvapp.example"))
-        runBlocking { Amplify.Auth.signIn("leaver@tvapp.example", "password1") }
+        signInNewMember("leaver@tvapp.example", "password1")
         val context = RuntimeEnvironment.getApplication()
         val auth = AuthRepository(Amplify.Auth, BugabooService.create())
         val io = Dispatchers.IO

@@ -1,11 +1,11 @@
 package app.settings
 
-import android.os.Looper
+import testing.idleUntil
+import testing.signInNewMember
 import app.auth.ToggleUseCase
 import app.purchase.ClearSessionUseCase
 import app.repository.AuthRepository
 import backend.BackendServer
-import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Profile: the member from GET /member; show_menu_deletion from Firebase (Google), AGConnect (Huawei), else false. */
@@ -42,22 +41,14 @@ class SettingsViewModelTest {
     private fun loaded(): SettingsViewState {
         val auth = AuthRepository(Amplify.Auth, BugabooService.create())
         val vm = SettingsViewModel(RuntimeEnvironment.getApplication(), ToggleUseCase(Dispatchers.IO, auth), ClearSessionUseCase(Dispatchers.IO, auth))
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = vm.currentState as SettingsViewState
-            if (!state.isLoading) return state
-            Thread.sleep(10)
-        }
-        throw AssertionError("still loading")
+        idleUntil { !(vm.currentState as SettingsViewState).isLoading }
+        return vm.currentState as SettingsViewState
     }
 
     @Test
     fun memberAndDeletionMenuPerDevice() {
         System.setProperty(HostOverride.PROPERTY, server.url())
-        UserPool.reset()
-        UserPool.signUp("profile@tvapp.example", "password1", listOf())
-        UserPool.confirmSignUp("profile@tvapp.example", UserPool.lastCode("profile@tvapp.example"))
-        runBlocking { Amplify.Auth.signIn("profile@tvapp.example", "password1") }
+        signInNewMember("profile@tvapp.example", "password1")
         FirebaseRemoteConfig.setRemoteValue("show_menu_deletion", "true")
         FirebaseRemoteConfig.getInstance().fetchAndActivate()
         AGConnectConfig.setRemoteValue("show_menu_deletion", "true")

@@ -1,12 +1,12 @@
 package com.jaldelin.bugabootvinter.hms
 
+import testing.signInNewMember
 import android.app.NotificationManager
 import android.content.Context
 import android.net.Uri
 import androidx.room.Room
 import app.repository.AuthRepository
 import app.repository.NotificationRepository
-import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.huawei.hms.push.RemoteMessage
 import com.jaldelin.bugabootvinter.data.local.AppDatabase
@@ -30,10 +30,7 @@ class HmsPushMessageServiceTest {
     fun receivedMessagesAreStoredAndShown() {
         val context = RuntimeEnvironment.getApplication()
         val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-        UserPool.reset()
-        UserPool.signUp("huawei@tvapp.example", "password1", listOf())
-        UserPool.confirmSignUp("huawei@tvapp.example", UserPool.lastCode("huawei@tvapp.example"))
-        runBlocking { Amplify.Auth.signIn("huawei@tvapp.example", "password1") }
+        signInNewMember("huawei@tvapp.example", "password1")
         val service = Robolectric.buildService(HmsPushMessageService::class.java).create().get()
         service.notificationRepository = NotificationRepository(database.notificationDao(), AuthRepository(Amplify.Auth, BugabooService.create()))
 

@@ -1,5 +1,6 @@
 package com.jaldelin.bugabootvinter.ui.browse
 
+import testing.signInNewMember
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.SavedStateHandle
@@ -47,7 +48,6 @@ import app.usecase2.LoadListUseCase
 import app.usecase2.LoadRangeUseCase
 import app.usecase2.LoadRecordUseCase
 import backend.BackendServer
-import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.model.Content
 import com.jaldelin.bugabootvinter.data.model.Paging
@@ -85,10 +85,7 @@ class BrowsingViewModelsTest {
     fun start() = runBlocking {
         server = BackendServer.start(0)
         System.setProperty(HostOverride.PROPERTY, server.url())
-        UserPool.reset()
-        UserPool.signUp("viewer@tvapp.example", "password1", listOf())
-        UserPool.confirmSignUp("viewer@tvapp.example", UserPool.lastCode("viewer@tvapp.example"))
-        Amplify.Auth.signIn("viewer@tvapp.example", "password1")
+        signInNewMember("viewer@tvapp.example", "password1")
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "this-phone")
         val service = BugabooService.create()

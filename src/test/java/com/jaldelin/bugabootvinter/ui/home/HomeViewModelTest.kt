@@ -1,5 +1,6 @@
 package com.jaldelin.bugabootvinter.ui.home
 
+import testing.idleUntil
 import android.os.Looper
 import android.provider.Settings
 import androidx.room.Room
@@ -60,14 +61,7 @@ class HomeViewModelTest {
         server.stop()
     }
 
-    private fun until(what: String, done: () -> Boolean) {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun until(@Suppress("UNUSED_PARAMETER") what: String, done: () -> Boolean) = idleUntil(600, done)
 
     @Test
     fun homeRowsBannersPagingAndFavourite() {

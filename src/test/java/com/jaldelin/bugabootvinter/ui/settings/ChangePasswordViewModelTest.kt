@@ -1,5 +1,6 @@
 package com.jaldelin.bugabootvinter.ui.settings
 
+import testing.signInNewMember
 import android.os.Looper
 import app.auth.ChangePasswordUseCase
 import app.auth.NewPasswordSameAsOldException
@@ -8,7 +9,6 @@ import app.repository.AuthRepository
 import app.settings.ChangePasswordSubmit
 import app.settings.PasswordState
 import app.settings.ShowDialogError
-import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
 import kotlinx.coroutines.Dispatchers
@@ -28,10 +28,7 @@ class ChangePasswordViewModelTest {
 
     @Before
     fun signIn() = runBlocking {
-        UserPool.reset()
-        UserPool.signUp("member@tvapp.example", "oldpass12", listOf())
-        UserPool.confirmSignUp("member@tvapp.example", UserPool.lastCode("member@tvapp.example"))
-        Amplify.Auth.signIn("member@tvapp.example", "oldpass12")
+        signInNewMember("member@tvapp.example", "oldpass12")
         val repository = AuthRepository(Amplify.Auth, BugabooService.create())
         viewModel = ChangePasswordViewModel(ChangePasswordUseCase(Dispatchers.IO, repository), SignOutUseCase(Dispatchers.IO, repository))
         viewModel.effects.observeForever { effects += (it as base.Event<*>).peekContent() }
