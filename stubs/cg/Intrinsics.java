@@ -106,4 +106,9 @@ public class Intrinsics {
     public static void u(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Dagger's Preconditions.checkState, which the minifier merged into these names too. */
+    public static void checkState(boolean condition, String message) {
+        dagger.hilt.internal.Preconditions.checkState(condition, message);
+    }
 }

@@ -1,8 +1,18 @@
-// UI toolkit stand-in (no drawing): Compose's updateChangedFlags (D0) under this compiled name.
+// UI toolkit stand-in (no drawing): Compose's updateChangedFlags (D0) under this compiled name; the minifier merged
+// Kotlin's listOf (Z) and Dagger's Preconditions.checkState (w) in here too.
 package yj;
 
 public final class j_2 {
     public static int D0(int flags) {
         return flags;
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> Z(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void w(boolean condition, String message) {
+        dagger.hilt.internal.Preconditions.checkState(condition, message);
     }
 }

@@ -4,4 +4,10 @@ package app.common;
 
 public class Helpers extends cg.d_2 {
     protected Helpers() {}
+
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory under the name the fragment bases call. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getFragmentFactory(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
 }

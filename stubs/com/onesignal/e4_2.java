@@ -6,7 +6,26 @@ public final class e4_2 {
     public static String email;
     public static String smsNumber;
 
+    /** The context and app id it was started with, and the handler for opened notifications. */
+    public static android.content.Context context;
+    public static String appId;
+    public static Object n;
+    /** True while a start waits to run; h() runs it. */
+    public static boolean o;
+
     private e4_2() {}
+
+    public static void C(android.content.Context appContext) {
+        context = appContext;
+    }
+
+    public static void W(String id) {
+        appId = id;
+    }
+
+    public static void h() {
+        o = false;
+    }
 
     /** Sets the member's e-mail; the handler is not called back. */
     public static void X(String address, Object handler) {

@@ -15,7 +15,7 @@ import common.Utils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;
 import fragments.ContextFixes;
-import inject.ComponentHolder;
+import app.hilt.ComponentHolder;
 import lang.Preconditions;
 
 public abstract class HiltContentListFragment<STATE extends UiState, EFFECT extends UiEffect> extends BaseFragment<STATE, EFFECT> implements ComponentHolder {

@@ -54,10 +54,15 @@ public final class ActivityComponent implements CatalogOriginalFragmentComponent
         PlayerFragmentEntryPoint, SearchInjector, SettingsInjector,
         SettingsEntryPoint, AuthTokenSource, MediaSourceConfig,
         SignInInjector, SignInEntryPoint, SignUpInjector,
-        DetailInjector, SubscriptionInjector, uh.b_2, wh.a_2 {
+        DetailInjector, SubscriptionInjector, uh.b_2, wh.a_2, dagger.hilt.android.components.FragmentComponent {
     public final ViewModelComponent viewModelComponent;
 
     public ActivityComponent(ViewModelComponent viewModelComponent) {
         this.viewModelComponent = viewModelComponent;
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return viewModelComponent.getHiltInternalFactoryFactory();
     }
 }

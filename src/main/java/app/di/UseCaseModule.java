@@ -2,14 +2,15 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.ToggleUseCase;
 
 import ik.k0_2;
 
 import app.auth.AuthTokenProvider;
-import repository.ContentRepository;
+import app.repository.ContentRepository;
 
 import uh.e_2;
 
@@ -22,18 +23,23 @@ import app.purchase.UpdateLocationUseCase;
 
 import wh.a_2;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /**
  * Builds use cases from the app-wide component. The factories are static and take the module,
  * except updateLocationUseCase, which is an instance method.
  */
-public final class UseCaseModule implements e_2, a_2 {
+public final class UseCaseModule implements e_2, a_2, dagger.hilt.android.components.ViewModelComponent {
 
     public final SingletonComponent appComponent;
 
-    public final w0_2 savedState;
+    public final SavedStateHandle savedState;
 
     public UseCaseModule(SingletonComponent singletonComponent,
-            ActivityRetainedComponent activityRetainedComponent, w0_2 savedState) {
+            ActivityRetainedComponent activityRetainedComponent, SavedStateHandle savedState) {
         // Both fields are set before any provider is built. Each provider receives this module,
         // and it would see them unassigned if it read them during its own construction.
         this.appComponent = singletonComponent;
@@ -94,9 +100,9 @@ public final class UseCaseModule implements e_2, a_2 {
     public ViewModelFactoryProvider provider24;
 
     /**
-     * SignOut, HomeFetch and HomeFeed take an AuthTokenProvider from authRepositoryProvider.
-     * Toggle, SignIn, ClearSession and UpdateLocation take a ContentRepository from
-     * contentRepositoryProvider.
+     * SignOut, Toggle, SignIn and ClearSession take an AuthTokenProvider from
+     * authRepositoryProvider. HomeFetch, HomeFeed and UpdateLocation take a ContentRepository from
+     * bugabooRepositoryProvider.
      */
     public static SignOutUseCase signOutUseCase(UseCaseModule module) {
         cg.d_2.t(k0_2.b);
@@ -107,12 +113,12 @@ public final class UseCaseModule implements e_2, a_2 {
 
     public static HomeFetchUseCase homeFetchUseCase(UseCaseModule module) {
         cg.d_2.t(k0_2.b);
-        return new HomeFetchUseCase(k0_2.b, (AuthTokenProvider) module.appComponent.authRepositoryProvider.get());
+        return new HomeFetchUseCase(k0_2.b, (ContentRepository) module.appComponent.bugabooRepositoryProvider.get());
     }
 
     public static ToggleUseCase toggleUseCase(UseCaseModule module) {
         cg.d_2.t(k0_2.b);
-        return new ToggleUseCase(k0_2.b, (ContentRepository) module.appComponent.contentRepositoryProvider.get());
+        return new ToggleUseCase(k0_2.b, (AuthTokenProvider) module.appComponent.authRepositoryProvider.get());
     }
 
     /**
@@ -122,19 +128,19 @@ public final class UseCaseModule implements e_2, a_2 {
     public static SignInUseCase signInUseCase(UseCaseModule module) {
         cg.d_2.t(k0_2.b);
         SingletonComponent component = module.appComponent;
-        Context context = component.appModule.context;
+        Context context = component.appModule.a;
         cg.d_2.t(context);
-        return new SignInUseCase(k0_2.b, context, (ContentRepository) component.contentRepositoryProvider.get());
+        return new SignInUseCase(k0_2.b, context, (AuthTokenProvider) component.authRepositoryProvider.get());
     }
 
     public static ClearSessionUseCase clearSessionUseCase(UseCaseModule module) {
         cg.d_2.t(k0_2.b);
-        return new ClearSessionUseCase(k0_2.b, (ContentRepository) module.appComponent.contentRepositoryProvider.get());
+        return new ClearSessionUseCase(k0_2.b, (AuthTokenProvider) module.appComponent.authRepositoryProvider.get());
     }
 
     public static HomeFeedUseCase homeFeedUseCase(UseCaseModule module) {
         cg.d_2.t(k0_2.b);
-        return new HomeFeedUseCase(k0_2.b, (AuthTokenProvider) module.appComponent.authRepositoryProvider.get());
+        return new HomeFeedUseCase(k0_2.b, (ContentRepository) module.appComponent.bugabooRepositoryProvider.get());
     }
 
     /**
@@ -143,6 +149,51 @@ public final class UseCaseModule implements e_2, a_2 {
      */
     public final UpdateLocationUseCase updateLocationUseCase() {
         cg.d_2.t(k0_2.b);
-        return new UpdateLocationUseCase(k0_2.b, (ContentRepository) this.appComponent.contentRepositoryProvider.get());
+        return new UpdateLocationUseCase(k0_2.b, (ContentRepository) this.appComponent.bugabooRepositoryProvider.get());
+    }
+
+    /** Hilt's view-model map: provider n builds the n-th view model of ViewModelComponent's keys. */
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        ViewModelFactoryProvider[] providers = {provider0, provider1, provider2, provider3, provider4, provider5,
+                provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14,
+                provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22,
+                provider23, provider24};
+        Class<?>[] viewModels = {
+                com.jaldelin.bugabootvinter.ui.settings.ChangePasswordViewModel.class,
+                com.jaldelin.bugabootvinter.ui.member.ConfirmForgotPasswordViewModel.class,
+                com.jaldelin.bugabootvinter.ui.signin.ConfirmSignInViewModel.class,
+                com.jaldelin.bugabootvinter.ui.consent.ConsentViewModel.class,
+                com.jaldelin.bugabootvinter.ui.catalog.ContentListViewModel.class,
+                com.jaldelin.bugabootvinter.ui.continuewatching.ContinueWatchingViewModel.class,
+                com.jaldelin.bugabootvinter.ui.settings.DeletionViewModel.class,
+                com.jaldelin.bugabootvinter.ui.detail.DetailViewModel.class,
+                com.jaldelin.bugabootvinter.ui.favorite.FavoriteViewModel.class,
+                com.jaldelin.bugabootvinter.ui.member.ForgotPasswordViewModel.class,
+                com.jaldelin.bugabootvinter.ui.home.HomeViewModel.class,
+                com.jaldelin.bugabootvinter.ui.settings.LanguageViewModel.class,
+                com.jaldelin.bugabootvinter.ui.LauncherViewModel.class,
+                com.jaldelin.bugabootvinter.ui.MainViewModel.class,
+                com.jaldelin.bugabootvinter.ui.notification.NotificationViewModel.class,
+                com.jaldelin.bugabootvinter.ui.pdpa.PDPAViewModel.class,
+                com.jaldelin.bugabootvinter.ui.payment.PaymentViewModel.class,
+                com.jaldelin.bugabootvinter.ui.plan.PlanViewModel.class,
+                com.jaldelin.bugabootvinter.ui.player.PlayerViewModel.class,
+                com.jaldelin.bugabootvinter.ui.search.SearchViewModel.class,
+                com.jaldelin.bugabootvinter.ui.settings.SettingsViewModel.class,
+                com.jaldelin.bugabootvinter.ui.signin.SignInViewModel.class,
+                com.jaldelin.bugabootvinter.ui.signup.SignUpViewModel.class,
+                com.jaldelin.bugabootvinter.ui.star.StarViewModel.class,
+                com.jaldelin.bugabootvinter.ui.subscription.SubscriptionViewModel.class};
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        for (int i = 0; i < providers.length; i++) {
+            map.put(viewModels[i], (Provider) providers[i]);
+        }
+        return map;
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return new HashMap<>();
     }
 }

@@ -15,7 +15,7 @@ import app.startup.StartupScreenInjector;
  */
 public final class ViewModelComponent implements StartupActivityInjector, StartupScreenInjector,
         StartupEntryPoint, ScreenActivityInjector, PageActivityInjector,
-        uh.a_2, dagger.hilt.android.internal.managers.h_2, wh.a_2 {
+        uh.a_2, dagger.hilt.android.internal.managers.h_2, wh.a_2, dagger.hilt.android.components.ActivityComponent {
     public final ActivityRetainedComponent retainedComponent;
     public final SingletonComponent singletonComponent;
     public final ViewModelComponent selfRef;
@@ -52,5 +52,26 @@ public final class ViewModelComponent implements StartupActivityInjector, Startu
         SingletonComponent singletonComponent = this.singletonComponent;
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(singletonComponent, retainedComponent);
         return new dh.i_2(viewModelKeys, 6, builder);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return a().b();
+    }
+
+    /** Hilt asks here for each fragment's component. */
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.FragmentComponent build() {
+                return new ActivityComponent(selfRef);
+            }
+        };
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.f1_2;
 
 import app.common.Checks;
 import app.flags.ContextFlags;
-import app.inject.ComponentHolder;
+import app.hilt.ComponentHolder;
 import app.mvi.BaseMviFragment;
 import base.UiEffect;
 import base.UiState;

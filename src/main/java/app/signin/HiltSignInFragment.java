@@ -11,7 +11,7 @@ import app.common.Helpers;
 import app.ext.Extensions;
 import app.hilt.ComponentHolder;
 import app.runtime.RuntimeHelpers;
-import app.ui.BaseFragment;
+import base.BaseFragment;
 import base.UiEffect;
 import base.UiState;
 

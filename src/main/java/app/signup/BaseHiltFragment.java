@@ -13,7 +13,7 @@ import base.UiState;
 import com.jaldelin.bugabootvinter.ui.signup.SignUpFragment;
 import common.Checks;
 import compat.ContextFixCheck;
-import component.ComponentHolder;
+import app.hilt.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import runtime.RuntimeChecks;

@@ -14,8 +14,15 @@ public final class LanguageSetting {
         return context.getSharedPreferences("localization_activity", Context.MODE_PRIVATE);
     }
 
+    private static Locale defaultLanguage;
+
+    /** The language used until one is chosen; the device's when none is set. */
     public static Locale getDefaultLanguage(Context context) {
-        return Locale.getDefault();
+        return defaultLanguage == null ? Locale.getDefault() : defaultLanguage;
+    }
+
+    public static void setDefaultLanguage(Locale locale) {
+        defaultLanguage = locale;
     }
 
     public static Locale getLanguage(Context context) {

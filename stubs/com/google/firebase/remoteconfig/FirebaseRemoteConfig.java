@@ -14,6 +14,9 @@ public final class FirebaseRemoteConfig {
     private volatile Map<String, String> active = new HashMap<>();
     private FirebaseRemoteConfigSettings settings;
 
+    /** Where its background work runs: here, on the caller's thread. */
+    public final java.util.concurrent.Executor executor = Runnable::run;
+
     private FirebaseRemoteConfig() {
     }
 

@@ -1,14 +1,14 @@
 // Stands for Firebase Remote Config's settings: the minimum fetch interval.
 package com.google.firebase.remoteconfig;
 
-public final class FirebaseRemoteConfigSettings {
+public class FirebaseRemoteConfigSettings {
     final long minimumFetchIntervalInSeconds;
 
-    FirebaseRemoteConfigSettings(Builder builder) {
+    protected FirebaseRemoteConfigSettings(Builder builder) {
         this.minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
     }
 
-    public static final class Builder {
+    public static class Builder {
         private long minimumFetchIntervalInSeconds = 12 * 3600;
 
         public Builder setMinimumFetchIntervalInSeconds(long seconds) {

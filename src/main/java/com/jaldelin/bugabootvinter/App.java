@@ -22,12 +22,12 @@ import com.huawei.hms.push.HmsMessaging;
 import com.onesignal.e4_2;
 
 import common.CommonKt;
-import common.RemoteConfigKt;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
-import config.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import config.SettingsBuilder;
 
-import data.DatabaseRepository;
+import app.repository.NotificationRepository;
 
 import gms.GmsInitializer;
 
@@ -47,7 +47,7 @@ import settings.SettingsBlock;
 import tasks.TaskRunner;
 
 public final class App extends Hilt_App {
-    public DatabaseRepository entryPoint;
+    public NotificationRepository notificationRepository;
     public final SubtitleManager localeHelper = new SubtitleManager();
 
     /**
@@ -94,7 +94,7 @@ public final class App extends Hilt_App {
 
 
     /**
-     * super.onCreate must run first: Hilt_App injects entryPoint there before anything below uses
+     * super.onCreate must run first: Hilt_App injects notificationRepository there before anything below uses
      * the application.
      */
     @Override
@@ -106,7 +106,7 @@ public final class App extends Hilt_App {
             GmsInitializer.initialize(
                     getApplicationContext()
             );
-            RemoteConfig remoteConfig = RemoteConfigKt.getRemoteConfig();
+            FirebaseRemoteConfig remoteConfig = RemoteConfigKt.getRemoteConfig();
             SettingsBlock configSettings = SettingsBlock.INSTANCE;
             SettingsBuilder settingsBuilder = new SettingsBuilder();
             configSettings.invoke(settingsBuilder);

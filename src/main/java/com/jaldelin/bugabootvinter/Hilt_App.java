@@ -7,7 +7,7 @@ import app.di.SingletonComponent;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import data.DatabaseRepository;
+import app.repository.NotificationRepository;
 
 import generated.ComponentManager;
 
@@ -33,9 +33,9 @@ public abstract class Hilt_App extends Application implements ComponentManager {
     if (!injected) {
       injected = true;
       // The cast to App means only App may extend this class. Injection precedes super.onCreate so
-      // entryPoint is set before App.onCreate continues.
+      // notificationRepository is set before App.onCreate continues.
       AppInjector component = (AppInjector)generatedComponent();
-      ((App) this).entryPoint = (DatabaseRepository)((SingletonComponent) component).databaseRepositoryProvider.get();
+      ((App) this).notificationRepository = (NotificationRepository)((SingletonComponent) component).notificationRepositoryProvider.get();
     }
     super.onCreate();
   }

@@ -58,7 +58,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
 
-import observers.ObserverAdapter;
+import mvi.ObserverAdapter;
 
 import palette.Colors;
 

@@ -10,7 +10,7 @@ import com.jaldelin.bugabootvinter.constructs.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import util.Checks;
 

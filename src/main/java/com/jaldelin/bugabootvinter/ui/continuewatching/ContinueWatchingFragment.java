@@ -26,7 +26,7 @@ import app.catalog.ViewModelStoreLookup;
 
 import j6.ViewModelKt;
 
-import app.continuewatching.BaseComposeFragment;
+import fragments.BaseFragment;
 import app.continuewatching.ContinueWatchingScreen;
 
 import kotlin.Lazy;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
  * Hosts the continue-watching screen in a ComposeView and logs an open event each time the view is
  * created. The view model is created lazily on first access.
  */
-public final class ContinueWatchingFragment extends BaseComposeFragment {
+public final class ContinueWatchingFragment extends BaseFragment {
     public final ViewModelLazy viewModel$delegate;
     public ContinueWatchingFragment() {
         super(0);

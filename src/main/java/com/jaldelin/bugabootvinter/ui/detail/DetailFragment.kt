@@ -17,7 +17,7 @@ import base.EventObserver
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.ui.MainViewModel
 import com.google.android.gms.cast.framework.CastButtonFactory
-import common.BaseFragment
+import fragments.BaseFragment
 import app.ui.binding.FragmentComposeBinding
 import app.detail2.DetailComposeContent
 import detail.DetailEvent

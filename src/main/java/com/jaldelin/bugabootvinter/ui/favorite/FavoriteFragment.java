@@ -26,7 +26,7 @@ import app.catalog.ViewModelStoreLookup;
 
 import j6.ViewModelKt;
 
-import app.continuewatching.BaseComposeFragment;
+import fragments.BaseFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Reflection;
  * Hosts the favourites screen in a ComposeView and logs an open event each time the view is
  * created. The view model is created lazily on first access.
  */
-public final class FavoriteFragment extends BaseComposeFragment {
+public final class FavoriteFragment extends BaseFragment {
     public final ViewModelLazy viewModel$delegate;
     public FavoriteFragment() {
         super(2);

@@ -23,7 +23,7 @@ import com.jaldelin.bugabootvinter.ui.MainViewModel
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionViewModel
 import app.subscription.SubscriptionAction
 import app.confirmcode.ConfirmCodeClickableSpan
-import app.continuewatching.ShowSubscriptionState
+import fragments.BaseFragment
 import app.util.isGmsAvailable
 import app.util.isThaiLocale
 import l6.LambdaObserver
@@ -38,7 +38,7 @@ import sb.CastMenuHelper
 import se.NavigationHelper
 import app.analytics.AnalyticsHolder
 
-class HomeFragment : ShowSubscriptionState(3) {
+class HomeFragment : BaseFragment(3) {
 
     private var binding: FragmentHomeBinding? = null
     private val homeViewModel: HomeViewModel by activityViewModels()

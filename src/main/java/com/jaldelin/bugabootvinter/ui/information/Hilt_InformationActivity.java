@@ -10,7 +10,7 @@ import cg.Intrinsics;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import wh.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that supplies the dependency component and wraps the default view-model factory.

@@ -23,7 +23,7 @@ import app.viewmodels.OwnerStoreProducer;
 
 import j6.a_2;
 
-import app.continuewatching.ShowSubscriptionState;
+import fragments.BaseFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -38,7 +38,7 @@ import yj.w_2;
  * Shows the notification list and logs "open_notification" every time its view is created,
  * including returns from the back stack.
  */
-public final class NotificationFragment extends ShowSubscriptionState {
+public final class NotificationFragment extends BaseFragment {
     public final ViewModelLazy viewModel$delegate;
 
     public NotificationFragment() {

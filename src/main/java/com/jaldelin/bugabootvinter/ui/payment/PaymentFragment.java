@@ -51,7 +51,7 @@ import base.EventObserver;
 
 import app.home.HomeDefaults;
 
-import app.observers.ObserverAdapter;
+import mvi.ObserverAdapter;
 
 import app.billing.PurchasesUpdatedCallback;
 

@@ -37,7 +37,7 @@ import java.util.Collection;
 
 import material.ButtonStyles;
 
-import continuewatching.ShowSubscriptionState;
+import fragments.BaseFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Reflection;
  * Fragment that shows the plan list and a "next" button in Compose. The view model is not created
  * in the constructor; it is resolved lazily through viewModelDelegate on first access.
  */
-public final class PlanFragment extends ShowSubscriptionState {
+public final class PlanFragment extends BaseFragment {
 
     public final d1_2 viewModelDelegate;
     public final ShowSuccessState lazyLauncher;

@@ -17,7 +17,7 @@ import app.catalog.ViewModelStoreLookup;
 import com.jaldelin.bugabootvinter.ui.home.HomeViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
-import continuewatching.BaseFragment;
+import fragments.BaseFragment;
 import core.Observer;
 import app.ui.bridge.i1_2;
 import j6.a_2;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.catalog.ViewModelCreationExtrasLookup;
 import app.catalog.ViewModelFactoryLambda;
 import app.catalog.ViewModelStoreLookup;
-import continuewatching.BaseFragment;
+import fragments.BaseFragment;
 import app.detail.StarScreenContent;
 import app.ui.bridge.i1_2;
 import j6.a_2;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.catalog.ViewModelCreationExtrasLookup;
 import app.catalog.ViewModelFactoryLambda;
 import app.catalog.ViewModelStoreLookup;
-import continuewatching.BaseFragment;
+import fragments.BaseFragment;
 import app.detail2.ConditionalInvoker;
 import app.plan.ui.FragmentArgumentLookup;
 import app.settings.ProviderLambda;

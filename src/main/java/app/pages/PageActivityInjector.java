@@ -1,0 +1,5 @@
+package app.pages;
+
+/** A Hilt injector that a screen casts its component to; the activity component (app.di.ViewModelComponent) implements it. */
+public interface PageActivityInjector {
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** A Hilt injector that a screen casts its component to; the fragment component (app.di.ActivityComponent) implements it. */
+public interface MediaSourceConfig {
+}

@@ -1,0 +1,9 @@
+// Stands for the logging facade's (Timber's) debug call under its minified name; the minifier dropped the message, so it logs nothing.
+package ql;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void a() {
+    }
+}
