@@ -1,4 +1,4 @@
-// Stands for Gson under the name the code uses (b = fromJson with the class first).
+// Stands for Gson under the name the code uses (b = fromJson with the class first, h = toJson).
 package fg;
 
 public final class m_2 {
@@ -6,5 +6,9 @@ public final class m_2 {
 
     public <T> T b(Class<T> type, String json) {
         return gson.fromJson(json, type);
+    }
+
+    public String h(Object value) {
+        return gson.toJson(value);
     }
 }

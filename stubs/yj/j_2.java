@@ -1,5 +1,5 @@
 // UI toolkit stand-in (no drawing): Compose's updateChangedFlags (D0) under this compiled name; the minifier merged
-// Kotlin's listOf (Z) and Dagger's Preconditions.checkState (w) in here too.
+// Kotlin's listOf (Z), ResultKt.throwOnFailure (A0) and Dagger's Preconditions.checkState (w) in here too.
 package yj;
 
 public final class j_2 {
@@ -14,5 +14,9 @@ public final class j_2 {
 
     public static void w(boolean condition, String message) {
         dagger.hilt.internal.Preconditions.checkState(condition, message);
+    }
+
+    public static void A0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Takes two arguments, matching the 2 passed up. Each run asks HMS for a push token once and
  * always completes with the unit value.
  */
-public final class PushTokenFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PushTokenFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final App app;
     public final HmsMessaging messaging;
 

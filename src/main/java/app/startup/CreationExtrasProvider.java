@@ -18,12 +18,12 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
     /**
      * All kinds, including values outside 0 to 3, return the same extras.
      */
-    public final z3.b_2 getCreationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getCreationExtras() {
         int kind = this.kind;
         ComponentActivity activity = this.activity;
         switch (kind) {
             case 0:
-                z3.b_2 extras = activity.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                 d_2.s(extras, "this.defaultViewModelCreationExtras");
                 return extras;
             case 1:

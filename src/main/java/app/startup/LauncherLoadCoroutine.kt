@@ -17,7 +17,7 @@ suspend fun LauncherViewModel.loadLauncher() {
         // Both must finish, so navigation waits for whichever is longer. Auth taking 800 ms still
         // navigates at 2500 ms.
         val results = awaitAll(
-            async { authUseCase.execute(Unit) },
+            async { authUseCase(Unit) },
             async { delay(2500) }  // Minimum splash duration
         )
         // awaitAll keeps argument order, so the first result comes from auth.

@@ -10,7 +10,7 @@ import com.jaldelin.bugabootvinter.ui.LauncherViewModel
 suspend fun LauncherViewModel.startLauncher() {
     // Navigation runs as soon as auth returns, with no minimum splash. A non-success result sets
     // no target.
-    val result = authUseCase.execute(Unit)
+    val result = authUseCase(Unit)
     if (result is SuccessResult<*>) {
         val navTarget = result.data as NavigationTarget
         navigationLiveData.g(navTarget)
