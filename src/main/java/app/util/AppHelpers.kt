@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.huawei.hms.api.HuaweiApiAvailability
+import kotlinx.coroutines.channels.awaitClose
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -36,3 +37,11 @@ fun Context.isGmsAvailable(): Boolean =
 /** True on a device with Huawei Mobile Services. */
 fun Context.isHmsAvailable(): Boolean =
     HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(this) == 0
+
+/** The activity's configuration at each change, while collected. */
+fun createConfigurationFlow(activity: androidx.activity.ComponentActivity): kotlinx.coroutines.flow.Flow<android.content.res.Configuration> =
+    kotlinx.coroutines.flow.callbackFlow {
+        val listener = androidx.core.util.Consumer<android.content.res.Configuration> { trySend(it) }
+        activity.addOnConfigurationChangedListener(listener)
+        awaitClose { activity.removeOnConfigurationChangedListener(listener) }
+    }
