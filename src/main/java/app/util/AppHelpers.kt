@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpersKt")
+@file:JvmMultifileClass
+
 package app.util
 
 import android.content.Context

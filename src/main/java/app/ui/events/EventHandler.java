@@ -18,12 +18,12 @@ import androidx.fragment.app.x_2;
 import actions.EntryAction;
 import app.analytics.AnalyticsHolder;
 import app.auth.ConfirmPasswordMismatchException;
-import auth.CurrentPasswordEmptyException;
+import app.auth.OldPasswordEmptyException;
 import app.auth.NewPasswordEmptyException;
-import auth.NewPasswordSameAsCurrentException;
+import app.auth.NewPasswordSameAsOldException;
 import app.auth.NewPasswordTooShortException;
 import app.auth.OldPasswordTooShortException;
-import auth.PasswordValidationException;
+import app.auth.PasswordException;
 import app.subscription.BillingClick;
 import bindings.SubscriptionViewBinding;
 import cast.CastContextHolder;
@@ -551,17 +551,17 @@ public final class EventHandler extends Lambda implements Function1 {
                     // Each validation error is a singleton matched by equality. Most messages are
                     // a label, a space and an error text, for example label_new_password followed
                     // by desc_min_password formatted with 8.
-                    if (error instanceof PasswordValidationException) {
-                        PasswordValidationException validationError = (PasswordValidationException) error;
+                    if (error instanceof PasswordException) {
+                        PasswordException validationError = (PasswordException) error;
                         if (Guards.areEqual(validationError, ConfirmPasswordMismatchException.INSTANCE)) {
                             str = changePasswordFragment.getString(R.string.error_input_confirm_new_password);
                         } else if (Guards.areEqual(validationError, NewPasswordEmptyException.INSTANCE)) {
                             str = ShowMessageState.concat(changePasswordFragment.getString(R.string.label_new_password), " ", changePasswordFragment.getString(R.string.error_empty_input));
                         } else if (Guards.areEqual(validationError, NewPasswordTooShortException.INSTANCE)) {
                             str = ShowMessageState.concat(changePasswordFragment.getString(R.string.label_new_password), " ", changePasswordFragment.getString(R.string.desc_min_password, num));
-                        } else if (Guards.areEqual(validationError, NewPasswordSameAsCurrentException.INSTANCE)) {
+                        } else if (Guards.areEqual(validationError, NewPasswordSameAsOldException.INSTANCE)) {
                             str = changePasswordFragment.getString(R.string.error_input_new_password_match_current);
-                        } else if (Guards.areEqual(validationError, CurrentPasswordEmptyException.INSTANCE)) {
+                        } else if (Guards.areEqual(validationError, OldPasswordEmptyException.INSTANCE)) {
                             str = ShowMessageState.concat(changePasswordFragment.getString(R.string.label_current_password), " ", changePasswordFragment.getString(R.string.error_empty_input));
                         } else if (Guards.areEqual(validationError, OldPasswordTooShortException.INSTANCE)) {
                             str = ShowMessageState.concat(changePasswordFragment.getString(R.string.label_current_password), " ", changePasswordFragment.getString(R.string.desc_min_password, num));
@@ -589,7 +589,7 @@ public final class EventHandler extends Lambda implements Function1 {
                     Context requireContext2 = changePasswordFragment.requireContext();
                     Guards.checkExpressionNotNull(requireContext2, "requireContext()");
                     AppHelpersKt.createDialog(requireContext2, null, str, null, null, null, null, 125).show();
-                } else if (Guards.areEqual(settingsResult, PasswordState.Loading)) {
+                } else if (Guards.areEqual(settingsResult, PasswordState.Done)) {
                     ChangePasswordFragment changePasswordFragment2 = (ChangePasswordFragment) source;
                     i_2 successDialog = new i_2(changePasswordFragment2.requireContext());
                     successDialog.b(R.string.label_change_password);
@@ -597,12 +597,12 @@ public final class EventHandler extends Lambda implements Function1 {
                     successDialog.setNegativeButton(R.string.close_button, new FragmentClickListener(changePasswordFragment2, 1)).c();
                 } else if (Guards.areEqual(settingsResult, PasswordState.Idle)) {
                     ChangePasswordFragment changePasswordFragment3 = (ChangePasswordFragment) source;
-                    // Dismisses only when the dialog is showing. Done shows the same dialogHelper
+                    // Dismisses only when the dialog is showing. Loading shows the same dialogHelper
                     // dialog.
                     if (((j_2) changePasswordFragment3.dialogHelper.getValue()).isShowing()) {
                         ((j_2) changePasswordFragment3.dialogHelper.getValue()).dismiss();
                     }
-                } else if (Guards.areEqual(settingsResult, PasswordState.Done)) {
+                } else if (Guards.areEqual(settingsResult, PasswordState.Loading)) {
                     ((j_2) ((ChangePasswordFragment) source).dialogHelper.getValue()).show();
                 }
                 return unit;

@@ -1,0 +1,5 @@
+// Stands for Navigation's NavBackStackEntry under this name.
+package links;
+
+public class BackStackEntry {
+}
