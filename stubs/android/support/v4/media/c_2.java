@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier;
 public final class c_2 {
     private c_2() {}
 
+    /** The minifier's outlined cast of a value whose class it removed, before a throw: nothing to check here. */
+    public static void x(Object value) {
+    }
+
     /** Appends a value and a suffix, then returns the text. */
     public static String l(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();

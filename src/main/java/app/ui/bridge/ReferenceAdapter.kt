@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import callbacks.ContinueAction
+import app.ui.callbacks.DispatchLambda as ContinueAction
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.constructs.AdapterEvent
@@ -46,10 +46,10 @@ import com.jaldelin.bugabootvinter.ui.home.HomeViewEffect
 import com.jaldelin.bugabootvinter.ui.home.HomeViewEvent
 import com.jaldelin.bugabootvinter.ui.member.ConfirmForgotPasswordFragment
 import com.jaldelin.bugabootvinter.ui.member.ConfirmForgotPasswordViewEffect
-import com.jaldelin.bugabootvinter.ui.member.ConfirmForgotPasswordViewState
+import app.ui.forgotpassword.ConfirmForgotPasswordState as ConfirmForgotPasswordViewState
 import com.jaldelin.bugabootvinter.ui.member.ForgotPasswordFragment
 import com.jaldelin.bugabootvinter.ui.member.ForgotPasswordViewEffect
-import com.jaldelin.bugabootvinter.ui.member.ForgotPasswordViewState
+import app.ui.forgotpassword.ForgotPasswordState as ForgotPasswordViewState
 import com.jaldelin.bugabootvinter.ui.member.MemberDialogAction
 import com.jaldelin.bugabootvinter.ui.more.MoreFragment
 import com.jaldelin.bugabootvinter.ui.payment.HuaweiPurchaseListener
@@ -64,7 +64,7 @@ import app.payment.PurchaseWithHuaweiEvent
 import app.payment.ShowDialogEvent
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAFragment
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAViewEffect
-import com.jaldelin.bugabootvinter.ui.pdpa.PDPAViewState
+import app.garribex.PdpaViewState as PDPAViewState
 import com.jaldelin.bugabootvinter.ui.plan.ActionPlanToPayment
 import com.jaldelin.bugabootvinter.ui.plan.ActionPlanToSubscription
 import com.jaldelin.bugabootvinter.ui.plan.PlanFragment
@@ -84,18 +84,18 @@ import app.signup.SignUpViewState
 import com.huawei.hms.iap.Iap
 import com.huawei.hms.iap.IapClient
 import com.huawei.hms.iap.entity.PurchaseIntentReq
-import common.CloseButtonListener
+import app.startup.DialogClickListener as CloseButtonListener
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import app.util.createConfirmDialog
 import app.util.createMessageDialog
 import app.util.isThaiLanguage
 import app.util.showAlertDialog
-import app.auth.EmptyCodeException
-import validation.EmptyInputException
-import validation.EmptyPasswordException
-import validation.InputException
-import validation.InvalidPasswordException
-import validation.PasswordMismatchException
+import app.auth.EmptyEmailException.INSTANCE as EmptyCodeException
+import app.auth.UnknownException as EmptyInputException
+import app.auth.EmptyCodeException.INSTANCE as EmptyPasswordException
+import app.auth.PasswordValidationException as InputException
+import app.auth.InvalidCodeException.INSTANCE as InvalidPasswordException
+import app.auth.InvalidEmailException.INSTANCE as PasswordMismatchException
 import java.util.Locale
 
 // Bound reference to a screen's render or event method; kind selects the target.
@@ -326,7 +326,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
             }
             17 -> {
                 val state = p1 as ForgotPasswordViewState
-                (receiver as ForgotPasswordFragment).switchInputMode(state.isEmail)
+                (receiver as ForgotPasswordFragment).switchInputMode(state.emailSelected)
             }
             18 -> {
                 val effect = p1 as ForgotPasswordViewEffect
@@ -337,7 +337,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                         if (error is EmptyInputException) {
                             // The current view state decides which field gets the error, so it
                             // must match the input mode set by switchInputMode.
-                            if (fragment.viewModel.viewState.value.isEmail) {
+                            if (fragment.viewModel.viewState.value.emailSelected) {
                                 fragment.binding!!.inputEmail.error = fragment.getString(R.string.error_empty_input)
                             } else {
                                 fragment.binding!!.inputPhone.error = fragment.getString(R.string.error_empty_input)
@@ -349,7 +349,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                     ForgotPasswordViewEffect.OpenConfirm -> {
                         // The username comes from the visible input. A null picker number becomes
                         // an empty string, never null.
-                        val username = if (fragment.viewModel.viewState.value.isEmail) {
+                        val username = if (fragment.viewModel.viewState.value.emailSelected) {
                             fragment.binding!!.inputEmail.editText?.text.toString()
                         } else {
                             fragment.binding!!.countryCodePicker.number ?: ""
@@ -464,7 +464,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                             val message = context.getString(R.string.text_deletion_delete_success)
                             val buttonText = context.getString(R.string.button_ok)
                             showAlertDialog(
-                                context as ViewComponentManager.FragmentContextWrapper,
+                                context,
                                 message,
                                 "",
                                 buttonText,
@@ -479,7 +479,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                         if (context != null) {
                             val buttonText = context.getString(R.string.button_ok)
                             showAlertDialog(
-                                context as ViewComponentManager.FragmentContextWrapper,
+                                context,
                                 effect.message,
                                 "",
                                 buttonText,

@@ -528,7 +528,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 Guards.checkParameterNotNull(searchState, "it");
                 // Only the empty-search state shows the message; every other state is ignored
                 // here.
-                if (Guards.areEqual(searchState, EmptySearchState.instance)) {
+                if (Guards.areEqual(searchState, EmptySearchState.INSTANCE)) {
                     SearchFragment searchFragment = (SearchFragment) source;
                     Context requireContext = searchFragment.requireContext();
                     Guards.checkExpressionNotNull(requireContext, "requireContext()");
