@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.jaldelin.bugabootvinter.R;
 
-/** The launcher's view binding (res/layout/activity_launcher.xml): the splash root and its network warning. */
+/** The launcher's view binding (layout activity_launcher): the splash and its network warning. */
 public final class SubscriptionViewBinding {
     public final View root;
     public final TextView networkStateText;
@@ -19,9 +19,5 @@ public final class SubscriptionViewBinding {
     public static SubscriptionViewBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_launcher, null, false);
         return new SubscriptionViewBinding(root, root.findViewById(R.id.networkStateText));
-    }
-
-    public View getRoot() {
-        return root;
     }
 }
