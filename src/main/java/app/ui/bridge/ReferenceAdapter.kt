@@ -18,18 +18,21 @@ import androidx.navigation.fragment.findNavController
 import app.ui.callbacks.DispatchLambda as ContinueAction
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import com.jaldelin.bugabootvinter.R
-import com.jaldelin.bugabootvinter.constructs.AdapterEvent
+import app.catalog.ListClickEvent as AdapterEvent
 import com.jaldelin.bugabootvinter.ui.MainActivity
-import com.jaldelin.bugabootvinter.ui.catalog.ActionCatalogToDetail
-import com.jaldelin.bugabootvinter.ui.catalog.ActionContentListToDetail
-import com.jaldelin.bugabootvinter.ui.catalog.CatalogClickEvent
+import app.catalog.NavOriginalToDetailAction as ActionCatalogToDetail
+import app.catalog.ActionNavContentListToNavDetail as ActionContentListToDetail
+import app.catalog.CatalogClick2 as CatalogClickEvent
 import com.jaldelin.bugabootvinter.ui.catalog.CatalogOriginalFragment
-import com.jaldelin.bugabootvinter.ui.catalog.ContentClickEvent
+import app.catalog.ContentClick2 as ContentClickEvent
 import com.jaldelin.bugabootvinter.ui.catalog.ContentListFragment
-import com.jaldelin.bugabootvinter.ui.catalog.ContentListViewEffect
-import com.jaldelin.bugabootvinter.ui.catalog.ContentListViewEvent
+import app.catalog.NavAction as ContentListViewEffect
+import app.catalog.ContentClick
+import app.catalog.CatalogClick
+import app.catalog.NavToDetail
+import app.catalog.NavToCatalog
 import app.catalog.ContentListViewState
-import com.jaldelin.bugabootvinter.ui.confirmcode.ActionConfirmCodeToPayment
+import app.confirmcode.ActionNavConfirmCodeToPayment as ActionConfirmCodeToPayment
 import com.jaldelin.bugabootvinter.ui.confirmcode.ConfirmCodeDialogAction
 import com.jaldelin.bugabootvinter.ui.confirmcode.ConfirmCodeFragment
 import com.jaldelin.bugabootvinter.ui.consent.ConsentActivity
@@ -37,7 +40,8 @@ import com.jaldelin.bugabootvinter.ui.consent.ConsentViewEffect
 import consent.ConsentViewState
 import com.jaldelin.bugabootvinter.ui.detail.ActionDetailToPlayer
 import com.jaldelin.bugabootvinter.ui.detail.DetailFragment
-import com.jaldelin.bugabootvinter.ui.detail.DetailViewEffect
+import base.UiEffect as DetailViewEffect
+import app.detail2.NavToPlay
 import com.jaldelin.bugabootvinter.ui.home.ActionHomeToContent
 import com.jaldelin.bugabootvinter.ui.home.ActionHomeToDetail
 import com.jaldelin.bugabootvinter.ui.home.HomeDialogAction
@@ -65,8 +69,8 @@ import app.payment.ShowDialogEvent
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAFragment
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAViewEffect
 import app.garribex.PdpaViewState as PDPAViewState
-import com.jaldelin.bugabootvinter.ui.plan.ActionPlanToPayment
-import com.jaldelin.bugabootvinter.ui.plan.ActionPlanToSubscription
+import app.plan.ui.NavPlanToPaymentAction as ActionPlanToPayment
+import app.plan.ui.NavPlanToSignUpAction as ActionPlanToSubscription
 import com.jaldelin.bugabootvinter.ui.plan.PlanFragment
 import com.jaldelin.bugabootvinter.ui.plan.PlanViewEffect
 import com.jaldelin.bugabootvinter.ui.player.PlayerFragment
@@ -75,7 +79,8 @@ import app.player2.PlayerViewState
 import com.jaldelin.bugabootvinter.ui.settings.DeletionFragment
 import com.jaldelin.bugabootvinter.ui.settings.DeletionViewEffect
 import com.jaldelin.bugabootvinter.ui.settings.LanguageFragment
-import com.jaldelin.bugabootvinter.ui.settings.LanguageViewEffect
+import base.UiEffect as LanguageViewEffect
+import app.settings.ChangeLanguageEvent
 import app.settings.LanguageViewState
 import com.jaldelin.bugabootvinter.ui.settings.SettingsDialogAction
 import com.jaldelin.bugabootvinter.ui.signup.ResendCodeAction
@@ -260,7 +265,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
             13 -> {
                 val effect = p1 as DetailViewEffect
                 val fragment = receiver as DetailFragment
-                if (effect is DetailViewEffect.OpenPlayer) {
+                if (effect is NavToPlay) {
                     fragment.findNavController().navigate(ActionDetailToPlayer(effect.content))
                 }
             }
@@ -513,7 +518,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                 // Reached by kind 29 and by any kind not listed above.
                 val effect = p1 as LanguageViewEffect
                 val fragment = receiver as LanguageFragment
-                if (effect is LanguageViewEffect.ChangeLanguage) {
+                if (effect is ChangeLanguageEvent) {
                     (fragment.requireActivity() as LocalizationActivity).setLanguage(effect.locale)
                 }
             }
@@ -582,7 +587,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
         when (kind) {
             5 -> {
                 val fragment = receiver as CatalogOriginalFragment
-                if (effect is ContentListViewEffect.OpenDetail) {
+                if (effect is NavToDetail) {
                     val content = effect.content
                     // The language flag is set before titleString is read, so the title passed to
                     // detail matches the app language.
@@ -593,15 +598,15 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
             }
             else -> {
                 val fragment = receiver as ContentListFragment
-                if (effect is ContentListViewEffect.OpenDetail) {
+                if (effect is NavToDetail) {
                     val content = effect.content
                     content.isThai = isThaiLanguage(fragment.requireContext())
                     val title = content.titleString
                     fragment.findNavController().navigate(ActionContentListToDetail(content, title, -1))
-                } else if (effect is ContentListViewEffect.OpenContentList) {
+                } else if (effect is NavToCatalog) {
                     val navController = fragment.findNavController()
                     val bundle = Bundle()
-                    bundle.putInt("id", effect.id)
+                    bundle.putInt("id", effect.catalogId)
                     bundle.putString("title", effect.title)
                     // The self action pushes a new list screen for the given id and title on top
                     // of the current one.
@@ -647,17 +652,17 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
             3 -> {
                 val fragment = receiver as CatalogOriginalFragment
                 if (event is ContentClickEvent) {
-                    fragment.viewModel.onEvent(ContentListViewEvent.ContentClicked(event.item))
+                    fragment.viewModel.onEvent(ContentClick(event.content))
                 } else if (event is CatalogClickEvent) {
-                    fragment.viewModel.onEvent(ContentListViewEvent.CatalogClicked(event.item))
+                    fragment.viewModel.onEvent(CatalogClick(event.catalog))
                 }
             }
             else -> {
                 val fragment = receiver as ContentListFragment
                 if (event is ContentClickEvent) {
-                    fragment.viewModel.onEvent(ContentListViewEvent.ContentClicked(event.item))
+                    fragment.viewModel.onEvent(ContentClick(event.content))
                 } else if (event is CatalogClickEvent) {
-                    fragment.viewModel.onEvent(ContentListViewEvent.CatalogClicked(event.item))
+                    fragment.viewModel.onEvent(CatalogClick(event.catalog))
                 }
             }
         }
