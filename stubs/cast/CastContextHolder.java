@@ -8,7 +8,7 @@ public class CastContextHolder {
     private final sb.g_2 sessions = new sb.g_2();
 
     public static synchronized CastContextHolder getInstance(Context context) {
-        if (instance == null) instance = new CastContextHolder();
+        if (instance == null) instance = new sb.b_2();
         return instance;
     }
 

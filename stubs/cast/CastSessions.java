@@ -1,4 +1,5 @@
-// Stands for Google Cast's SessionManager: no cast device here, so there is a current session only when one is started (a test's call).
+// Stands for Google Cast's SessionManager: no cast device here, so there is a current session only when one is
+// started (a test's call, with an sb.c_2).
 package cast;
 
 public class CastSessions {

@@ -61,7 +61,7 @@ import com.jaldelin.bugabootvinter.ui.payment.PaymentDialogAction
 import com.jaldelin.bugabootvinter.ui.payment.PaymentFragment
 import app.payment.PaymentSuccessEvent
 import app.payment.PaymentUnitEvent
-import com.jaldelin.bugabootvinter.ui.payment.PaymentViewEffect
+import app.payment.PaymentEvent as PaymentViewEffect
 import app.payment.PaymentViewState
 import app.payment.PurchaseWithGoogleEvent
 import app.payment.PurchaseWithHuaweiEvent
