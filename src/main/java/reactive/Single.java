@@ -1,29 +1,29 @@
 package reactive;
 
-import callables.ValueCallable;
-
-import fatal.FatalErrors;
-
-import functions.Function;
+import io.reactivex.SingleObserver;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.Objects;
 
-import singles.MappedSingle;
-import singles.SimpleSingle;
+import io.reactivex.internal.operators.single.SingleError;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.internal.operators.single.SingleMap;
 
-public abstract class Single implements SubtitleCallback {
+public abstract class Single implements io.reactivex.SingleSource {
  
   /**
    * A null value is rejected immediately with NullPointerException instead of at subscription
    * time.
    */
-  public static SimpleSingle just(Object value) {
+  public static SingleJust just(Object value) {
     Objects.requireNonNull(value, "value is null");
-    return new SimpleSingle(value, 2);
+    return new SingleJust(value);
   }
 
-  public static SimpleSingle error(Exception supplier) {
-    return new SimpleSingle(new ValueCallable(supplier, 5), 0);
+  public static SingleError error(Exception supplier) {
+    return new SingleError(Functions.justCallable(supplier));
   }
 
   /**
@@ -36,7 +36,7 @@ public abstract class Single implements SubtitleCallback {
     try { subscribeActual(observer); } 
     catch (NullPointerException e) { throw e; } 
     catch (Throwable ex) {
-      FatalErrors.throwIfFatal(ex);
+      Exceptions.throwIfFatal(ex);
       NullPointerException npe = new NullPointerException("subscribeActual failed");
       npe.initCause(ex);
       throw npe;
@@ -48,7 +48,7 @@ public abstract class Single implements SubtitleCallback {
   /**
    * Only builds a MappedSingle around this source; nothing runs until it is subscribed.
    */
-  public final MappedSingle map(Function mapper) {
-    return new MappedSingle(this, mapper, 1);
+  public final SingleMap map(Function mapper) {
+    return new SingleMap(this, mapper);
   }
 }

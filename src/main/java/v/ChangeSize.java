@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equal instances hash alike.
  */
 public final class ChangeSize {
-   public final y0.c_2 alignment;
+   public final androidx.compose.ui.Alignment alignment;
    public final Function1 size;
    public final w.b0_2 animationSpec;
    public final boolean clip;
@@ -17,7 +17,7 @@ public final class ChangeSize {
     * alignment, size and animationSpec are rejected when null, which lets hashCode call hashCode
     * on them without checks.
     */
-   public ChangeSize(w.b0_2 animationSpec, y0.c_2 alignment, Function1 size, boolean clip) {
+   public ChangeSize(w.b0_2 animationSpec, androidx.compose.ui.Alignment alignment, Function1 size, boolean clip) {
       super();
       Intrinsics.checkNotNullParameter(alignment, "alignment");
       Intrinsics.checkNotNullParameter(size, "size");

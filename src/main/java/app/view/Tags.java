@@ -3,7 +3,7 @@ package app.view;
 import java.util.Map;
 
 import checks.RuntimeChecks;
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 /**
  * Value wrapper whose equality and hash depend only on the wrapped map, so two instances over
@@ -11,7 +11,7 @@ import collections.EmptyMaps;
  */
 public final class Tags {
 
-    public static final Tags EMPTY = new Tags(EmptyMaps.EMPTY);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
 
     public final Map tags;
 

@@ -26,6 +26,6 @@ public final class OnMessageContinuation extends ContinuationImpl {
         // mark the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
         // Arguments are passed as null; only this frame is passed on.
-        return HmsPushMessageService.loadBitmap(this.service, null, null, this);
+        return this.service.loadBitmap(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
-import image.size.Size;
+import coil.size.Size;
 
 /**
  * Crops the centred square of side min(width, height) to a circle; size is ignored. All instances

@@ -11,19 +11,18 @@ import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import app.util.AppHelpersKt;
+import coil.size.Dimension;
 
-import common.ValuePair;
+import kotlin.Pair;
 
-import image.size.Pixels;
-import image.size.Scale;
-import image.size.Size;
+import coil.size.Dimension.Pixels;
+import coil.size.Scale;
+import coil.size.Size;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
-import navigation.NavigationHelper;
 
-import util.Utils;
+import coil.decode.DecodeUtils;
 
 /**
  * Draws the input scaled and centred, clipped to a rounded rectangle. This constructor gives all
@@ -58,22 +57,22 @@ public final class RoundedCorners implements Transformation {
 	@Override
 	public final Bitmap transform(Bitmap input, Size size) {
 		Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-		ValuePair pair;
+		Pair pair;
 		// Output size is the input's own when size is original, and the exact target when both
 		// sides are Pixels. Otherwise it is the input scaled by the FILL multiplier, with a
 		// non-pixel side passed as Integer.MIN_VALUE.
-		if (NavigationHelper.isOriginal(size)) {
+		if (size.equals(Size.ORIGINAL)) {
 			Integer inputWidth = input.getWidth();
 			Integer inputHeight = input.getHeight();
-			pair = new ValuePair(inputWidth, inputHeight);
+			pair = new Pair(inputWidth, inputHeight);
 		} else {
-			AppHelpersKt dstWidth = size.width;
-			AppHelpersKt dstHeight = size.height;
+			Dimension dstWidth = size.getWidth();
+			Dimension dstHeight = size.getHeight();
 
 			if (dstWidth instanceof Pixels && dstHeight instanceof Pixels) {
 				Integer targetWidth = ((Pixels) dstWidth).px;
 				Integer targetHeight = ((Pixels) dstHeight).px;
-				pair = new ValuePair(targetWidth, targetHeight);
+				pair = new Pair(targetWidth, targetHeight);
 			} else {
 
 				int srcWidth = input.getWidth();
@@ -92,14 +91,14 @@ public final class RoundedCorners implements Transformation {
 					targetHeight = Integer.MIN_VALUE;
 				}
 
-				double scale = Utils.computeSizeMultiplier(srcWidth, srcHeight, targetWidth, targetHeight, Scale.FILL);
-				int width = MathUtils.roundToInt(input.getWidth() * scale);
-				int height = MathUtils.roundToInt(scale * input.getHeight());
-				pair = new ValuePair(width, height);
+				double scale = DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, targetWidth, targetHeight, Scale.FILL);
+				int width = MathKt.roundToInt(input.getWidth() * scale);
+				int height = MathKt.roundToInt(scale * input.getHeight());
+				pair = new Pair(width, height);
 			}
 		}
-		int outputWidth = ((Number) pair.first).intValue();
-		int outputHeight = ((Number) pair.second).intValue();
+		int outputWidth = ((Number) pair.getFirst()).intValue();
+		int outputHeight = ((Number) pair.getSecond()).intValue();
 		Bitmap.Config config = input.getConfig();
 		if (config == null) {
 			config = Bitmap.Config.ARGB_8888;
@@ -108,7 +107,7 @@ public final class RoundedCorners implements Transformation {
 		Canvas canvas = new Canvas(output);
 		canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 		Matrix matrix = new Matrix();
-		float multiplier = (float) Utils.computeSizeMultiplier(input.getWidth(), input.getHeight(), outputWidth, outputHeight, Scale.FILL);
+		float multiplier = (float) DecodeUtils.computeSizeMultiplier(input.getWidth(), input.getHeight(), outputWidth, outputHeight, Scale.FILL);
 		// Centres the scaled image so it overhangs the output equally on each side. A scaled width
 		// of 200 in a 100-wide output gives dx = -50.
 		float dx = (outputWidth - (input.getWidth() * multiplier)) / 2;

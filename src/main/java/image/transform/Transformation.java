@@ -2,7 +2,7 @@ package image.transform;
 
 import android.graphics.Bitmap;
 
-import image.size.Size;
+import coil.size.Size;
 
 /**
  * The shown implementations draw into a new bitmap; getKey encodes every setting.

@@ -31,7 +31,7 @@ class HmsPushMessageService : HmsMessageService() {
      * Returns null for a null uri, or when the loaded drawable is not a BitmapDrawable, such as
      * after a failed load.
      */
-    private suspend fun loadBitmap(context: Context, uri: Uri?): Bitmap? {
+    suspend fun loadBitmap(context: Context, uri: Uri?): Bitmap? {
         if (uri == null) return null
         val loader = Coil.imageLoader(context)
         val request = ImageRequest.Builder(context)
