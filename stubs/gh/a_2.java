@@ -18,4 +18,15 @@ public final class a_2 {
     public static void k(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Function2 content, Composer composer, int changed, int defaults) {
         LayoutNode.layout(composer, modifier, content);
     }
+
+    /** fragment-ktx's owner read of viewModels(): the ViewModelStoreOwner the owner lazy holds. */
+    public static androidx.lifecycle.ViewModelStoreOwner t(kotlin.Lazy owner) {
+        return viewmodels.ViewModelOwners.ownerOf(owner);
+    }
+
+    /** fragment-ktx's createViewModelLazy. */
+    public static androidx.lifecycle.ViewModelLazy H(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
+            kotlin.jvm.functions.Function0 store, kotlin.jvm.functions.Function0 extras, kotlin.jvm.functions.Function0 factory) {
+        return viewmodels.ViewModelLazies.create(fragment, viewModelClass, store, extras, factory);
+    }
 }

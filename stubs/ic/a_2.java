@@ -1,8 +1,13 @@
-// UI toolkit stand-in (no drawing): Compose's invalidApplier() under this compiled name.
+// UI toolkit stand-in (no drawing): Compose's invalidApplier(); navigation's View.findNavController() (C) under this compiled name.
 package ic;
 
 public final class a_2 {
     public static void K() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** navigation's View.findNavController() (its NavController under the compiled member names). */
+    public static g4.CompiledNavController C(android.view.View view) {
+        return g4.CompiledNavController.of(view);
     }
 }

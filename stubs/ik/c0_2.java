@@ -1,4 +1,4 @@
-// UI toolkit stand-in (no drawing): mutableStateOf, Updater.set and painterResource under this compiled name.
+// UI toolkit stand-in (no drawing): mutableStateOf, Updater.set, painterResource and observeAsState (B) under this compiled name.
 package ik;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -29,5 +29,31 @@ public final class c0_2 {
     public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LiveData.observeAsState(): a state holding the live data's value, kept while remembered. */
+    public static <T> androidx.compose.runtime.State<T> B(androidx.lifecycle.LiveData<T> liveData, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof LiveDataState) || ((LiveDataState) remembered).liveData != liveData) {
+            remembered = new LiveDataState<>(liveData);
+            c.updateRememberedValue(remembered);
+        }
+        return ((LiveDataState<T>) remembered).state;
+    }
+
+    static final class LiveDataState<T> implements androidx.compose.runtime.RememberObserver, androidx.lifecycle.Observer<T> {
+        final androidx.lifecycle.LiveData<T> liveData;
+        final ParcelableSnapshotMutableState<T> state;
+
+        LiveDataState(androidx.lifecycle.LiveData<T> liveData) {
+            this.liveData = liveData;
+            this.state = SnapshotMutableStateImpl.mutableStateOf(liveData.getValue());
+        }
+
+        @Override public void onChanged(T value) { state.setValue(value); }
+        @Override public void onRemembered() { liveData.observeForever(this); }
+        @Override public void onForgotten() { liveData.removeObserver(this); }
+        @Override public void onAbandoned() { }
     }
 }

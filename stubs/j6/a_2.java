@@ -8,4 +8,9 @@ public final class a_2 {
     public static kotlinx.coroutines.CoroutineScope Z(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy i0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

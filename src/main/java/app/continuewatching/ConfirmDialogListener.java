@@ -46,7 +46,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 // The dialog is dismissed before the view model call, so it closes even if that
                 // call throws.
                 dialogInterface.dismiss();
-                ((ContinueWatchingViewModel) continueWatchingFragment.viewModel$delegate.getValue()).handleState(new DeleteAction(content));
+                ((ContinueWatchingViewModel) continueWatchingFragment.viewModelDelegate.getValue()).handleState(new DeleteAction(content));
                 break;
             default:
                 NotificationFragment notificationFragment = (NotificationFragment) fragment;

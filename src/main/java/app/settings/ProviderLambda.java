@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Indexes 1, 4 and 5 run the block and return Unit. Indexes 0, 2, 3 and 6 to 9 return its result
- * cast to j1_2, and any other index returns a List.
+ * cast to ViewModelStoreOwner, and any other index returns a List.
  */
 public final class ProviderLambda extends Lambda
 		implements Function0 {
@@ -44,37 +44,37 @@ public final class ProviderLambda extends Lambda
 		}	
 	}
 	
-	public final j1_2 provideViewModel() {
+	public final ViewModelStoreOwner provideViewModel() {
 		switch (index) {
 		
 		case 0: {
-			// Throws ClassCastException if the block returns anything that is not a j1_2.
-			return (j1_2) block.invoke();
+			// Throws ClassCastException if the block returns anything that is not a ViewModelStoreOwner.
+			return (ViewModelStoreOwner) block.invoke();
 		}
 			
 		case 2: {
-			return (j1_2) block.invoke();
+			return (ViewModelStoreOwner) block.invoke();
 		}
 		
 		case 3: {
-			return (j1_2) block.invoke();
+			return (ViewModelStoreOwner) block.invoke();
 		}
 		
 		case 6: {
-			return (j1_2) block.invoke();
+			return (ViewModelStoreOwner) block.invoke();
 		}
 		
 		case 7: {
-			return (j1_2) block.invoke();
+			return (ViewModelStoreOwner) block.invoke();
 		}
 
 		case 8: {
-			return (j1_2) block.invoke();
+			return (ViewModelStoreOwner) block.invoke();
 		}
 			
 		default:
 
-			return (j1_2) block.invoke();
+			return (ViewModelStoreOwner) block.invoke();
 		}
 	}
 	

@@ -36,3 +36,6 @@ fun Context.isGmsAvailable(): Boolean =
 /** True on a device with Huawei Mobile Services. */
 fun Context.isHmsAvailable(): Boolean =
     HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(this) == 0
+
+/** The nav controller of the view's nearest nav host (n navigates). */
+fun findNavController(view: android.view.View): g4.CompiledNavController = g4.CompiledNavController.of(view)

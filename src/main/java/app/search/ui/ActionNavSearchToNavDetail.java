@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import strings.StringAppender;
 

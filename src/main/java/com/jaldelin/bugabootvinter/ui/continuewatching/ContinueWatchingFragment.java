@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Reflection;
  * created. The view model is created lazily on first access.
  */
 public final class ContinueWatchingFragment extends BaseFragment {
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModelDelegate;
     public ContinueWatchingFragment() {
         super(0);
         m1_2 lambda = new m1_2(this, 8);
@@ -56,7 +56,7 @@ public final class ContinueWatchingFragment extends BaseFragment {
         );
         // All three lookups share the same lazy owner, so store, creation extras and factory
         // resolve against one owner. Nothing is built until the delegate is first read.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(ContinueWatchingViewModel.class), new ViewModelStoreLookup(
                         barf, 1), new ViewModelCreationExtrasLookup(barf, 1), new ViewModelFactoryLambda(
                         this, barf, 1));

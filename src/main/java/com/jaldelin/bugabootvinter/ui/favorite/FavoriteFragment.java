@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Reflection;
  * created. The view model is created lazily on first access.
  */
 public final class FavoriteFragment extends BaseFragment {
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModelDelegate;
     public FavoriteFragment() {
         super(2);
         m1_2 lambda = new m1_2(this, 13);
@@ -56,7 +56,7 @@ public final class FavoriteFragment extends BaseFragment {
         );
         // Store, creation extras and factory all resolve through the same lazy owner. The view
         // model is built on first read, not here.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(FavoriteViewModel.class),
                         new ViewModelStoreLookup(

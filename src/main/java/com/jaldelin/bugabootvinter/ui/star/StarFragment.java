@@ -25,7 +25,7 @@ import yj.w_2;
  * Star detail screen. Its only state is the star view model, created lazily on first access.
  */
 public final class StarFragment extends BaseFragment {
-    public final ViewModelLazy starViewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public StarFragment() {
         super(10);
@@ -34,7 +34,7 @@ public final class StarFragment extends BaseFragment {
         final var lazyVM = a_2.i0(LazyThreadSafetyMode.NONE,
                 new ProviderLambda(ownerProducer, 8));
 
-        starViewModelDelegate = gh.a_2.H(this,
+        viewModelDelegate = gh.a_2.H(this,
                 w_2.a(StarViewModel.class),
                 new ViewModelStoreLookup(lazyVM, 18),
                 new ViewModelCreationExtrasLookup(lazyVM, 18),
