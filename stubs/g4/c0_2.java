@@ -1,13 +1,17 @@
-// Stands for navigation's NavDirections under its compiled name (a = arguments, b = action id).
+// Stands for Navigation's NavDirections under its compiled name: a() is the arguments, b() the action id.
 package g4;
 
-public interface c0_2 extends androidx.navigation.NavDirections {
-    android.os.Bundle a();
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+
+public interface c0_2 extends NavDirections {
+    Bundle a();
 
     int b();
 
     @Override
-    default android.os.Bundle getArguments() {
+    default Bundle getArguments() {
         return a();
     }
 

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** navigation's View.findNavController() (its NavController under the compiled member names). */
-    public static g4.CompiledNavController C(android.view.View view) {
-        return g4.CompiledNavController.of(view);
+    public static g4.t_2 C(android.view.View view) {
+        return new g4.t_2(androidx.navigation.Navigation.findNavController(view));
     }
 }

@@ -1,6 +1,9 @@
-// UI toolkit stand-in: Compose's ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed under this compiled name.
+// Stands for Compose's ViewCompositionStrategy under its compiled name (d: DisposeOnViewTreeLifecycleDestroyed); the stand-in's ComposeView keeps it.
 package nl;
 
 public final class c_2 {
-    public static final androidx.compose.ui.platform.ViewCompositionStrategy d = androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed;
+    public static final Object d = "DisposeOnViewTreeLifecycleDestroyed";
+
+    private c_2() {
+    }
 }

@@ -1,6 +1,9 @@
-// UI toolkit stand-in: Compose's ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed under this name.
+// Stands for Compose's ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed under a moved name; the stand-in's ComposeView keeps it.
 package strategies;
 
 public final class DisposeStrategy {
-    public static final androidx.compose.ui.platform.ViewCompositionStrategy INSTANCE = androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed;
+    public static final DisposeStrategy INSTANCE = new DisposeStrategy();
+
+    private DisposeStrategy() {
+    }
 }

@@ -1,12 +1,15 @@
-// Stands for fragment-ktx's owner read of viewModels() (the ViewModelStoreOwner held by the owner lazy).
+// Stands for fragment-ktx's viewModels() owner lookup: the store owner the lazy holds.
 package viewmodels;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelOwners {
-    private ViewModelOwners() {}
+import kotlin.Lazy;
 
-    public static ViewModelStoreOwner ownerOf(kotlin.Lazy owner) {
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    public static ViewModelStoreOwner ownerOf(Lazy owner) {
         return (ViewModelStoreOwner) owner.getValue();
     }
 }

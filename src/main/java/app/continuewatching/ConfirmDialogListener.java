@@ -3,6 +3,7 @@ package app.continuewatching;
 import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
+import fragments.BaseFragment;
 
 import com.jaldelin.bugabootvinter.data.model.Content;
 import com.jaldelin.bugabootvinter.data.model.Language;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.jaldelin.bugabootvinter.ui.continuewatching.ContinueWatchingFragment;
 
-import app.compose.transition.ComposeContentLambda;
+import v.m_2;
 
 import app.ui.bridge.i1_2;
 
@@ -66,7 +66,7 @@ public final class ContinueWatchingScreen extends kotlin.jvm.internal.Lambda imp
                 // click handler 0. The body uses ComposeContentLambda with index 6 and the
                 // fragment.
                 a3_2.a(Modifier.Companion.INSTANCE, null, i1_2.y(composer, -1618249019, new MenuItemsContent(composeView, 0)), null, null, null, 0, false, null, false,
-                        null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, 1602455550, new ComposeContentLambda(continueWatchingFragment, 6, composeView)), composer, 390, 12582912,
+                        null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, 1602455550, new m_2(continueWatchingFragment, 6, composeView)), composer, 390, 12582912,
                         131066);
                 return;
             default:

@@ -2,7 +2,7 @@ package app.detail;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.compose.transition.ComposeContentLambda;
+import v.m_2;
 import app.continuewatching.MenuItemsContent;
 import app.theme.AppTheme;
 
@@ -51,7 +51,7 @@ public final class StarScreenContent extends Lambda implements Function2 {
                 // Both slot lambdas capture the same view; only the second also receives the
                 // fragment.
                 a3_2.a(null, null, i1_2.y(composer, 1080362269, new MenuItemsContent(this.composeView, 6)), null, null, null, 0, false, null, false,
-                        null, 0.0F, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, -1098138922, new ComposeContentLambda(this.fragment, 17, this.composeView)), composer, 384, 12582912,
+                        null, 0.0F, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, -1098138922, new m_2(this.fragment, 17, this.composeView)), composer, 384, 12582912,
                         131067);
                 return;
             default:

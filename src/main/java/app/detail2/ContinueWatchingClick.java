@@ -6,7 +6,7 @@ import com.jaldelin.bugabootvinter.data.model.Content;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,13 +104,13 @@ public final class ContinueWatchingClick extends Lambda implements Function0 {
                 Bundle bundle = new Bundle();
                 // The title from getTitleTh is sent under the key content_title.
                 bundle.putString("content_title", content.getTitleTh());
-                FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
                 // Either tracker may be null. Each one is checked on its own, so a missing tracker
                 // skips neither the other tracker nor the click.
                 if (firebaseAnalytics != null) {
                     firebaseAnalytics.a.b(null, "action_home_continue_watching", bundle, false);
                 }
-                HiAnalyticsInstance hiAnalytics = AnalyticsTracker.hiAnalytics;
+                HiAnalyticsInstance hiAnalytics = AnalyticsHolder.hiAnalytics;
                 if (hiAnalytics != null) {
                     hiAnalytics.onEvent("action_home_continue_watching", bundle);
                 }

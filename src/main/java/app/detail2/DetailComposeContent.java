@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.jaldelin.bugabootvinter.ui.detail.DetailFragment;
 
-import app.compose.transition.ComposeContentLambda;
+import v.m_2;
 import app.theme.AppTheme;
 
 import app.ui.bridge.i1_2;
@@ -66,7 +66,7 @@ public final class DetailComposeContent extends Lambda implements Function2 {
                 }
                 // ComposeContentLambda mode 7 supplies the body, with the same fragment and view
                 // passed through.
-                a3_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, 1368731833, new ComposeContentLambda(this.fragment, 7, this.composeView)), composer, 0, 12582912, 131071);
+                a3_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, 1368731833, new m_2(this.fragment, 7, this.composeView)), composer, 0, 12582912, 131071);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -38,4 +38,4 @@ fun Context.isHmsAvailable(): Boolean =
     HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(this) == 0
 
 /** The nav controller of the view's nearest nav host (n navigates). */
-fun findNavController(view: android.view.View): g4.CompiledNavController = g4.CompiledNavController.of(view)
+fun findNavController(view: android.view.View): g4.t_2 = g4.t_2(androidx.navigation.Navigation.findNavController(view))

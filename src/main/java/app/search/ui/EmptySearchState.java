@@ -5,4 +5,5 @@ package app.search.ui;
  */
 public final class EmptySearchState extends SearchStateBase {
     public static final EmptySearchState INSTANCE = new EmptySearchState();
+    public static final EmptySearchState instance = INSTANCE;
 }

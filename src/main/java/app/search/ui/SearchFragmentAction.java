@@ -21,6 +21,11 @@ public final class SearchFragmentAction extends Lambda implements Function0 {
         this.fragment = fragment;
     }
 
+    /** The form the screen content builds it in, with the screen's view (not needed here). */
+    public SearchFragmentAction(SearchFragment fragment, int index, Object view) {
+        this(fragment, index);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
@@ -50,19 +55,19 @@ public final class SearchFragmentAction extends Lambda implements Function0 {
             case 0:
                 {
                     int stable = SearchFragment.stable;
-                    fragment.getViewModel().onEvent(defaultSignal);
+                    fragment.getViewModel().handleIntent(defaultSignal);
                     return;
                 }
             case 1:
                 {
                     int stable = SearchFragment.stable;
-                    fragment.getViewModel().onEvent(defaultSignal);
+                    fragment.getViewModel().handleIntent(defaultSignal);
                     return;
                 }
             default:
                 {
                     int stable = SearchFragment.stable;
-                    fragment.getViewModel().onEvent(SearchSignal.ALTERNATE);
+                    fragment.getViewModel().handleIntent(SearchSignal.ALTERNATE);
                     return;
                 }
         }

@@ -19,7 +19,7 @@ import app.theme.AppTheme;
 
 import androidx.compose.ui.Modifier;
 
-import view.FragmentContent;
+import v.m_2;
 
 /**
  * Two composable bodies share this class. Index 0 draws a surface around the fragment's content.
@@ -54,7 +54,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     }
                 }
                 Surfaces.surface(Modifier.EMPTY, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        ComposableLambdaKt.composableLambda(composer, -1663876908, new FragmentContent(fragment, 14, view)), composer, 6, 12582912, 131070);
+                        ComposableLambdaKt.composableLambda(composer, -1663876908, new m_2(fragment, 14, view)), composer, 6, 12582912, 131070);
                 return;
             default:
                 if ((changed & 0xb) == 2) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.jaldelin.bugabootvinter.ui.favorite.FavoriteFragment;
 
-import app.common.ComposeViewLambda;
+import app.continuewatching.MenuItemsContent;
 
 import app.theme.AppTheme;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.compose.transition.m_2;
+import v.m_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +57,7 @@ public final class FavoriteComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a3_2.a(Modifier.Companion.INSTANCE, null, i1_2.y(composer, 1057518207, new ComposeViewLambda(composeView, 1)), null, null, null, 0, false, null,
+                a3_2.a(Modifier.Companion.INSTANCE, null, i1_2.y(composer, 1057518207, new MenuItemsContent(composeView, 1)), null, null, null, 0, false, null,
                         false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, -1267246408, new m_2(favoriteFragment, 8, composeView)), composer, 390,
                         12582912, 131066);
                 return;

@@ -20,7 +20,9 @@ import com.google.android.gms.cast.framework.CastButtonFactory
 import fragments.BaseFragment
 import app.ui.binding.FragmentComposeBinding
 import app.detail2.DetailComposeContent
-import detail.DetailEvent
+import base.UiEffect
+import app.detail2.NavToPlay
+import app.detail2.ActionNavDetailToNavPlayer
 import app.detail2.DetailFragmentArgs
 import app.detail2.SimpleDetailEvent
 import app.util.isGmsAvailable
@@ -32,7 +34,7 @@ class DetailFragment : BaseFragment(1) {
      */
     private var binding: FragmentComposeBinding? = null
 
-    private val detailViewModel: DetailViewModel by viewModels()
+    val detailViewModel: DetailViewModel by viewModels()
 
     /**
      * This view-model is shared with the hosting activity.
@@ -67,25 +69,23 @@ class DetailFragment : BaseFragment(1) {
         // The composition is disposed with the fragment's view lifecycle, not when the view is
         // detached from the window.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        composeView.setContent {
-            DetailComposeContent(detailViewModel, mainViewModel)
-        }
-        return binding.root
+        composeView.setContent(DetailComposeContent(this, composeView, 1))
+        return binding.rootView
     }
 
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
-        // Reads the current state. The observer in onViewCreated invalidates the menu on each
-        // view-state change, so this runs again.
-        val isCastSupported = detailViewModel.uiState.value.castSupported
+        // Cast is offered only where Play services are. The observer in onViewCreated invalidates
+        // the menu on each view-state change, so this runs again.
+        val isCastSupported = requireContext().isGmsAvailable()
         menu.findItem(R.id.action_cast).isVisible = isCastSupported
     }
 
     override fun onStart() {
         super.onStart()
         // Runs on every start, so the data reloads when the screen becomes visible again.
-        detailViewModel.onEvent(SimpleDetailEvent.Refresh)
+        detailViewModel.handleIntent(SimpleDetailEvent.Refresh)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -114,10 +114,17 @@ class DetailFragment : BaseFragment(1) {
 
     }
 
-    private fun onEvent(event: DetailEvent) {
-        if (event is DetailEvent.NavigateBack) {
-            findNavController().popBackStack()
+    private fun onEvent(event: UiEffect) {
+        if (event is NavToPlay) {
+            findNavController().navigate(ActionNavDetailToNavPlayer(event.content))
         }
     }
 
+    /** The view model under the name the screen's content reads. */
+    val viewModel: DetailViewModel get() = detailViewModel
+
+    companion object {
+        @JvmField val `$stable` = 0
+        @JvmField val defaultIndex = 0
+    }
 }

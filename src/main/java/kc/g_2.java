@@ -1,0 +1,87 @@
+package kc;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.detail2.DetailViewState;
+import app.ui.screens.ScreenParts;
+
+import com.jaldelin.bugabootvinter.R;
+import com.jaldelin.bugabootvinter.data.model.Content;
+import com.jaldelin.bugabootvinter.data.model.Star;
+import com.jaldelin.bugabootvinter.ui.detail.DetailViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The detail screen's composables. */
+public final class g_2 {
+    private g_2() {}
+
+    /**
+     * One content's page: its title and synopsis, play (a series plays its first episode), the favourite toggle
+     * (members only) and share; its stars (a click opens the star's page), its episodes or seasons (a click plays
+     * that one) and the related contents (a click opens that one).
+     */
+    public static void d(DetailViewModel viewModel, Function1 onStarClick, Function1 onPlay, Function1 onFavorite,
+            Function1 onContentClick, Function1 onShare, Composer composer, int changed) {
+        DetailViewState state = (DetailViewState) ik.c0_2.B(viewModel.uiState, composer).getValue();
+        Content content = state.content;
+        LazyDslKt.LazyColumn(Modifier.Companion.INSTANCE, null, null, false, null, null, null, true, scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            if (content != null) {
+                list.item(content.getId(), null, (itemScope, c, ch) -> {
+                    Composer composer1 = (Composer) c;
+                    ScreenParts.text(composer1, content.getTitleString());
+                    ScreenParts.text(composer1, content.getSynopsis());
+                    ScreenParts.clickableText(composer1, ScreenParts.string(composer1, R.string.play), () -> onPlay.invoke(content));
+                    if (state.isSignIn) {
+                        ScreenParts.clickableText(composer1, (state.favorite ? "♥ " : "♡ ") + ScreenParts.string(composer1, R.string.favorite),
+                                () -> onFavorite.invoke(content));
+                    }
+                    ScreenParts.clickableText(composer1, ScreenParts.string(composer1, R.string.label_select_share), () -> onShare.invoke(content));
+                    return Unit.INSTANCE;
+                });
+            }
+            for (Object item : state.stars.getContent()) {
+                Star star = (Star) item;
+                list.item(null, null, (itemScope, c, ch) -> {
+                    ScreenParts.clickableText((Composer) c, star.getTitle(), () -> onStarClick.invoke(star));
+                    return Unit.INSTANCE;
+                });
+            }
+            rows(list, state.contents, R.string.text_title_episode, episode -> {
+                viewModel.playContent(episode.getId());
+            });
+            rows(list, state.relates, 0, related -> onContentClick.invoke(related));
+            if (state.loading) {
+                list.item(null, null, (itemScope, c, ch) -> {
+                    TextKt.CircularProgressIndicator(Modifier.Companion.INSTANCE, (Composer) c);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void rows(LazyListScope list, List<Content> contents, int heading, java.util.function.Consumer<Content> onClick) {
+        if (contents.isEmpty()) return;
+        if (heading != 0) {
+            list.item(null, null, (itemScope, c, ch) -> {
+                ScreenParts.text((Composer) c, ScreenParts.string((Composer) c, heading));
+                return Unit.INSTANCE;
+            });
+        }
+        for (Content content : contents) {
+            list.item(null, null, (itemScope, c, ch) -> {
+                ScreenParts.clickableText((Composer) c, content.getTitleString(), ScreenParts.run(() -> onClick.accept(content)));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

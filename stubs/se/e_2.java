@@ -1,0 +1,66 @@
+// Stands for Navigation's NavHostFragment.findNavController under its compiled name (F); the minifier merged the
+// app's star page composable (f) into it.
+package se;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import g4.t_2;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.detail.StarViewState;
+import app.ui.screens.ScreenParts;
+
+import com.jaldelin.bugabootvinter.data.model.Content;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static t_2 F(Fragment fragment) {
+        return new t_2(NavHostFragment.findNavController(fragment));
+    }
+    /** The star's name, then the star's works, one row each (a click opens it); the error alone when there is no star. */
+    public static void f(StarViewState state, Function1 onContentClick, Composer composer, int changed) {
+        if (state.star == null) {
+            if (state.error != null) ScreenParts.text(composer, state.error.getMessage());
+            return;
+        }
+        LazyDslKt.LazyColumn(Modifier.Companion.INSTANCE, null, null, false, null, null, null, true, scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            list.item(null, null, (itemScope, c, ch) -> {
+                ScreenParts.text((Composer) c, state.star.getTitle());
+                ScreenParts.text((Composer) c, state.star.getSubTitle());
+                return Unit.INSTANCE;
+            });
+            for (Object item : state.contents.getContent()) {
+                Content content = (Content) item;
+                list.item(content.getId(), null, (itemScope, c, ch) -> {
+                    ScreenParts.clickableText((Composer) c, content.getTitleString(), () -> onContentClick.invoke(content));
+                    return Unit.INSTANCE;
+                });
+            }
+            if (state.loading) {
+                list.item(null, null, (itemScope, c, ch) -> {
+                    TextKt.CircularProgressIndicator(Modifier.Companion.INSTANCE, (Composer) c);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (state.error != null) {
+                list.item(null, null, (itemScope, c, ch) -> {
+                    ScreenParts.text((Composer) c, state.error.getMessage());
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}
