@@ -48,3 +48,6 @@ fun createConfigurationFlow(activity: androidx.activity.ComponentActivity): kotl
         activity.addOnConfigurationChangedListener(listener)
         awaitClose { activity.removeOnConfigurationChangedListener(listener) }
     }
+
+/** The nav controller of the view's nearest nav host (n navigates). */
+fun findNavController(view: android.view.View): g4.t_2 = g4.t_2(androidx.navigation.Navigation.findNavController(view))
