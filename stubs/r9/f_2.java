@@ -212,4 +212,26 @@ public final class f_2 implements x_2 {
         playing = false;
         state = 1;
     }
+
+    /** seekTo (command 5, within the current item). */
+    public void b0(int command, long positionMs) {
+        seek(positionMs);
+    }
+
+    public long getBufferedPosition() {
+        return M();
+    }
+
+    public int getPlaybackState() {
+        return c();
+    }
+
+    public e2_2 getPlaybackParameters() {
+        return d();
+    }
+
+    /** getCurrentTracks: the device decodes nothing, so it finds no tracks. */
+    public c3_2 z() {
+        return new c3_2();
+    }
 }

@@ -24,4 +24,7 @@ public interface x_2 extends Player {
     void addListener(i2_2 listener);
 
     void release();
+
+    /** getCurrentTracks */
+    c3_2 z();
 }

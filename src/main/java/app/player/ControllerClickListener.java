@@ -2,9 +2,9 @@ package app.player;
 
 import android.view.View;
 
-import androidx.appcompat.app.l0;
+import kd.e_2;
 
-import app.command.AdInfo;
+import app.ads.AdInfo;
 import app.player3.VideoPlayer;
 import com.welnefen.vcplayer.VCPlayerControllerView;
 
@@ -31,7 +31,7 @@ public final class ControllerClickListener implements View.OnClickListener {
             case 0:
                 int dismissZero = VCPlayerControllerView.ZERO;
                 cg.d_2.u(vCPlayerControllerView, "this$0");
-                l0 dialog = vCPlayerControllerView.bottomSheetDialog;
+                e_2 dialog = vCPlayerControllerView.bottomSheetDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;

@@ -1,8 +1,8 @@
 package app.player;
 
-import androidx.appcompat.app.l0;
+import kd.e_2;
 
-import app.menu.MenuItem2;
+import menu.MenuItem2;
 import app.player3.VideoPlayer;
 import com.welnefen.vcplayer.VCPlayerControllerView;
 
@@ -38,7 +38,7 @@ public final class ControllerLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 speed = ((Number) obj).floatValue();
                 // The sheet is dismissed even when no controller is set.
-                l0 dialog = vCPlayerControllerView.bottomSheetDialog;
+                e_2 dialog = vCPlayerControllerView.bottomSheetDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }

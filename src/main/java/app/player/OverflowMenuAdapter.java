@@ -18,7 +18,7 @@ import com.jaldelin.bugabootvinter.R;
 import compat.DrawableLoader;
 import compat.ResourceLock;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -37,13 +37,13 @@ public final class OverflowMenuAdapter extends z0_2 {
     // 0: overflow menu with select and toggle rows, otherwise a plain icon menu
     public final int variant;
     public final List items;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * variant is fixed for the adapter's lifetime. items are cast to MenuItem2 when rows are
      * bound.
      */
-    public OverflowMenuAdapter(List items, Callback onItemClick, int variant) {
+    public OverflowMenuAdapter(List items, Function1 onItemClick, int variant) {
         super();
         this.variant = variant;
         this.items = items;

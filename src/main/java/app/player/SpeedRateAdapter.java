@@ -13,7 +13,7 @@ import checks.Checks;
 
 import com.jaldelin.bugabootvinter.R;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -28,12 +28,12 @@ public final class SpeedRateAdapter extends z0_2 {
     public final float currentRate;
 
     public final List items;
-    public final Callback onRateSelected;
+    public final Function1 onRateSelected;
 
     /**
      * list is required. uiEffect becomes the onRateSelected callback.
      */
-    public SpeedRateAdapter(List list, float rate, UiEffect uiEffect) {
+    public SpeedRateAdapter(List list, float rate, Function1 uiEffect) {
         Checks.requireParameter(list, "list");
         this.items = list;
         this.currentRate = rate;

@@ -38,7 +38,7 @@ import kotlin.Unit;
 import app.notification.ui.NotificationListItems;
 import app.player.ControllerLambda;
 import app.player.OverflowMenuAdapter;
-import app.player.menu.MenuItem2;
+import menu.MenuItem2;
 import app.search.ui.ActionNavSearchToNavDetail;
 import app.search.ui.RetrySearchAction;
 import app.search.ui.SaveContentClick;

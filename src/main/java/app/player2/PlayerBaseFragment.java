@@ -5,12 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.common.Checks;
+import app.common.Helpers;
 import app.flags.ContextFlags;
 import app.hilt.ComponentHolder;
-import app.mvi.BaseMviFragment;
+import base.BaseFragment;
 import base.UiEffect;
 import base.UiState;
 import app.verify.StateChecks;
@@ -21,7 +21,7 @@ import com.jaldelin.bugabootvinter.ui.player.PlayerFragment;
  * injection shared by both onAttach overloads.
  */
 public abstract class PlayerBaseFragment<STATE extends UiState, EFFECT extends UiEffect>
-        extends BaseMviFragment<STATE, EFFECT> implements ComponentHolder {
+        extends BaseFragment<STATE, EFFECT> implements ComponentHolder {
     public dagger.hilt.android.internal.managers.k_2 componentManager;
     public boolean contextReady;
     public volatile dagger.hilt.android.internal.managers.g_2 generatedComponent;
@@ -29,7 +29,7 @@ public abstract class PlayerBaseFragment<STATE extends UiState, EFFECT extends U
     public boolean injected = false;
     
     @Override
-    public final Object componentInstance() {
+    public final Object generatedComponent() {
         // Double-checked locking. The field is volatile, so a thread that sees it non-null also
         // sees it fully built; only one instance is ever created.
         if(this.generatedComponent == null) {
@@ -40,7 +40,7 @@ public abstract class PlayerBaseFragment<STATE extends UiState, EFFECT extends U
             }
         }
         
-        return this.generatedComponent.b();
+        return this.generatedComponent.generatedComponent();
     }
     
     @Override
@@ -56,8 +56,8 @@ public abstract class PlayerBaseFragment<STATE extends UiState, EFFECT extends U
     }
     
     @Override
-    public final f1_2 getDefaultViewModelProviderFactory() {
-        return Checks.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Helpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     public final void ensureComponentManager() {
@@ -76,7 +76,7 @@ public abstract class PlayerBaseFragment<STATE extends UiState, EFFECT extends U
         // run.
         if(!this.injected) {
             this.injected = true;
-            PlayerFragmentEntryPoint entryPoint = (PlayerFragmentEntryPoint) this.componentInstance();
+            PlayerFragmentEntryPoint entryPoint = (PlayerFragmentEntryPoint) this.generatedComponent();
             PlayerFragment fragment = (PlayerFragment) this;
             entryPoint.getClass();
         }
@@ -108,7 +108,7 @@ public abstract class PlayerBaseFragment<STATE extends UiState, EFFECT extends U
         this.ensureComponentManager();
         if(!this.injected) {
             this.injected = true;
-            PlayerFragmentEntryPoint entryPoint = (PlayerFragmentEntryPoint) this.componentInstance();
+            PlayerFragmentEntryPoint entryPoint = (PlayerFragmentEntryPoint) this.generatedComponent();
             PlayerFragment fragment = (PlayerFragment) this;
             entryPoint.getClass();
         }

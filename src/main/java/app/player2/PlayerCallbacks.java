@@ -407,7 +407,7 @@ public final class PlayerCallbacks implements PlayerListener {
                     PlayerController player2 = vCPlayerControllerView.player;
                     // At the end the position is pinned to the full duration, narrowed to int, or
                     // to 0 without a controller.
-                    VCPlayerControllerView.updatePosition(vCPlayerControllerView, player2 != null ? (int) player2.getDuration() : 0);
+                    VCPlayerControllerView.onProgressUpdate(vCPlayerControllerView, player2 != null ? (int) player2.getDuration() : 0);
                 }
                 return;
             }

@@ -56,7 +56,7 @@ public final class PlayerDialogClickListener implements DialogInterface.OnClickL
             case 3:
                 int index2 = PlayerFragment.DEFAULT_INDEX;
                 Checks.checkParameter(fragment, "this$0");
-                PlayerDirections directions = new PlayerDirections();
+                ActionNavPlayerToSignUpFragment directions = new ActionNavPlayerToSignUpFragment();
                 nav = NavigationHelper.getNavController(fragment);
                 // Navigates with PlayerDirections using options that name R.id.nav_detail; type 5
                 // builds the same options.

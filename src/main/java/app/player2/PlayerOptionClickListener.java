@@ -14,12 +14,12 @@ import java.util.Locale;
 import app.analytics.AnalyticsHolder;
 import app.captions.SubtitleOwner;
 import app.common.Checks;
-import app.playback.PlaybackRate;
-import app.playback.PlayerImpl;
+import r9.e2_2;
+import r9.f_2;
 import app.player.PlayerController;
 import app.player3.VideoPlayer;
 import app.subtitles.SubtitleManager;
-import app.tracks.TrackInfo;
+import app.track.TrackInfo;
 import r9.Player;
 
 /**
@@ -79,9 +79,9 @@ public final class PlayerOptionClickListener implements DialogInterface.OnClickL
                 }
                 
                 // Change the speed and keep the current pitch.
-                Player player = (PlayerImpl) ((VideoPlayer) controller.videoPlayer).getPlayer();
-                PlaybackRate current = player.d();
-                player.b(new PlaybackRate(speed, current.pitch));
+                Player player = (f_2) ((VideoPlayer) controller.videoPlayer).getPlayer();
+                e2_2 current = player.d();
+                player.b(new e2_2(speed, current.c));
                 dialog.dismiss();
                 return;
             default:

@@ -149,6 +149,11 @@ public final class VideoPlayer implements PlayerHolder, i2_2 {
         this.player.addListener(this.eventRelay);
     }
 
+    /** The engine under the name the controls read. */
+    public final r9.f_2 getExoPlayer() {
+        return (r9.f_2) getPlayer();
+    }
+
     public final void clearState() {
 
     }

@@ -45,11 +45,11 @@ import app.player3.VideoPlayer;
 import app.consent.ConsentCategory;
 import app.consent.ConsentManager;
 
-import events.PlayerListener;
+import app.listener.PlayerListener;
 
-import menus.MenuItem2;
-import menus.MenuItemType;
-import menus.SpeedRateItem;
+import menu.MenuItem2;
+import menu.MenuItemType;
+import menu.SpeedRateItem;
 
 /**
  * Overlay of playback controls bound to one PlayerController through attachPlayer. Every view
@@ -58,6 +58,7 @@ import menus.SpeedRateItem;
  */
 @SuppressLint("CustomViewStyleable")
 public final class VCPlayerControllerView extends FrameLayout {
+    public static final int ZERO = 0;
 
     @Nullable
     public e_2 bottomSheetDialog;

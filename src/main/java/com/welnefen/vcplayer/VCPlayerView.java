@@ -39,6 +39,7 @@ import viewutil.ViewGroupUtils;
  * controlViewFrame, and an error panel.
  */
 public final class VCPlayerView extends FrameLayout {
+    public static final int ZERO = 0;
 
     public PlayerController player;
 
@@ -87,6 +88,13 @@ public final class VCPlayerView extends FrameLayout {
     public int showTimeoutMs;
 
     public final int defaultStyle;
+
+    /** The poster shown until the video buffers. */
+    public final View posterView;
+
+    public final void updateScreenOn(boolean on) {
+        setKeepScreenOn(on);
+    }
 
 
     /**
@@ -318,6 +326,7 @@ public final class VCPlayerView extends FrameLayout {
         }
         View.inflate(context, R.layout.view_vc_player, this);
         findViewById(R.id.player_container_view);
+        this.posterView = findViewById(R.id.vc_poster_view);
         View findViewById2 = findViewById(R.id.player_view_frame);
         this.playerViewFrame = (ViewGroup) findViewById2;
         View findViewById3 = findViewById(R.id.control_view_frame);

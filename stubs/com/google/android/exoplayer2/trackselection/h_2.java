@@ -9,4 +9,9 @@ public final class h_2 {
     h_2(SparseBooleanArray disabled) {
         this.O = disabled.clone();
     }
+
+    /** setPreferredTextLanguages */
+    public h_2 k(String[] languages) {
+        return this;
+    }
 }

@@ -1,0 +1,210 @@
+package com.jaldelin.bugabootvinter.ui.player;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.media.p_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jaldelin.bugabootvinter.R;
+import com.welnefen.vcplayer.VCPlayerView;
+
+import java.util.HashMap;
+
+import app.captions.SubtitleOwner;
+import app.confirmcode.AppCountDownTimer;
+import app.player.PlayerController;
+import app.player.VcSource;
+import app.player2.ActionClose;
+import app.player2.PlayerBaseFragment;
+import app.player2.PlayerCallbacks;
+import app.player2.PlayerCommand;
+import app.player2.PlayerControlsClickListener;
+import app.player2.PlayerDialogClickListener;
+import app.player2.PlayerEvent;
+import app.player2.PlayerKeyListener;
+import app.player2.PlayerOptionClickListener;
+import app.player2.PlayerStartToExternal;
+import app.player2.PlayerViewState;
+import app.player2.ShowErrorState;
+import app.player2.ShowNextEpCountdown;
+import app.player2.SimplePlayerEvent;
+import app.player2.SubtitleCallback;
+import app.player2.VCPlayerStart;
+import app.player2.WaitToStartShowError;
+import app.player3.VideoPlayer;
+import app.track.TrackInfo;
+import app.ui.bridge.ReferenceAdapter;
+import base.EventObserver;
+import mvi.ObserverAdapter;
+
+/**
+ * The player screen: a VCPlayerView over the video engine, the next-episode countdown and the
+ * episodes sheet. The view model's state goes to ReferenceAdapter kind 25, its effects to kind 26
+ * (renderViewEffect); the engine's events come back through PlayerCallbacks kind 0.
+ */
+public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, PlayerEvent> {
+    public static final int DEFAULT_INDEX = 0;
+
+    public p_2 binding;
+    public PlayerController playerController;
+    public PlayerViewState viewState;
+    /** Playback position (ms) of the last continue-watching save or seek. */
+    public int pendingSeekCount;
+    /** The checked row of the speed dialog; 3 is "Normal". */
+    public int mode = 3;
+    public boolean autoPlayDisabled;
+    public final HashMap<String, Object> eventParams = new HashMap<>();
+    public final HashMap<String, Object> defaultParams = new HashMap<>();
+    public Button nextButton;
+    public Button previousButton;
+    public TextView titleText;
+    public View episodesButton;
+    public AppCountDownTimer countDownTimer;
+    public SubtitleOwner subtitleOwner;
+    private PlayerViewModel viewModel;
+
+    public final PlayerViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(PlayerViewModel.class);
+        }
+        return viewModel;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_player, container, false);
+        binding = new p_2((FrameLayout) root, (ImageView) root.findViewById(R.id.backImage),
+            (Button) root.findViewById(R.id.cancelNextButton), (ComposeView) root.findViewById(R.id.composeView),
+            (Button) root.findViewById(R.id.nextEpButton), (LinearLayout) root.findViewById(R.id.nextEpLayout),
+            (ProgressBar) root.findViewById(R.id.progressBar), (VCPlayerView) root.findViewById(R.id.playerView));
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        playerController = new PlayerController(requireContext(), new VideoPlayer(requireContext()));
+        ((VCPlayerView) binding.h).setPlayer(playerController);
+        playerController.addListener(new PlayerCallbacks(this, 0));
+        subtitleOwner = new SubtitleOwner(this, playerController.player, new SubtitleCallback(this));
+        ((ImageView) binding.b).setOnClickListener(new PlayerControlsClickListener(this, 2));
+        ((Button) binding.c).setOnClickListener(v -> getViewModel().onEvent(app.player2.HideCountdownNext.INSTANCE));
+        ((Button) binding.e).setOnClickListener(new PlayerControlsClickListener(this, 6));
+        view.setFocusableInTouchMode(true);
+        view.setOnKeyListener(new PlayerKeyListener(this));
+        getViewModel().viewState.observe(getViewLifecycleOwner(), new ObserverAdapter(new ReferenceAdapter(this, 25)));
+        getViewModel().effects.observe(getViewLifecycleOwner(), new EventObserver(new ReferenceAdapter(this, 26)));
+    }
+
+    /** The view model's one-off effects (ReferenceAdapter kind 26). */
+    public final void renderViewEffect(PlayerEvent effect) {
+        handleEffect(effect);
+    }
+
+    public final void handleEffect(PlayerEvent effect) {
+        if (binding == null) return;
+        if (effect instanceof VCPlayerStart) {
+            VCPlayerStart start = (VCPlayerStart) effect;
+            pendingSeekCount = start.resume;
+            playerController.setSource(new VcSource(start.url));
+            ((VideoPlayer) playerController.player).getPlayer().a();
+            playerController.play();
+            ((r9.f_2) ((VideoPlayer) playerController.player).getPlayer()).b0(5, start.resume);
+        } else if (effect instanceof PlayerStartToExternal) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((PlayerStartToExternal) effect).url)));
+            new PlayerDialogClickListener(this, 0).onClick(null, 0);
+        } else if (effect instanceof ShowNextEpCountdown) {
+            ((LinearLayout) binding.f).setVisibility(View.VISIBLE);
+            countDownTimer = new AppCountDownTimer(this);
+            countDownTimer.start();
+        } else if (effect == SimplePlayerEvent.dismissCountdown) {
+            hideCountdown();
+        } else if (effect == SimplePlayerEvent.instanceTwo) {
+            // Another item: the current one stops and its place is saved before the next loads.
+            hideCountdown();
+            getViewModel().onEvent(new ActionClose(playerController.getPosition()));
+            playerController.pause();
+            pendingSeekCount = 0;
+        } else if (effect == SimplePlayerEvent.instanceThree) {
+            // The subtitle choices: "off" first, then each text track the video has.
+            java.util.List<TrackInfo> tracks = ((VideoPlayer) playerController.player).subtitleCues;
+            CharSequence[] labels = new CharSequence[tracks.size()];
+            for (int i = 0; i < labels.length; i++) labels[i] = tracks.get(i).label;
+            new AlertDialog.Builder(requireContext()).setItems(labels,
+                new PlayerOptionClickListener(tracks, subtitleOwner, (app.subtitles.SubtitleManager) state -> { }, 1)).show();
+        } else if (effect == SimplePlayerEvent.instanceEight) {
+            ((VCPlayerView) binding.h).showControls(true);
+        } else if (effect == SimplePlayerEvent.resumePlayback) {
+            new PlayerCommand(this, 1).runCommand();
+        } else if (effect == SimplePlayerEvent.exitPlayer) {
+            new PlayerDialogClickListener(this, 0).onClick(null, 0);
+        } else if (effect instanceof WaitToStartShowError) {
+            WaitToStartShowError error = (WaitToStartShowError) effect;
+            showDialog(error.title, error.message, 1);
+        } else if (effect == SimplePlayerEvent.ConcurrentCheckFailed) {
+            showDialog(null, getString(R.string.error_concurrent_players), 4);
+        } else if (effect == SimplePlayerEvent.Forbidden) {
+            showDialog(null, getString(R.string.error_concurrent_players), 5);
+        } else if (effect == SimplePlayerEvent.SignInRequired || effect == SimplePlayerEvent.instanceFour) {
+            showDialog(null, getString(R.string.desc_send_report_video), 3);
+        } else if (effect == SimplePlayerEvent.ContentUnavailable || effect instanceof ShowErrorState
+            || effect == SimplePlayerEvent.playbackError) {
+            showDialog(null, getString(R.string.desc_send_report_video), 6);
+        }
+    }
+
+    private void showDialog(String title, String message, int type) {
+        new AlertDialog.Builder(requireContext()).setTitle(title).setMessage(message).setCancelable(false)
+            .setPositiveButton(R.string.close_button, new PlayerDialogClickListener(this, type)).show();
+    }
+
+    private void hideCountdown() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        ((LinearLayout) binding.f).setVisibility(View.GONE);
+    }
+
+    /** Closes the episodes sheet and goes on playing. */
+    public final void dismissEndScreen() {
+        ((ComposeView) binding.d).setVisibility(View.GONE);
+        new PlayerCommand(this, 1).runCommand();
+    }
+
+    /** The caption choice shows only when the video has subtitles besides "off". */
+    public static void updateCaptionIcon(PlayerFragment fragment) {
+        if (fragment.playerController == null) return;
+        fragment.defaultParams.put("subtitles", ((VideoPlayer) fragment.playerController.player).subtitleCues.size() > 1);
+    }
+
+    public final void updatePlayPauseIcon() {
+        eventParams.put("playing", playerController != null && playerController.isPlaying());
+    }
+
+    public final void updatePictureInPictureActions() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (playerController != null) {
+            // Closing the screen saves where playback stopped.
+            getViewModel().onEvent(new ActionClose(playerController.getPosition()));
+            ((VCPlayerView) binding.h).setPlayer(null);
+            playerController.release2();
+        }
+        if (countDownTimer != null) countDownTimer.cancel();
+        binding = null;
+    }
+}
