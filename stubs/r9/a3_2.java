@@ -25,4 +25,9 @@ public final class a3_2 {
         window.d = index >= 0 && index < items.size() ? items.get(index) : null;
         return window;
     }
+
+    /** getPeriod */
+    public y2_2 h(int periodIndex, y2_2 period, boolean setIds) {
+        return period;
+    }
 }

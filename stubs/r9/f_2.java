@@ -234,4 +234,15 @@ public final class f_2 implements x_2 {
     public c3_2 z() {
         return new c3_2();
     }
+
+    @Override
+    public int l() {
+        return index;
+    }
+
+    /** No ads: no ad group. */
+    @Override
+    public int C() {
+        return -1;
+    }
 }

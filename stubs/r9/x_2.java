@@ -27,4 +27,13 @@ public interface x_2 extends Player {
 
     /** getCurrentTracks */
     c3_2 z();
+
+    /** getCurrentPeriodIndex */
+    int l();
+
+    /** getCurrentAdGroupIndex */
+    int C();
+
+    /** getCurrentTimeline */
+    a3_2 I();
 }

@@ -27,7 +27,7 @@ public interface VideoListener {
     default void j() {}
     default void k(boolean fullscreen) { onFullscreenChanged(fullscreen); }
     /** Another media item started. */
-    default void l() {}
+    default void l() { onMediaItemTransition(); }
     default void o(PlayerException error) { onPlayerError(error); }
     default void q() { onPlay(); }
     default void r(PlayerState state) { onStateChanged(state); }
@@ -52,6 +52,7 @@ public interface VideoListener {
     default void onSeek() {}
     default void onPlaybackEnded() {}
     default void onLiveChanged(boolean live) {}
+    default void onMediaItemTransition() {}
     default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
     default void onPositionDiscontinuity(j2_2 oldPosition, j2_2 newPosition, int reason) {}
     default void onRelease() { onPlayerReleased(); }

@@ -36,3 +36,10 @@ fun Context.isGmsAvailable(): Boolean =
 /** True on a device with Huawei Mobile Services. */
 fun Context.isHmsAvailable(): Boolean =
     HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(this) == 0
+
+/** Full screen for the player: the status and navigation bars hide until swiped in. */
+fun android.app.Activity.hideSystemBars() {
+    val controller = androidx.core.view.WindowCompat.getInsetsController(window, window.decorView)
+    controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars())
+    controller.systemBarsBehavior = androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+}

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-public class AppSdk {
+public class AppSdk extends s_2 {
     public final JSONObject config;
     public final IAppNotifier notifier;
 

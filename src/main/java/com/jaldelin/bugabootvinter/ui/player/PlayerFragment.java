@@ -46,6 +46,11 @@ import app.player2.VCPlayerStart;
 import app.player2.WaitToStartShowError;
 import app.player3.VideoPlayer;
 import app.track.TrackInfo;
+import app.player2.PlayerMapSource;
+import com.jaldelin.bugabootvinter.data.remote.MetaData;
+import com.nielsen.app.sdk.AppSdk;
+import nielsen.player.NielsenTracker;
+import state.ShowMessageState;
 import app.ui.bridge.ReferenceAdapter;
 import base.EventObserver;
 import mvi.ObserverAdapter;
@@ -66,8 +71,12 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
     /** The checked row of the speed dialog; 3 is "Normal". */
     public int mode = 3;
     public boolean autoPlayDisabled;
-    public final HashMap<String, Object> eventParams = new HashMap<>();
-    public final HashMap<String, Object> defaultParams = new HashMap<>();
+    /** The content's audience-measurement metadata (Nielsen's content metadata). */
+    public final HashMap<String, String> eventParams = new HashMap<>();
+    public final HashMap<String, String> defaultParams = new HashMap<>();
+    public NielsenTracker nielsenTracker;
+    /** The video has subtitles besides "off". */
+    public boolean captionAvailable;
     public Button nextButton;
     public Button previousButton;
     public TextView titleText;
@@ -100,11 +109,19 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
         ((VCPlayerView) binding.h).setPlayer(playerController);
         playerController.addListener(new PlayerCallbacks(this, 0));
         subtitleOwner = new SubtitleOwner(this, playerController.player, new SubtitleCallback(this));
+        // Audience measurement: the app's one Nielsen SDK instance hears this player.
+        if (ShowMessageState.nielsenSdk == null) {
+            ShowMessageState.nielsenSdk = new AppSdk(requireContext().getApplicationContext(), new org.json.JSONObject(), null);
+        }
+        nielsenTracker = new NielsenTracker(new PlayerMapSource(this, 0));
+        nielsenTracker.configure(playerController, playerController.player);
+        nielsenTracker.start2();
         ((ImageView) binding.b).setOnClickListener(new PlayerControlsClickListener(this, 2));
         ((Button) binding.c).setOnClickListener(v -> getViewModel().onEvent(app.player2.HideCountdownNext.INSTANCE));
         ((Button) binding.e).setOnClickListener(new PlayerControlsClickListener(this, 6));
         view.setFocusableInTouchMode(true);
         view.setOnKeyListener(new PlayerKeyListener(this));
+        view.getViewTreeObserver().addOnWindowFocusChangeListener(new app.player2.PlayerWindowFocusListener(this));
         getViewModel().viewState.observe(getViewLifecycleOwner(), new ObserverAdapter(new ReferenceAdapter(this, 25)));
         getViewModel().effects.observe(getViewLifecycleOwner(), new EventObserver(new ReferenceAdapter(this, 26)));
     }
@@ -119,6 +136,17 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
         if (effect instanceof VCPlayerStart) {
             VCPlayerStart start = (VCPlayerStart) effect;
             pendingSeekCount = start.resume;
+            eventParams.clear();
+            MetaData m = start.metadata;
+            if (m != null) {
+                eventParams.put("type", m.getType());
+                eventParams.put("assetid", m.getAssetid());
+                eventParams.put("program", m.getProgram());
+                eventParams.put("title", m.getTitle());
+                eventParams.put("length", String.valueOf(start.duration / 1000));
+                eventParams.put("isfullepisode", m.getIsfullepisode());
+                eventParams.put("adloadtype", m.getAdloadtype());
+            }
             playerController.setSource(new VcSource(start.url));
             ((VideoPlayer) playerController.player).getPlayer().a();
             playerController.play();
@@ -185,11 +213,12 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
     /** The caption choice shows only when the video has subtitles besides "off". */
     public static void updateCaptionIcon(PlayerFragment fragment) {
         if (fragment.playerController == null) return;
-        fragment.defaultParams.put("subtitles", ((VideoPlayer) fragment.playerController.player).subtitleCues.size() > 1);
+        fragment.captionAvailable = ((VideoPlayer) fragment.playerController.player).subtitleCues.size() > 1;
     }
 
+    /** Play and pause show the controls, whose buttons follow the player. */
     public final void updatePlayPauseIcon() {
-        eventParams.put("playing", playerController != null && playerController.isPlaying());
+        if (binding != null) ((VCPlayerView) binding.h).showControls(true);
     }
 
     public final void updatePictureInPictureActions() {
