@@ -1,4 +1,4 @@
-// Stands for a Google Cast RemoteMediaClient request (command 3 = stop; see the subclasses for the others).
+// Stands for a Google Cast RemoteMediaClient request: the command number the caller gives and the client it goes to.
 package mediaclient;
 
 public class CommandRequest {
