@@ -57,7 +57,7 @@ import links.QueryParam;
 import listeners.ActivityActionListener;
 import app.startup.DialogClickListener;
 import main.LauncherLaunchBlock;
-import main.LauncherWhenMappings;
+import app.startup.NavigationRouteSwitchMap;
 import app.startup.LoadingEvent;
 import app.startup.MainUiEvent;
 import app.startup.PlayContentEvent;
@@ -277,7 +277,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 textView.setVisibility(navigationTarget == NavigationTarget.NETWORK_NOT_CONNECT ? zero : 8);
                 // A null target maps to -1 and falls to the default branch, so nothing is
                 // launched.
-                switch (navigationTarget == null ? -1 : LauncherWhenMappings.NAVIGATION_TARGET[navigationTarget.ordinal()]) {
+                switch (navigationTarget == null ? -1 : NavigationRouteSwitchMap.$SwitchMap$navigation$LauncherRoute[navigationTarget.ordinal()]) {
                     case 1:
                         Guards.launch(LifecycleScopes.scopeOf(launcherActivity), null, null, new LauncherLaunchBlock(launcherActivity, null), 3);
                         break;
