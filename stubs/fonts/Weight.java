@@ -1,7 +1,7 @@
 // UI toolkit stand-in (no drawing): Compose's FontWeight constants under this name.
 package fonts;
 
-public final class Weight {
+public class Weight {
     public static final Weight BODY = new Weight(500);
     public static final Weight LABEL = new Weight(400);
 

@@ -1,10 +1,8 @@
-// UI toolkit stand-in (no drawing): Compose's FontWeight under this name.
+// UI toolkit stand-in (no drawing): Compose's FontWeight under this name (the stand-in's fonts.Weight).
 package fonts;
 
-public final class WeightSpec {
-    public final int weight;
-
+public class WeightSpec extends Weight {
     public WeightSpec(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

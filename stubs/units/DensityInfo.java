@@ -1,10 +1,8 @@
-// UI toolkit stand-in (no drawing): Compose's Density under this name.
+// UI toolkit stand-in (no drawing): Compose's Density under this name (the stand-in's androidx.compose.ui.unit.Density).
 package units;
 
-public class DensityInfo {
-    public final float density;
-
+public class DensityInfo extends androidx.compose.ui.unit.Density {
     public DensityInfo(float density) {
-        this.density = density;
+        super(density);
     }
 }
