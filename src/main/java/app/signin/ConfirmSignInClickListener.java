@@ -7,7 +7,7 @@ import androidx.appcompat.widget.r_2;
 
 import app.auth.ConfirmSignInParameter;
 import app.common.Helpers;
-import app.ext.Extensions;
+import androidx.lifecycle.ViewModelKt;
 import app.navigation.NavigationHelper;
 
 import com.jaldelin.bugabootvinter.ui.signin.ConfirmSignInFragment;
@@ -36,7 +36,7 @@ public final class ConfirmSignInClickListener implements View.OnClickListener {
             case 0:
                 int i = ConfirmSignInFragment.initMarker;
                 Helpers.checkNotNullParameter(owner, "this$0");
-                NavigationHelper.findNavController(owner).p();
+                NavigationHelper.findNavController(owner).popBackStack();
                 return;
             default:
                 int i2 = ConfirmSignInFragment.initMarker;
@@ -57,7 +57,7 @@ public final class ConfirmSignInClickListener implements View.OnClickListener {
                 ConfirmSignInParameter confirmSignInParameter = new ConfirmSignInParameter(firstInput, secondInput);
                 // The confirmation runs in a coroutine in the view model's scope. The click
                 // handler returns at once.
-                Helpers.launch(Extensions.getViewModelScope(confirmSignInViewModel), null, null, new ConfirmSignInCoroutine2(confirmSignInViewModel, confirmSignInParameter, null), 3);
+                Helpers.launch(ViewModelKt.getViewModelScope(confirmSignInViewModel), null, null, new ConfirmSignInCoroutine2(confirmSignInViewModel, confirmSignInParameter, null), 3);
                 return;
         }
     }

@@ -32,7 +32,7 @@ public final class ConfirmSignInContextProvider extends Lambda implements Functi
         // index 0 navigates back, any other index builds the dialog for the fragment's context
         switch (index) {
             case 0:
-                NavigationHelper.findNavController(confirmSignInFragment).p();
+                NavigationHelper.findNavController(confirmSignInFragment).popBackStack();
                 // The back branch still has to return a value, so it returns Unit.INSTANCE.
                 return Unit.INSTANCE;
             default:

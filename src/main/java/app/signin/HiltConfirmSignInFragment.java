@@ -88,7 +88,7 @@ public abstract class HiltConfirmSignInFragment<STATE extends UiState, EFFECT ex
         if (!injectedFlag) {
             injectedFlag = true;
             // resolves the generated injector; nothing further is injected
-            ConfirmSignInFragmentInjector injector = (ConfirmSignInFragmentInjector) generatedComponent();
+            SignInEntryPoint injector = (SignInEntryPoint) generatedComponent();
             ConfirmSignInFragment fragment = (ConfirmSignInFragment) this;
             injector.getClass();
         }
@@ -115,7 +115,7 @@ public abstract class HiltConfirmSignInFragment<STATE extends UiState, EFFECT ex
         // Skipped when the other onAttach overload has already resolved the injector.
         if (!injectedFlag) {
             injectedFlag = true;
-            ConfirmSignInFragmentInjector injector = (ConfirmSignInFragmentInjector) generatedComponent();
+            SignInEntryPoint injector = (SignInEntryPoint) generatedComponent();
             ConfirmSignInFragment fragment = (ConfirmSignInFragment) this;
             injector.getClass();
         }

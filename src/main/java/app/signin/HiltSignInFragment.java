@@ -89,7 +89,7 @@ public abstract class HiltSignInFragment<STATE extends UiState, EFFECT extends U
         if (!injectedFlag) {
             injectedFlag = true;
             // resolves the generated injector; nothing further is injected
-            SignInFragmentInjector injector = (SignInFragmentInjector) generatedComponent();
+            SignInInjector injector = (SignInInjector) generatedComponent();
             SignInFragment fragment = (SignInFragment) this;
             injector.getClass();
         }
@@ -115,7 +115,7 @@ public abstract class HiltSignInFragment<STATE extends UiState, EFFECT extends U
         // Skipped when the other onAttach overload has already resolved the injector.
         if (!injectedFlag) {
             injectedFlag = true;
-            SignInFragmentInjector injector = (SignInFragmentInjector) generatedComponent();
+            SignInInjector injector = (SignInInjector) generatedComponent();
             SignInFragment fragment = (SignInFragment) this;
             injector.getClass();
         }

@@ -30,15 +30,15 @@ public final class SignInClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 // Type 0 only navigates and never reaches the view model.
-                NavigationHelper.findNavController(fragment).p();
+                NavigationHelper.findNavController(fragment).popBackStack();
                 return;
             }
             case 1: {
-                fragment.getViewModel().handleAction(SignInAction.SELECT_EMAIL);
+                fragment.getViewModel().handleAction(SignInUiEvents.EMAIL_TAB_CLICK);
                 return;
             }
             case 2: {
-                fragment.getViewModel().handleAction(SignInAction.SELECT_PHONE);
+                fragment.getViewModel().handleAction(SignInUiEvents.PHONE_TAB_CLICK);
                 return;
             }
             case 3: {
@@ -52,15 +52,15 @@ public final class SignInClickListener implements View.OnClickListener {
                 String number = fragment.getBinding().countryCodePicker.getNumber();
                 EditText passwordText = fragment.getBinding().passwordInput.getEditText();
                 String password = String.valueOf(passwordText != null ? passwordText.getText() : null);
-                fragment.getViewModel().handleAction(new CredentialsSignInAction(email, number, password));
+                fragment.getViewModel().handleAction(new SignInClick(email, number, password));
                 return;
             }
             case 4: {
-                fragment.getViewModel().handleAction(SignInAction.FORGOT_PASSWORD);
+                fragment.getViewModel().handleAction(SignInUiEvents.PRIMARY_LINK_CLICK);
                 return;
             }
             case 5: {
-                fragment.getViewModel().handleAction(SignInAction.SIGN_UP);
+                fragment.getViewModel().handleAction(SignInUiEvents.SECONDARY_LINK_CLICK);
                 return;
             }
             case 6: {
@@ -68,20 +68,20 @@ public final class SignInClickListener implements View.OnClickListener {
                 // requireActivity throws if the fragment is detached, so this only works while the
                 // fragment is attached.
                 FragmentActivity activity = fragment.requireActivity();
-                model.handleAction(new AppleSignInAction(activity));
+                model.handleAction(new SignInAppleClick(activity));
                 return;
             }
             case 7: {
                 SignInViewModel model = fragment.getViewModel();
                 FragmentActivity activity = fragment.requireActivity();
-                model.handleAction(new FacebookSignInAction(activity));
+                model.handleAction(new SignInFacebookClick(activity));
                 return;
             }
             // Any type outside 0 to 6 falls through to Google sign-in.
             default: {
                 SignInViewModel model = fragment.getViewModel();
                 FragmentActivity activity = fragment.requireActivity();
-                model.handleAction(new GoogleSignInAction(activity));
+                model.handleAction(new SignInGoogleClick(activity));
                 return;
             }
         }

@@ -1,29 +1,29 @@
 package app.signin;
 
-import app.auth.SignInProvider;
+import app.auth.SocialProvider;
 
 // switch table over SignInProvider ordinals
 public abstract class SignInProviderMapping {
     /**
      * Maps FACEBOOK to 1, APPLE to 2 and GOOGLE to 3. Any other provider reads 0.
      */
-    public static final int[] $SwitchMap$app$auth$SignInProvider;
+    public static final int[] $SwitchMap$app$auth$SocialProvider;
 
     static {
-        int[] iArr = new int[SignInProvider.values().length];
+        int[] iArr = new int[SocialProvider.values().length];
         // Guarded so a missing constant leaves only its own slot at 0.
         try {
-            iArr[SignInProvider.FACEBOOK.ordinal()] = 1;
+            iArr[SocialProvider.FACEBOOK.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SignInProvider.APPLE.ordinal()] = 2;
+            iArr[SocialProvider.APPLE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[SignInProvider.GOOGLE.ordinal()] = 3;
+            iArr[SocialProvider.GOOGLE.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
-        $SwitchMap$app$auth$SignInProvider = iArr;
+        $SwitchMap$app$auth$SocialProvider = iArr;
     }
 }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
-import app.databinding.FragmentSignInBinding;
-import app.util.ContextHelpers;
+import app.ui.binding.PhoneInputBinding;
+import app.util.AppHelpersKt;
 
 import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.ui.signin.SignInFragment;
@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument Kotlin function. Type 0 builds the sign-in view binding, and any other type
- * returns ContextHelpers.create for the fragment's context.
+ * returns the loading dialog for the fragment's context.
  */
-public final class SignInViewInvoker extends Lambda implements Function0<Object> {
+public final class SignInViewInvoker extends Lambda<Object> implements Function0<Object> {
     public final int type;
     public final SignInFragment fragment;
 
@@ -110,7 +110,7 @@ public final class SignInViewInvoker extends Lambda implements Function0<Object>
                                                                                 R.id.tv_sign_up_sub_title) != null) {
                                                                             // The root is cast to LinearLayout, so changing the
                                                                             // layout's root element type breaks this cast.
-                                                                            return new FragmentSignInBinding((LinearLayout) view, appleButton,
+                                                                            return new PhoneInputBinding((LinearLayout) view, appleButton,
                                                                                     countryCodePicker, emailButton, emailInput, facebookButton,
                                                                                     forgotPasswordButton, googleButton, passwordInput, phoneButton,
                                                                                     phoneInput, signInButton, signUpButton, toolbar);
@@ -139,7 +139,7 @@ public final class SignInViewInvoker extends Lambda implements Function0<Object>
                 // requireContext throws if the fragment is detached, so this branch must not run
                 // before attach.
                 Context context = fragment.requireContext();
-                return ContextHelpers.create(context);
+                return AppHelpersKt.createLoadingDialog(context);
             }
         }
     }

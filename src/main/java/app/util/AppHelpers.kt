@@ -36,3 +36,9 @@ fun Context.isGmsAvailable(): Boolean =
 /** True on a device with Huawei Mobile Services. */
 fun Context.isHmsAvailable(): Boolean =
     HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(this) == 0
+
+/** A dialog showing only a progress spinner while the screen waits; the caller shows and dismisses it. */
+fun createLoadingDialog(context: Context): android.app.Dialog = android.app.Dialog(context).apply {
+    setContentView(android.widget.ProgressBar(context))
+    setCancelable(false)
+}

@@ -22,6 +22,8 @@ public class CountryCodePicker extends TextView {
     private String nameCode;
     private TextView phoneField;
     private OnCountryChangeListener listener;
+    /** Whether the registered field takes the country's example number as its hint (set through h()). */
+    public boolean F;
 
     public CountryCodePicker(Context context) {
         this(context, null);
@@ -78,5 +80,11 @@ public class CountryCodePicker extends TextView {
     public boolean isValid() {
         Phonenumber.PhoneNumber number = getPhoneNumber();
         return number != null && phoneUtil.isValidNumber(number);
+    }
+
+    /** Puts the selected country's example number as the registered field's hint. */
+    public void h() {
+        Phonenumber.PhoneNumber example = phoneUtil.getExampleNumberForType(nameCode, PhoneNumberUtil.PhoneNumberType.MOBILE);
+        if (phoneField != null && example != null) phoneField.setHint(phoneUtil.format(example, PhoneNumberUtil.PhoneNumberFormat.NATIONAL));
     }
 }

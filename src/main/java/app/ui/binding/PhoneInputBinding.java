@@ -16,39 +16,39 @@ import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
  */
 public final class PhoneInputBinding {
     public final LinearLayout root;
-    public final AppCompatButton nextButton;
+    public final AppCompatButton appleButton;
     public final CountryCodePicker countryCodePicker;
-    public final AppCompatButton backButton;
-    public final TextInputLayout phoneLayout;
-    public final AppCompatButton continueButton;
-    public final Button skipButton;
-    public final AppCompatButton sendButton;
-    public final TextInputLayout emailLayout;
-    public final AppCompatButton loginButton;
-    public final TextInputLayout passwordLayout;
-    public final AppCompatButton forgotButton;
-    public final TextView titleText;
+    public final AppCompatButton emailButton;
+    public final TextInputLayout emailInput;
+    public final AppCompatButton facebookButton;
+    public final Button forgotPasswordButton;
+    public final AppCompatButton googleButton;
+    public final TextInputLayout passwordInput;
+    public final AppCompatButton phoneButton;
+    public final TextInputLayout phoneInput;
+    public final AppCompatButton signInButton;
+    public final TextView signUpButton;
     public final Toolbar toolbar;
 
     /**
      * Six AppCompatButton and three TextInputLayout parameters share types, so passing two of them
-     * in the wrong order still compiles and binds the wrong view. skipButton alone is a plain
+     * in the wrong order still compiles and binds the wrong view. forgotPasswordButton alone is a plain
      * Button.
      */
-    public PhoneInputBinding(LinearLayout rootView, AppCompatButton nextButton, CountryCodePicker countryCodePicker, AppCompatButton backButton, TextInputLayout phoneLayout, AppCompatButton continueButton, Button skipButton, AppCompatButton sendButton, TextInputLayout emailLayout, AppCompatButton loginButton, TextInputLayout passwordLayout, AppCompatButton forgotButton, TextView titleText, Toolbar toolbar) {
+    public PhoneInputBinding(LinearLayout rootView, AppCompatButton appleButton, CountryCodePicker countryCodePicker, AppCompatButton emailButton, TextInputLayout emailInput, AppCompatButton facebookButton, Button forgotPasswordButton, AppCompatButton googleButton, TextInputLayout passwordInput, AppCompatButton phoneButton, TextInputLayout phoneInput, AppCompatButton signInButton, TextView signUpButton, Toolbar toolbar) {
         this.root = rootView;
-        this.nextButton = nextButton;
+        this.appleButton = appleButton;
         this.countryCodePicker = countryCodePicker;
-        this.backButton = backButton;
-        this.phoneLayout = phoneLayout;
-        this.continueButton = continueButton;
-        this.skipButton = skipButton;
-        this.sendButton = sendButton;
-        this.emailLayout = emailLayout;
-        this.loginButton = loginButton;
-        this.passwordLayout = passwordLayout;
-        this.forgotButton = forgotButton;
-        this.titleText = titleText;
+        this.emailButton = emailButton;
+        this.emailInput = emailInput;
+        this.facebookButton = facebookButton;
+        this.forgotPasswordButton = forgotPasswordButton;
+        this.googleButton = googleButton;
+        this.passwordInput = passwordInput;
+        this.phoneButton = phoneButton;
+        this.phoneInput = phoneInput;
+        this.signInButton = signInButton;
+        this.signUpButton = signUpButton;
         this.toolbar = toolbar;
     }
 }

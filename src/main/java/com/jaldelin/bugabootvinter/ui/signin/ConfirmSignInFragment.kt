@@ -10,17 +10,20 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.r_2
-import androidx.core.widget.doAfterTextChanged
+import android.app.Dialog
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
-import app.auth.ConfirmSignInParameter
+import app.auth.EmptyUsernameException
+import app.auth.InvalidUsernameException
+import app.signin.ConfirmSignInClickListener
+import app.signin.ConfirmSignInContextProvider
+import app.signin.ConfirmSignInTextWatcher
+import app.signin.SignInNavigationEvents
 import base.EventObserver
 import com.jaldelin.bugabootvinter.R
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.launch
 import app.signin.ConfirmSignInViewState
 import app.signin.HiltConfirmSignInFragment
 import app.signin.SignInEffect
@@ -38,16 +41,12 @@ class ConfirmSignInFragment :
    * Set in onCreateView and cleared in onDestroyView. Every binding!! below must run only between
    * those two calls.
    */
-  private var binding: r_2? = null
+  @JvmField var binding: r_2? = null
 
-  private val viewModel: ConfirmSignInViewModel by viewModels()
+  @JvmField val viewModelLazy = viewModels<ConfirmSignInViewModel>()
+  private val viewModel: ConfirmSignInViewModel by viewModelLazy
 
-  private val loadingDialog by lazy {
-    ConfirmSignInContextProvider(
-      context = requireContext(),
-      messageId = R.string.section_system_loading
-    )
-  }
+  private val loadingDialog by lazy { ConfirmSignInContextProvider(this, 1).invoke() as Dialog }
 
   /**
    * Clears the errors on both fields first, so at most one field shows an error at a time. Then it
@@ -129,42 +128,24 @@ class ConfirmSignInFragment :
       )
     (activity as AppCompatActivity).apply {
       setSupportActionBar(binding!!.f as Toolbar)
-      supportActionBar?.B0(true)
-      supportActionBar?.C0()
+      supportActionBar?.setDisplayHomeAsUpEnabled(true)
+      supportActionBar?.setDisplayShowTitleEnabled(false)
     }
-    (binding!!.f as Toolbar).setNavigationOnClickListener {
-      findNavController().popBackStack()
-    }
-    (binding!!.e as AppCompatButton).setOnClickListener {
-      // Runs in the view's lifecycle scope, so the confirmation is cancelled if the view is
-      // destroyed first.
-      viewLifecycleOwner.lifecycleScope.launch {
-        viewModel.confirmSignIn(
-          ConfirmSignInParameter(
-            (binding!!.c as TextInputLayout).editText?.text.toString(),
-            (binding!!.b as TextInputLayout).editText?.text.toString()
-          )
-        )
-      }
-    }
-    (binding!!.c as TextInputLayout).editText?.doAfterTextChanged {
-      // Typing clears only this field's stale error. The null check skips setting an error that is
-      // already absent.
-      if ((binding!!.c as TextInputLayout).error != null) {
-        (binding!!.c as TextInputLayout).error = null
-      }
-    }
-    (binding!!.b as TextInputLayout).editText?.doAfterTextChanged {
-      if ((binding!!.b as TextInputLayout).error != null) {
-        (binding!!.b as TextInputLayout).error = null
-      }
-    }
+    (binding!!.f as Toolbar).setNavigationOnClickListener(ConfirmSignInClickListener(this, 0))
+    // The confirmation runs in the view model's scope; typing clears only that field's error.
+    (binding!!.e as AppCompatButton).setOnClickListener(ConfirmSignInClickListener(this, 1))
+    (binding!!.c as TextInputLayout).editText?.addTextChangedListener(ConfirmSignInTextWatcher(this, 0))
+    (binding!!.b as TextInputLayout).editText?.addTextChangedListener(ConfirmSignInTextWatcher(this, 1))
     viewModel.viewState.observe(viewLifecycleOwner) { }
-    // Every SignInErrorEffect lands on field c, whichever input actually failed.
+    // Confirm-field errors land on the confirm field, the others on the new password; a confirmed
+    // password (signed out by the view model) goes back to sign in.
     viewModel.viewEffects.observe(viewLifecycleOwner, EventObserver { effect ->
       when (effect) {
+        SignInNavigationEvents.DEFAULT -> loadingDialog.show()
+        SignInNavigationEvents.idle -> loadingDialog.dismiss()
+        SignInNavigationEvents.confirmed -> findNavController().popBackStack()
         is SignInErrorEffect -> showFieldError(
-          layout = binding!!.c as TextInputLayout,
+          layout = (if (effect.exception == EmptyUsernameException.INSTANCE || effect.exception == InvalidUsernameException.INSTANCE) binding!!.b else binding!!.c) as TextInputLayout,
           errorMessage = effect.message
         )
       }
@@ -172,6 +153,6 @@ class ConfirmSignInFragment :
   }
 
   companion object {
-    const val DEFAULT_FLAG = 0
+    const val initMarker = 0
   }
 }

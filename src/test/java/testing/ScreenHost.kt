@@ -1,0 +1,56 @@
+package testing
+
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
+import app.di.ActivityRetainedComponent
+import app.di.SingletonComponent
+import app.di.ViewModelComponent
+import com.jaldelin.bugabootvinter.R
+import dagger.hilt.internal.GeneratedComponentManager
+import org.robolectric.Robolectric
+
+/** Until the app's start is in: an application holding the app's singleton component. */
+class ScreenApp : Application(), GeneratedComponentManager<Any> {
+    val component by lazy { SingletonComponent(e5.f_2(this)) }
+
+    override fun generatedComponent(): Any = component
+}
+
+/** Until the app's main activity hosts the screens: an activity with the app's component graph and theme. */
+class ScreenHost : AppCompatActivity(), GeneratedComponentManager<Any> {
+    private val component by lazy {
+        val singleton = (application as ScreenApp).component
+        ViewModelComponent(singleton, ActivityRetainedComponent(singleton))
+    }
+
+    override fun generatedComponent(): Any = component
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+    }
+}
+
+/** Records where a screen navigates: action ids with their arguments, and "back" (to a destination). */
+class RecordingNavController(context: Context) : NavController(context) {
+    val seen = mutableListOf<Any>()
+    override fun navigate(resId: Int, args: Bundle?) { seen += if (args == null) resId else resId to args }
+    override fun navigate(directions: NavDirections) { seen += directions.actionId }
+    override fun popBackStack(): Boolean { seen += "back"; return true }
+    override fun popBackStack(destinationId: Int, inclusive: Boolean): Boolean { seen += "back" to destinationId; return true }
+}
+
+/** Shows the fragment in a new host and gives it a recording navigation controller. */
+fun <F : Fragment> show(fragment: F): Pair<F, RecordingNavController> {
+    val host = Robolectric.buildActivity(ScreenHost::class.java).setup().get()
+    host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    val nav = RecordingNavController(host)
+    Navigation.setViewNavController(fragment.requireView(), nav)
+    return fragment to nav
+}
