@@ -10,7 +10,7 @@ import common.RuntimeHelpers;
 
 import java.io.Serializable;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class ActionNavConfirmCodeToPayment implements NavDirections {
     public final Subscription most;
@@ -28,7 +28,7 @@ public final class ActionNavConfirmCodeToPayment implements NavDirections {
      * Serializable. If it is neither, this throws. A null value is stored as null.
      */
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(Subscription.class)) {
             bundle.putParcelable("subscription", this.most);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import common.RuntimeHelpers;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class ConfirmCodeFragmentArgs implements NavArgs {
     public final String username;

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import com.jaldelin.bugabootvinter.data.model.Subscription;
 
 import common.Checks;
-import navigation.NavArguments;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
-public final class SignUpFragmentArgs implements NavArguments {
+public final class SignUpFragmentArgs implements NavArgs {
     public final Subscription subscription;
 
     public SignUpFragmentArgs(Subscription subscription) {
