@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpersKt")
+@file:JvmMultifileClass
+
 package app.util
 
 import android.content.Context
@@ -5,6 +8,7 @@ import android.net.ConnectivityManager
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.huawei.hms.api.HuaweiApiAvailability
+import kotlinx.coroutines.channels.awaitClose
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -37,8 +41,10 @@ fun Context.isGmsAvailable(): Boolean =
 fun Context.isHmsAvailable(): Boolean =
     HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(this) == 0
 
-/** A dialog showing only a progress spinner while the screen waits; the caller shows and dismisses it. */
-fun createLoadingDialog(context: Context): android.app.Dialog = android.app.Dialog(context).apply {
-    setContentView(android.widget.ProgressBar(context))
-    setCancelable(false)
-}
+/** The activity's configuration at each change, while collected. */
+fun createConfigurationFlow(activity: androidx.activity.ComponentActivity): kotlinx.coroutines.flow.Flow<android.content.res.Configuration> =
+    kotlinx.coroutines.flow.callbackFlow {
+        val listener = androidx.core.util.Consumer<android.content.res.Configuration> { trySend(it) }
+        activity.addOnConfigurationChangedListener(listener)
+        awaitClose { activity.removeOnConfigurationChangedListener(listener) }
+    }
