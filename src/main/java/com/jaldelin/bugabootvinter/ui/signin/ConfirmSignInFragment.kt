@@ -14,8 +14,12 @@ import android.app.Dialog
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
+import androidx.appcompat.app.AlertDialog
+import app.auth.EmptyTokenException
 import app.auth.EmptyUsernameException
+import app.auth.InvalidTokenException
 import app.auth.InvalidUsernameException
+import app.signin.ShowMessageEffect
 import app.signin.ConfirmSignInClickListener
 import app.signin.ConfirmSignInContextProvider
 import app.signin.ConfirmSignInTextWatcher
@@ -137,17 +141,21 @@ class ConfirmSignInFragment :
     (binding!!.c as TextInputLayout).editText?.addTextChangedListener(ConfirmSignInTextWatcher(this, 0))
     (binding!!.b as TextInputLayout).editText?.addTextChangedListener(ConfirmSignInTextWatcher(this, 1))
     viewModel.viewState.observe(viewLifecycleOwner) { }
-    // Confirm-field errors land on the confirm field, the others on the new password; a confirmed
-    // password (signed out by the view model) goes back to sign in.
+    // Input errors land on their field (confirm-field errors on the confirm field), other errors and
+    // messages in a dialog; a confirmed password (signed out by the view model) goes back to sign in.
     viewModel.viewEffects.observe(viewLifecycleOwner, EventObserver { effect ->
       when (effect) {
         SignInNavigationEvents.DEFAULT -> loadingDialog.show()
         SignInNavigationEvents.idle -> loadingDialog.dismiss()
         SignInNavigationEvents.confirmed -> findNavController().popBackStack()
-        is SignInErrorEffect -> showFieldError(
-          layout = (if (effect.exception == EmptyUsernameException.INSTANCE || effect.exception == InvalidUsernameException.INSTANCE) binding!!.b else binding!!.c) as TextInputLayout,
-          errorMessage = effect.message
-        )
+        is ShowMessageEffect -> AlertDialog.Builder(requireContext()).setMessage(effect.message).show()
+        is SignInErrorEffect -> when (effect.exception) {
+          EmptyUsernameException.INSTANCE, InvalidUsernameException.INSTANCE ->
+            showFieldError(layout = binding!!.b as TextInputLayout, errorMessage = effect.message)
+          EmptyTokenException.INSTANCE, InvalidTokenException.INSTANCE ->
+            showFieldError(layout = binding!!.c as TextInputLayout, errorMessage = effect.message)
+          else -> AlertDialog.Builder(requireContext()).setMessage(effect.message).show()
+        }
       }
     })
   }
