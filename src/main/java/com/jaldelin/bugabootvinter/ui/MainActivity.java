@@ -10,12 +10,19 @@ import androidx.navigation.ui.NavigationUI;
 
 import app.billing.HuaweiPurchaseResult;
 import app.startup.ActivityViewModelProvider;
+import app.startup.CastCallbackAdapter;
+import app.startup.CastSessionListener;
 import app.startup.CreationExtrasProvider;
+import app.util.AppHelpersKt;
+
+import cast.CastSessions;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.constructs.HiltActivity;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -27,6 +34,11 @@ public final class MainActivity extends HiltActivity {
     public static final int stableFlag = 0;
     public final ViewModelLazy viewModelLazy;
     public NavController navController;
+    /** The cast device's sessions (on a device with Google services) and the media client's callback. */
+    public sb.g_2 sessionManager;
+    public CastSessions sessions;
+    public CastCallbackAdapter castCallback;
+    public final Lazy loadingDialog = LazyKt.lazy(() -> AppHelpersKt.createLoadingDialog(this));
 
     public MainActivity() {
         viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
@@ -45,6 +57,12 @@ public final class MainActivity extends HiltActivity {
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         navController = host.getNavController();
         NavigationUI.setupWithNavController((BottomNavigationView) findViewById(R.id.bottom_navigation), navController);
+        if (AppHelpersKt.isGmsAvailable(this)) {
+            sessionManager = sb.b_2.b(this).a();
+            sessions = sessionManager;
+            castCallback = new CastCallbackAdapter(this, 0);
+            sessionManager.addSessionManagerListener(new CastSessionListener(this));
+        }
     }
 
     /** Huawei's purchase screen answers here; its result goes on to the payment flow. */
