@@ -37,4 +37,7 @@ public class d_2 extends Intrinsics {
     public static void u(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** RectangleShape under the name the compiled code reads it (a merged helper). */
+    public static final Object e = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

@@ -18,4 +18,10 @@ public final class a_2 {
     public static void k(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Function2 content, Composer composer, int changed, int defaults) {
         LayoutNode.layout(composer, modifier, content);
     }
+
+    /** createViewModelLazy(fragment, class, store, extras, factory) of fragment-ktx. */
+    public static androidx.lifecycle.ViewModelLazy H(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
+            kotlin.jvm.functions.Function0 store, kotlin.jvm.functions.Function0 extras, kotlin.jvm.functions.Function0 factory) {
+        return new androidx.lifecycle.ViewModelLazy(viewModelClass, store, factory, extras);
+    }
 }

@@ -30,4 +30,30 @@ public final class c0_2 {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** observeAsState: the stream's current value as a state; each new value recomposes the readers. */
+    public static androidx.compose.runtime.State B(androidx.lifecycle.LiveData stream, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object held = c.rememberedValue();
+        if (!(held instanceof Observed)) {
+            held = new Observed(stream);
+            c.updateRememberedValue(held);
+        }
+        return ((Observed) held).state;
+    }
+
+    static final class Observed implements androidx.compose.runtime.RememberObserver, androidx.lifecycle.Observer<Object> {
+        final androidx.lifecycle.LiveData stream;
+        final ParcelableSnapshotMutableState<Object> state;
+
+        Observed(androidx.lifecycle.LiveData stream) {
+            this.stream = stream;
+            this.state = SnapshotMutableStateImpl.mutableStateOf(stream.getValue());
+        }
+
+        @Override public void onChanged(Object value) { state.setValue(value); }
+        @Override public void onRemembered() { stream.observeForever(this); }
+        @Override public void onForgotten() { stream.removeObserver(this); }
+        @Override public void onAbandoned() { }
+    }
 }

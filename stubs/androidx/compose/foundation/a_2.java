@@ -13,4 +13,9 @@ public final class a_2 {
     public static Modifier f(Modifier modifier, long color) {
         return modifier.then(new Modifier.Element("background", color));
     }
+
+    /** background(color, shape). */
+    public static Modifier e(Modifier modifier, long color, Object shape) {
+        return f(modifier, color);
+    }
 }

@@ -161,6 +161,7 @@ public class ComposerImpl implements Composer {
     public void startReusableGroup(int key, Object dataKey) { start(key); }
 
     public void endReplaceableGroup() { end(); }
+    public void endReplaceableGroup(boolean isNode) { end(); }
     public void endMovableGroup() { end(); }
     public void endReusableGroup() { end(); }
     public void endReplaceable(boolean isNode) { end(isNode); }

@@ -21,6 +21,8 @@ public interface Modifier {
     /** The empty modifier. */
     final class Companion implements Modifier {
         public static final Companion INSTANCE = new Companion();
+        /** The same, under its compiled name. */
+        public static final Companion c = INSTANCE;
 
         private Companion() {
         }

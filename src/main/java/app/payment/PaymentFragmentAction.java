@@ -11,7 +11,7 @@ import common.Utils;
 
 import kotlin.Unit;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import callbacks.Action;
 
@@ -54,7 +54,7 @@ public final class PaymentFragmentAction extends Lambda implements Action {
             default:
                 // Because inclusive is false, nav_home stays on the back stack and only the
                 // destinations above it are popped.
-                NavigationHelper.findNavController(this.fragment).popBackStack(R.id.nav_home, false);
+                NavHostFragment.findNavController(this.fragment).popBackStack(R.id.nav_home, false);
                 return;
         }
     }

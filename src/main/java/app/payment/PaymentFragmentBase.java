@@ -12,9 +12,9 @@ import com.jaldelin.bugabootvinter.ui.payment.PaymentFragment;
 import common.Utils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.k_2;
 
-import support.ContextUtils;
+import fragments.ContextFixes;
 
 import base.BaseFragment;
 import base.UiEffect;
@@ -22,14 +22,14 @@ import base.UiState;
 
 import di.GeneratedComponentHolder;
 
-import runtime.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for PaymentFragment that supplies a wrapped context, builds the fragment component lazily
  * and runs injection once per instance.
  */
 public abstract class PaymentFragmentBase<STATE extends UiState, EFFECT extends UiEffect> extends BaseFragment<STATE, EFFECT> implements GeneratedComponentHolder {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public k_2 componentManager;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -50,8 +50,8 @@ public abstract class PaymentFragmentBase<STATE extends UiState, EFFECT extends 
         if (this.componentManager == null) {
             // The wrapper is built once and reused. injected records whether the host context is a
             // Hilt wrapper, as ContextUtils.isHiltWrapper reports.
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.injected = ContextUtils.isHiltWrapper(super.getContext());
+            this.componentManager = new k_2(super.getContext(), this);
+            this.injected = ContextFixes.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class PaymentFragmentBase<STATE extends UiState, EFFECT extends 
         // hasInjected makes this body run once, even though both onAttach overloads call inject.
         if (!this.hasInjected) {
             hasInjected = true;
-            PaymentFragmentComponent component = (PaymentFragmentComponent) generatedComponent();
+            PaymentInjector component = (PaymentInjector) generatedComponent();
             PaymentFragment fragment = (PaymentFragment) this;
             // Nothing to inject; the component is only checked for null.
             component.getClass();
@@ -78,13 +78,13 @@ public abstract class PaymentFragmentBase<STATE extends UiState, EFFECT extends 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get a context wrapper bound to this fragment instead of
         // the plain host context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentManager;
+        k_2 componentContextWrapper = this.componentManager;
         // Attaching again to a different activity fails here, because the existing wrapper is tied
         // to the first activity.
         Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -108,6 +108,6 @@ public abstract class PaymentFragmentBase<STATE extends UiState, EFFECT extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Utils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return app.common.Helpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -22,7 +22,7 @@ class BillingUseCase(
         return connectBilling()
     }
 
-    private suspend fun connectBilling(): Any? {
+    suspend fun connectBilling(): Any? {
         // Suspends until BillingCallback resumes, so the purchase query never runs before
         // connection setup finishes.
         suspendCoroutine<Unit> { continuation ->

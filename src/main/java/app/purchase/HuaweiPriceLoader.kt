@@ -25,7 +25,7 @@ class HuaweiPriceLoader @Inject constructor(
         return fetchHuaweiPrices(parameters)
     }
 
-    private suspend fun fetchHuaweiPrices(subscription: MutableList<Subscription>): MutableList<Subscription> {
+    suspend fun fetchHuaweiPrices(subscription: MutableList<Subscription>): MutableList<Subscription> {
         val transferNonCash = 2
         val huaweiProductIds = ArrayList<String>()
         subscription.forEach {

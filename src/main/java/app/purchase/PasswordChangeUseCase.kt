@@ -18,7 +18,7 @@ class PasswordChangeUseCase @Inject constructor(
         return changePassword(parameters)
     }
 
-    private suspend fun changePassword(parameters: CheckDeletionParameter) {
+    suspend fun changePassword(parameters: CheckDeletionParameter) {
         val password = parameters.password
         if (password.isNullOrEmpty()) {
             val string = context.getString(R.string.text_deletion_empty_password)

@@ -19,7 +19,7 @@ class SignOutUseCase(
      * Clears the cached member first, then makes the e4_2 calls, and signs out through the facade
      * last.
      */
-    private suspend fun signOut() {
+    suspend fun signOut() {
         val authRepository = repository as AuthRepository
         authRepository.cachedMember = null
         e4_2.G()

@@ -36,3 +36,22 @@ fun Context.isGmsAvailable(): Boolean =
 /** True on a device with Huawei Mobile Services. */
 fun Context.isHmsAvailable(): Boolean =
     HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(this) == 0
+
+/** A dialog showing only a progress spinner while the screen waits; the caller shows and dismisses it. */
+fun createLoadingDialog(context: Context): android.app.Dialog = android.app.Dialog(context).apply {
+    setContentView(android.widget.ProgressBar(context))
+    setCancelable(false)
+}
+
+/** One payment option: its title and subtitle (Thai or English), marked when selected; a click selects it. */
+fun PaymentChannelItem(channel: app.payment.PaymentChannel, selected: Boolean, onClick: () -> Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+    val modifier = androidx.compose.ui.Modifier.Element("selected", selected)
+    androidx.compose.ui.node.LayoutNode.clickable(composer, modifier, onClick) { content, _ ->
+        val c = content as androidx.compose.runtime.Composer
+        androidx.compose.material.TextKt.Text(channel.title, null, c)
+        val th = java.util.Locale.getDefault().language == "th"
+        androidx.compose.material.TextKt.Text(if (th) channel.subTitleTh else channel.subTitleEn, null, c)
+        Unit
+    }
+}

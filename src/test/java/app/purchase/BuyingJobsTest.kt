@@ -216,15 +216,13 @@ class BuyingJobsTest {
         val req = PurchaseIntentReq()
         req.productId = out.filterIsInstance<PurchaseWithHuaweiEvent>().first().productId
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(host, "host").setPrimaryNavigationFragment(host).commitNow()
         val screen = Fragment()
-        host.childFragmentManager.beginTransaction().add(screen, "payment").setPrimaryNavigationFragment(screen).commitNow()
+        activity.supportFragmentManager.beginTransaction().add(screen, "payment").commitNow()
         Iap.getIapClient(context).createPurchaseIntent(req).addOnSuccessListener(PurchaseIntentCallback(screen))
         val intent: Intent = shadowOf(activity).nextStartedActivityForResult.intent
         BillingStandIn.recordPurchase("monthly_plan_hw", "huawei-token-1")
-        // The result reaches the activity; it goes on to the payment screen on top of the navigation host.
-        ViewModelProvider(screen, object : ViewModelProvider.Factory {
+        // The result reaches the activity; it goes on to the payment view model the screen shares with it.
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
         })[PaymentViewModel::class.java]

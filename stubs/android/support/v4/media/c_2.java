@@ -39,4 +39,18 @@ public final class c_2 {
     public static void c(Object scope, kotlin.jvm.functions.Function3 content) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, content);
     }
+
+    /** A one-argument modifier of the compiled code (the payment screen's column); the stand-in only records it. */
+    public static Modifier D(Modifier modifier) {
+        return modifier.then(new Modifier.Element("D", null));
+    }
+
+    /** startReplaceableGroup(key), the box measure policy (alignment, propagateMinConstraints), startReplaceableGroup(key2). */
+    public static androidx.compose.ui.layout.MeasurePolicy t(androidx.compose.runtime.Composer composer, int key, Object alignment,
+            boolean propagate, androidx.compose.runtime.Composer composer2, int key2) {
+        ((androidx.compose.runtime.ComposerImpl) composer).a0(key);
+        androidx.compose.ui.layout.MeasurePolicy policy = new androidx.compose.ui.layout.MeasurePolicy("Box " + alignment);
+        ((androidx.compose.runtime.ComposerImpl) composer2).a0(key2);
+        return policy;
+    }
 }

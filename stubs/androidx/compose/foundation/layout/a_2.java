@@ -25,4 +25,9 @@ public final class a_2 {
     public static Modifier m(Modifier modifier, float all) {
         return modifier.then(new Modifier.Element("padding", new PaddingValues(all, all, all, all)));
     }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier p(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new Modifier.Element("padding", new float[] {start, top, end, bottom}));
+    }
 }

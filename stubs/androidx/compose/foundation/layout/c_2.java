@@ -28,4 +28,9 @@ public final class c_2 {
     public static Modifier j(Modifier modifier, float size) {
         return modifier.then(new Modifier.Element("size", size));
     }
+
+    /** fillMaxSize(). */
+    public static Modifier d(Modifier modifier) {
+        return modifier.then(new Modifier.Element("fillMaxSize", 1.0f));
+    }
 }

@@ -7,4 +7,9 @@ public final class a_2 {
     public static Modifier b(Modifier modifier, Object shape) {
         return modifier.then(new Modifier.Element("clip", shape));
     }
+
+    /** alpha(value). */
+    public static Modifier a(Modifier modifier, float alpha) {
+        return modifier.then(new Modifier.Element("alpha", alpha));
+    }
 }

@@ -2,11 +2,10 @@ package app.plan.usecase;
 
 import app.repository.ContentRepository;
 import app.repository.BugabooRepository;
-import app.repository.CreateConcurrentDeviceFlow;
+import app.repository.CreateConcurrentDeviceFlowKt;
 import app.result.FlowUseCase;
 import app.result.StepContinuation;
 import cg.d_2;
-import lk.k_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PlanStateMapper extends FlowUseCase {
@@ -19,12 +18,12 @@ public final class PlanStateMapper extends FlowUseCase {
     }
 
     @Override
-    public final Object execute(Object obj, StepContinuation stepContinuation) {
+    public final Object execute(Object obj, kotlin.coroutines.Continuation stepContinuation) {
         // Throws ClassCastException unless the repository is a BugabooRepository; implementing the
         // contract alone fails here.
         BugabooRepository bugabooRepository = (BugabooRepository) this.homeRepository;
         // A null repository throws NullPointerException here, before any flow is built.
         bugabooRepository.getClass();
-        return new k_2(new CreateConcurrentDeviceFlow(bugabooRepository, null));
+        return CreateConcurrentDeviceFlowKt.createConcurrentDeviceFlow(bugabooRepository);
     }
 }

@@ -2,10 +2,9 @@ package app.plan.usecase;
 
 import app.repository.ContentRepository;
 import app.repository.BugabooRepository;
-import app.repository.DeleteConcurrentDeviceFlow;
+import app.repository.DeleteConcurrentDeviceFlowKt;
 import app.result.FlowUseCase;
 import app.result.StepContinuation;
-import lk.k_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PlanStateMapper2 extends FlowUseCase {
@@ -18,12 +17,12 @@ public final class PlanStateMapper2 extends FlowUseCase {
     }
 
     @Override
-    public final Object execute(Object obj, StepContinuation stepContinuation) {
+    public final Object execute(Object obj, kotlin.coroutines.Continuation stepContinuation) {
         ContentRepository bugabooRepositoryContract = this.homeRepository;
         // Throws ClassCastException unless the repository is a BugabooRepository; the contract
         // type alone fails.
         BugabooRepository bugabooRepository = (BugabooRepository) bugabooRepositoryContract;
         bugabooRepository.getClass();
-        return new k_2(new DeleteConcurrentDeviceFlow(bugabooRepository, null));
+        return DeleteConcurrentDeviceFlowKt.deleteConcurrentDeviceFlow(bugabooRepository);
     }
 }

@@ -20,7 +20,7 @@ import androidx.fragment.app.m1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import b0.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import b0.v_2;
 
 import cg.d_2;
@@ -29,7 +29,7 @@ import com.jaldelin.bugabootvinter.R;
 
 import androidx.compose.ui.graphics.Color;
 
-import g4.h_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.ui.bridge.i1_2;
 
@@ -57,8 +57,8 @@ import app.billing.PurchasesUpdatedCallback;
 
 import app.util.AppUtils;
 
-import app.ui.button.Buttons;
-import app.ui.size.ButtonSize;
+import buttons.Buttons;
+import app.ui2.SizeClass;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -80,14 +80,14 @@ import yj.w_2;
  */
 public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState, PaymentEvent> {
     public final PurchasesUpdatedCallback clickHandler;
-    public final h_2 args;
+    public final NavArgsLazy args;
     public final l_2 launcher;
     public final ViewModelLazy viewModel$delegate;
 
     public PaymentFragment() {
         super();
         this.viewModel$delegate = gh.a_2.H(this, w_2.a(PaymentViewModel.class), new m1_2(this, 25), new FragmentExtrasProducer(this, 6), new m1_2(this, 26));
-        this.args = new h_2(w_2.a(PaymentFragmentArgs.class), new m1_2(this, 27));
+        this.args = new NavArgsLazy(w_2.a(PaymentFragmentArgs.class), new m1_2(this, 27));
         this.launcher = new l_2(new PaymentFragmentAction(this, 0));
         this.clickHandler = new PurchasesUpdatedCallback(this, 10);
     }
@@ -99,7 +99,7 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
     public final void Content(PaymentViewModel viewModel, kotlin.jvm.functions.Function0 onNextClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1063718008);
-        State viewState = c0_2.B(viewModel.stateFlow, composerImpl);
+        State viewState = c0_2.B(viewModel.viewState, composerImpl);
 
         // Compiled Compose layout: a column with the subscription summary, then a box holding the next button.
         Modifier.Companion modifier = Modifier.Companion.c;
@@ -206,8 +206,8 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
 
         o2.a_2.I(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String buttonText = cg.g_2.M0(R.string.button_next, composerImpl);
-        ButtonSize buttonSize = ButtonSize.X_LARGE;
-        m0_2 contentPadding = k0.p_2.a;
+        SizeClass buttonSize = SizeClass.X_LARGE;
+        PaddingValues contentPadding = k0.p_2.a;
         // The enabled flag and the modifier value (1.0 when enabled, 0.7 when not) both come from
         // nextEnabled. Change them together.
         boolean nextEnabled = ((PaymentViewState) viewState.getValue()).isPaymentAvailable;
@@ -236,6 +236,12 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
         }
     }
 
+    public static final int $stable = 0;
+
+    public final android.app.Dialog getLoadingDialog() {
+        return (android.app.Dialog) this.launcher.getValue();
+    }
+
     public final PaymentViewModel getViewModel() {
         return (PaymentViewModel) this.viewModel$delegate.getValue();
     }
@@ -258,14 +264,14 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
         ((PaymentViewModel) this.getViewModel()).onAction(new InitEffect(((PaymentFragmentArgs) this.args.getValue()).subscription, this.clickHandler));
         BaseViewModel eventsViewModel = this.getViewModel();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        h0.v1_2 eventHandler = new h0.v1_2(this, 20);
+        app.ui.bridge.ReferenceAdapter eventHandler = new app.ui.bridge.ReferenceAdapter(this, 20);
         ObserverAdapter eventObserver = new ObserverAdapter(10, eventHandler);
-        // The events and loadingState streams are both tied to the view's lifecycle owner.
-        eventsViewModel.events.d(viewLifecycleOwner, eventObserver);
+        // The state and events streams are both tied to the view's lifecycle owner.
+        eventsViewModel.viewState.observe(viewLifecycleOwner, eventObserver);
         BaseViewModel loadingViewModel = this.getViewModel();
         LifecycleOwner loadingLifecycleOwner = this.getViewLifecycleOwner();
-        h0.v1_2 loadingHandler = new h0.v1_2(this, 21);
+        app.ui.bridge.ReferenceAdapter loadingHandler = new app.ui.bridge.ReferenceAdapter(this, 21);
         EventObserver loadingObserver = new EventObserver(loadingHandler);
-        loadingViewModel.loadingState.d(loadingLifecycleOwner, loadingObserver);
+        loadingViewModel.events.observe(loadingLifecycleOwner, loadingObserver);
     }
 }

@@ -272,6 +272,11 @@ public final class PlanFragment extends BaseFragment {
     }
 
     public static final int DEFAULT_VALUE;
+    public static final int $stable = 0;
+
+    public final android.app.Dialog getLoadingDialog() {
+        return (android.app.Dialog) lazyLauncher.getValue();
+    }
     static {
         DEFAULT_VALUE = 0;
     }

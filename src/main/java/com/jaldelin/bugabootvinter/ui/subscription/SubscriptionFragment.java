@@ -343,6 +343,9 @@ public final class SubscriptionFragment extends BaseFragment {
     }
 
 
+    /** Compose's stability marker of this class, under the names its lambdas read it. */
+    public static final int $stable = 0, defaultValue = 0, stableFlags = 0;
+
     public final SubscriptionViewModel getViewModel() {
         return (SubscriptionViewModel) subscriptionViewModelDelegate.getValue();
     }
