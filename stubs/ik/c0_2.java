@@ -32,7 +32,7 @@ public final class c0_2 {
     }
 
     /** observeAsState: the stream's current value as a state; each new value recomposes the readers. */
-    public static androidx.compose.runtime.State B(androidx.lifecycle.LiveData stream, Composer composer) {
+    public static androidx.compose.runtime.MutableState B(androidx.lifecycle.LiveData stream, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object held = c.rememberedValue();
         if (!(held instanceof Observed)) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of HomeFetchUseCase.fetchHomeItems; result receives the value delivered on
+ * Suspended state of HomeFetchUseCase.execute; result receives the value delivered on
  * resume.
  */
 public final class ConsumeContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class ConsumeContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks this call as a resumption of the suspended function
         this.resumeFlags |= Integer.MIN_VALUE;
-        // Re-enters fetchHomeItems with this object to continue from the saved state.
-        return this.owner.fetchHomeItems(0, this);
+        // Re-enters execute with this object to continue from the saved state.
+        return this.owner.execute(0, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of HomeDetailUseCase.loadDetails; result receives the value delivered on resume.
+ * Suspended state of HomeDetailUseCase.execute; result receives the value delivered on resume.
  */
 public final class LocationContinuation extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class LocationContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks this call as a resumption of the suspended function
         this.resumeFlags |= Integer.MIN_VALUE;
-        // Re-enters loadDetails with this object to continue from the saved state.
-        return this.owner.loadDetails(null, this);
+        // Re-enters execute with this object to continue from the saved state.
+        return this.owner.execute(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of FetchContentUseCase.fetchContent; result receives the value delivered when
+ * Suspended state of FetchContentUseCase.execute; result receives the value delivered when
  * the coroutine resumes.
  */
 public final class MemberFetchContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class MemberFetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks this call as a resumption of the suspended function
         this.resumeFlags |= Integer.MIN_VALUE;
-        // Re-enters fetchContent with this object, so the call continues from its saved state.
-        return this.owner.fetchContent(null, this);
+        // Re-enters execute with this object, so the call continues from its saved state.
+        return this.owner.execute(null, this);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.Timeline;
+import widgets.Timeline;
 
 import kotlin.jvm.internal.Lambda;
 

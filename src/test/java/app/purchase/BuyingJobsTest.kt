@@ -1,6 +1,11 @@
 package app.purchase
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import app.home.HomeDefaults
+import app.util.AppUtils
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
@@ -162,6 +167,23 @@ class BuyingJobsTest {
         until("billing flow") { out.any { it is PurchaseWithGoogleEvent } }
         val launch = out.filterIsInstance<PurchaseWithGoogleEvent>().first()
         launch.billingClient.launchBillingFlow(Robolectric.buildActivity(Activity::class.java).get(), launch.billingFlowParams)
+    }
+
+    @Test
+    fun paymentContentShowsThePlanAndTheSelectedOption() {
+        signIn()
+        val plans = planVm().also { vm -> until("plans") { (vm.currentState as PlanViewState).subscriptions.isNotEmpty() } }
+        val vm = paymentVm()
+        vm.onAction(InitEffect(monthly(plans), PurchasesUpdatedCallback(vm, 10)))
+        until("payment options") { vm.state.paymentChannels.isNotEmpty() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity, null, 6, 0)
+        view.setContent { c, _ -> AppUtils.PaymentSummary(vm.state.subscription, vm.state.paymentChannels, HomeDefaults.DEFAULT, c as Composer, 0); Unit }
+        activity.setContentView(view)
+        assertEquals(listOf("Monthly", "THB 149.00", "Google", "Pay with your Google ID"), view.root.texts())
+        val option = view.root.findText("Google")!!.parent!!
+        assertTrue(option.click())
+        assertEquals(true, option.modifier.find("selected"))
     }
 
     @Test

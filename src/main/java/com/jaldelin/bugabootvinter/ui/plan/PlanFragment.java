@@ -94,7 +94,7 @@ public final class PlanFragment extends BaseFragment {
         composerImpl.startRestartGroup(519559904);
         // Reading state.getValue() below subscribes this group to the view model's state, so each
         // new state recomposes the screen.
-        State state = ComposeFunctions.collectAsState(viewModel.state, composerImpl);
+        State state = ComposeFunctions.collectAsState(viewModel.viewState, composerImpl);
         app.ui.ListScrollState scrollState = helpers.ViewHelpers.rememberListState(composerImpl);
         // The scroll-position state starts at 0. It is created only when the slot still holds the
         // EMPTY marker, which happens on first composition. Later recompositions reuse the same
@@ -268,7 +268,7 @@ public final class PlanFragment extends BaseFragment {
         // The observer is bound to the view lifecycle, so it is removed when the view is
         // destroyed. It is attached again each time a new view is created.
         super.onViewCreated(view, savedInstanceState);
-        ((PlanViewModel) viewModelDelegate.getValue()).events.observe(getViewLifecycleOwner(), new base.EventObserver(new app.ui.bridge.ReferenceAdapter(this, 24)));
+        ((PlanViewModel) viewModelDelegate.getValue()).effects.observe(getViewLifecycleOwner(), new base.EventObserver(new app.ui.bridge.ReferenceAdapter(this, 24)));
     }
 
     public static final int DEFAULT_VALUE;

@@ -53,7 +53,6 @@ import androidx.compose.material.Colors;
 
 import kotlin.LazyThreadSafetyMode;
 
-import core.Observer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -115,7 +114,7 @@ public final class SubscriptionFragment extends BaseFragment {
         ComposerImpl composer = (ComposerImpl) composerInterface;
         composer.b0(-835499808);
 
-        MutableState state = c0_2.B(viewModel.state, composer);
+        MutableState state = c0_2.B(viewModel.viewState, composer);
         c0.c0_2 rememberLazyListState = gh.a_2.Z(composer);
 
         MemberSubscription memberSubscription = ((SubscriptionViewState) state.getValue()).memberSubscription;
@@ -387,7 +386,7 @@ public final class SubscriptionFragment extends BaseFragment {
 
         SubscriptionViewModel vm = this.getViewModel();
         // Observing with the view lifecycle owner drops the observer when the view is destroyed.
-        vm.uiState.observe(this.getViewLifecycleOwner(), new Observer(new ViewRenderer(this, 7))
+        vm.events.observe(this.getViewLifecycleOwner(), new base.EventObserver(new ViewRenderer(this, 7))
         );
     }
 }
