@@ -29,7 +29,7 @@ class BillingSubscriptionLoader @Inject constructor(
      * The no-op listener drops purchase updates, because this client is only used to query product
      * details.
      */
-    private val billingClient = BillingClient.newBuilder(context).setListener { _, _ -> }.enablePendingPurchases().build()
+    val billingClient = BillingClient.newBuilder(context).setListener { _, _ -> }.enablePendingPurchases().build()
 
     companion object {
         // Entries with a null playStoreId, or with no matching result, are left unchanged.

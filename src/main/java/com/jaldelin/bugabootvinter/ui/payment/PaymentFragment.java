@@ -272,6 +272,6 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
         LifecycleOwner loadingLifecycleOwner = this.getViewLifecycleOwner();
         app.ui.bridge.ReferenceAdapter loadingHandler = new app.ui.bridge.ReferenceAdapter(this, 21);
         EventObserver loadingObserver = new EventObserver(loadingHandler);
-        loadingViewModel.events.observe(loadingLifecycleOwner, loadingObserver);
+        loadingViewModel.effects.observe(loadingLifecycleOwner, loadingObserver);
     }
 }

@@ -149,7 +149,7 @@ public final class PaymentViewModel extends BaseViewModel {
                     huaweiAnalytics.onEvent("payment", null);
                 }
                 if (AppUtils.isGoogleServicesAvailable(this.context)) {
-                    this.sendEvent(PaymentUnitEvent.googleBillingStarted);
+                    this.sendEffect(PaymentUnitEvent.googleBillingStarted);
                     // The billing client is created on the first Google purchase.
                     if (this.billingClient == null) {
                         Context billingContext = this.context;
@@ -169,7 +169,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 else if (AppUtils.isHuaweiServicesAvailable(this.context)) {
                     // The Huawei purchase is started by the screen through this event. productId
                     // is reread from the current state.
-                    this.sendEvent(new PurchaseWithHuaweiEvent(((PaymentViewState) this.currentState).productId));
+                    this.sendEffect(new PurchaseWithHuaweiEvent(((PaymentViewState) this.currentState).productId));
                 }
             }
 
@@ -177,7 +177,7 @@ public final class PaymentViewModel extends BaseViewModel {
         }
         if (d_2.f(action, PaymentSingletonEffect.idle)) {
             // idle only forwards a closed event to the screen.
-            this.sendEvent(PaymentUnitEvent.closed);
+            this.sendEffect(PaymentUnitEvent.closed);
             return;
         }
         // Results from each store go to their own job, along with the data that store returns.
