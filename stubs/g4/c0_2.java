@@ -1,4 +1,4 @@
-// Stands for navigation's NavDirections under its compiled name: a() is the arguments, b() the action id.
+// Stands for Navigation's NavDirections under its compiled name: a() is the arguments, b() the action id.
 package g4;
 
 import android.os.Bundle;

@@ -19,9 +19,14 @@ public final class a_2 {
         LayoutNode.layout(composer, modifier, content);
     }
 
-    /** createViewModelLazy(fragment, class, store, extras, factory) of fragment-ktx. */
+    /** fragment-ktx's owner read of viewModels(): the ViewModelStoreOwner the owner lazy holds. */
+    public static androidx.lifecycle.ViewModelStoreOwner t(kotlin.Lazy owner) {
+        return viewmodels.ViewModelOwners.ownerOf(owner);
+    }
+
+    /** fragment-ktx's createViewModelLazy. */
     public static androidx.lifecycle.ViewModelLazy H(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
             kotlin.jvm.functions.Function0 store, kotlin.jvm.functions.Function0 extras, kotlin.jvm.functions.Function0 factory) {
-        return new androidx.lifecycle.ViewModelLazy(viewModelClass, store, factory, extras);
+        return viewmodels.ViewModelLazies.create(fragment, viewModelClass, store, extras, factory);
     }
 }

@@ -1,4 +1,4 @@
-// UI toolkit stand-in (no drawing): mutableStateOf, Updater.set and painterResource under this compiled name.
+// UI toolkit stand-in (no drawing): mutableStateOf, Updater.set, painterResource and observeAsState (B) under this compiled name.
 package ik;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -31,29 +31,29 @@ public final class c0_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** observeAsState: the stream's current value as a state; each new value recomposes the readers. */
-    public static androidx.compose.runtime.MutableState B(androidx.lifecycle.LiveData stream, Composer composer) {
+    /** LiveData.observeAsState(): a state holding the live data's value, kept while remembered. */
+    public static <T> androidx.compose.runtime.MutableState<T> B(androidx.lifecycle.LiveData<T> liveData, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        Object held = c.rememberedValue();
-        if (!(held instanceof Observed)) {
-            held = new Observed(stream);
-            c.updateRememberedValue(held);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof LiveDataState) || ((LiveDataState) remembered).liveData != liveData) {
+            remembered = new LiveDataState<>(liveData);
+            c.updateRememberedValue(remembered);
         }
-        return ((Observed) held).state;
+        return ((LiveDataState<T>) remembered).state;
     }
 
-    static final class Observed implements androidx.compose.runtime.RememberObserver, androidx.lifecycle.Observer<Object> {
-        final androidx.lifecycle.LiveData stream;
-        final ParcelableSnapshotMutableState<Object> state;
+    static final class LiveDataState<T> implements androidx.compose.runtime.RememberObserver, androidx.lifecycle.Observer<T> {
+        final androidx.lifecycle.LiveData<T> liveData;
+        final ParcelableSnapshotMutableState<T> state;
 
-        Observed(androidx.lifecycle.LiveData stream) {
-            this.stream = stream;
-            this.state = SnapshotMutableStateImpl.mutableStateOf(stream.getValue());
+        LiveDataState(androidx.lifecycle.LiveData<T> liveData) {
+            this.liveData = liveData;
+            this.state = SnapshotMutableStateImpl.mutableStateOf(liveData.getValue());
         }
 
-        @Override public void onChanged(Object value) { state.setValue(value); }
-        @Override public void onRemembered() { stream.observeForever(this); }
-        @Override public void onForgotten() { stream.removeObserver(this); }
+        @Override public void onChanged(T value) { state.setValue(value); }
+        @Override public void onRemembered() { liveData.observeForever(this); }
+        @Override public void onForgotten() { liveData.removeObserver(this); }
         @Override public void onAbandoned() { }
     }
 }

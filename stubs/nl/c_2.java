@@ -1,6 +1,9 @@
-// UI toolkit stand-in: ViewCompositionStrategy's DisposeOnViewTreeLifecycleDestroyed under its compiled name.
+// Stands for Compose's ViewCompositionStrategy under its compiled name (d: DisposeOnViewTreeLifecycleDestroyed); the stand-in's ComposeView keeps it.
 package nl;
 
 public final class c_2 {
-    public static final Object d = new Object();
+    public static final Object d = "DisposeOnViewTreeLifecycleDestroyed";
+
+    private c_2() {
+    }
 }

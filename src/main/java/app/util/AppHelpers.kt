@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpersKt")
+@file:JvmMultifileClass
+
 package app.util
 
 import android.content.Context
@@ -5,6 +8,7 @@ import android.net.ConnectivityManager
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.huawei.hms.api.HuaweiApiAvailability
+import kotlinx.coroutines.channels.awaitClose
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -37,12 +41,6 @@ fun Context.isGmsAvailable(): Boolean =
 fun Context.isHmsAvailable(): Boolean =
     HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(this) == 0
 
-/** A dialog showing only a progress spinner while the screen waits; the caller shows and dismisses it. */
-fun createLoadingDialog(context: Context): android.app.Dialog = android.app.Dialog(context).apply {
-    setContentView(android.widget.ProgressBar(context))
-    setCancelable(false)
-}
-
 /** One payment option: its title and subtitle (Thai or English), marked when selected; a click selects it. */
 fun PaymentChannelItem(channel: app.payment.PaymentChannel, selected: Boolean, onClick: () -> Any?,
         composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -54,4 +52,22 @@ fun PaymentChannelItem(channel: app.payment.PaymentChannel, selected: Boolean, o
         androidx.compose.material.TextKt.Text(if (th) channel.subTitleTh else channel.subTitleEn, null, c)
         Unit
     }
+}
+
+/** The activity's configuration at each change, while collected. */
+fun createConfigurationFlow(activity: androidx.activity.ComponentActivity): kotlinx.coroutines.flow.Flow<android.content.res.Configuration> =
+    kotlinx.coroutines.flow.callbackFlow {
+        val listener = androidx.core.util.Consumer<android.content.res.Configuration> { trySend(it) }
+        activity.addOnConfigurationChangedListener(listener)
+        awaitClose { activity.removeOnConfigurationChangedListener(listener) }
+    }
+
+/** The nav controller of the view's nearest nav host (n navigates). */
+fun findNavController(view: android.view.View): g4.t_2 = g4.t_2(androidx.navigation.Navigation.findNavController(view))
+
+/** Full screen for the player: the status and navigation bars hide until swiped in. */
+fun android.app.Activity.hideSystemBars() {
+    val controller = androidx.core.view.WindowCompat.getInsetsController(window, window.decorView)
+    controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars())
+    controller.systemBarsBehavior = androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
 }

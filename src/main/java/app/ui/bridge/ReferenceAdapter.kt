@@ -15,21 +15,24 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import callbacks.ContinueAction
+import app.ui.callbacks.DispatchLambda as ContinueAction
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import com.jaldelin.bugabootvinter.R
-import com.jaldelin.bugabootvinter.constructs.AdapterEvent
+import app.catalog.ListClickEvent as AdapterEvent
 import com.jaldelin.bugabootvinter.ui.MainActivity
-import com.jaldelin.bugabootvinter.ui.catalog.ActionCatalogToDetail
-import com.jaldelin.bugabootvinter.ui.catalog.ActionContentListToDetail
-import com.jaldelin.bugabootvinter.ui.catalog.CatalogClickEvent
+import app.catalog.NavOriginalToDetailAction as ActionCatalogToDetail
+import app.catalog.ActionNavContentListToNavDetail as ActionContentListToDetail
+import app.catalog.CatalogClick2 as CatalogClickEvent
 import com.jaldelin.bugabootvinter.ui.catalog.CatalogOriginalFragment
-import com.jaldelin.bugabootvinter.ui.catalog.ContentClickEvent
+import app.catalog.ContentClick2 as ContentClickEvent
 import com.jaldelin.bugabootvinter.ui.catalog.ContentListFragment
-import com.jaldelin.bugabootvinter.ui.catalog.ContentListViewEffect
-import com.jaldelin.bugabootvinter.ui.catalog.ContentListViewEvent
+import app.catalog.NavAction as ContentListViewEffect
+import app.catalog.ContentClick
+import app.catalog.CatalogClick
+import app.catalog.NavToDetail
+import app.catalog.NavToCatalog
 import app.catalog.ContentListViewState
-import com.jaldelin.bugabootvinter.ui.confirmcode.ActionConfirmCodeToPayment
+import app.confirmcode.ActionNavConfirmCodeToPayment as ActionConfirmCodeToPayment
 import com.jaldelin.bugabootvinter.ui.confirmcode.ConfirmCodeDialogAction
 import com.jaldelin.bugabootvinter.ui.confirmcode.ConfirmCodeFragment
 import com.jaldelin.bugabootvinter.ui.consent.ConsentActivity
@@ -37,7 +40,8 @@ import com.jaldelin.bugabootvinter.ui.consent.ConsentViewEffect
 import consent.ConsentViewState
 import com.jaldelin.bugabootvinter.ui.detail.ActionDetailToPlayer
 import com.jaldelin.bugabootvinter.ui.detail.DetailFragment
-import com.jaldelin.bugabootvinter.ui.detail.DetailViewEffect
+import base.UiEffect as DetailViewEffect
+import app.detail2.NavToPlay
 import com.jaldelin.bugabootvinter.ui.home.ActionHomeToContent
 import com.jaldelin.bugabootvinter.ui.home.ActionHomeToDetail
 import com.jaldelin.bugabootvinter.ui.home.HomeDialogAction
@@ -46,10 +50,10 @@ import com.jaldelin.bugabootvinter.ui.home.HomeViewEffect
 import com.jaldelin.bugabootvinter.ui.home.HomeViewEvent
 import com.jaldelin.bugabootvinter.ui.member.ConfirmForgotPasswordFragment
 import com.jaldelin.bugabootvinter.ui.member.ConfirmForgotPasswordViewEffect
-import com.jaldelin.bugabootvinter.ui.member.ConfirmForgotPasswordViewState
+import app.ui.forgotpassword.ConfirmForgotPasswordState as ConfirmForgotPasswordViewState
 import com.jaldelin.bugabootvinter.ui.member.ForgotPasswordFragment
 import com.jaldelin.bugabootvinter.ui.member.ForgotPasswordViewEffect
-import com.jaldelin.bugabootvinter.ui.member.ForgotPasswordViewState
+import app.ui.forgotpassword.ForgotPasswordState as ForgotPasswordViewState
 import com.jaldelin.bugabootvinter.ui.member.MemberDialogAction
 import com.jaldelin.bugabootvinter.ui.more.MoreFragment
 import com.jaldelin.bugabootvinter.ui.payment.HuaweiPurchaseListener
@@ -57,16 +61,16 @@ import com.jaldelin.bugabootvinter.ui.payment.PaymentDialogAction
 import com.jaldelin.bugabootvinter.ui.payment.PaymentFragment
 import app.payment.PaymentSuccessEvent
 import app.payment.PaymentUnitEvent
-import com.jaldelin.bugabootvinter.ui.payment.PaymentViewEffect
+import app.payment.PaymentEvent as PaymentViewEffect
 import app.payment.PaymentViewState
 import app.payment.PurchaseWithGoogleEvent
 import app.payment.PurchaseWithHuaweiEvent
 import app.payment.ShowDialogEvent
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAFragment
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAViewEffect
-import com.jaldelin.bugabootvinter.ui.pdpa.PDPAViewState
-import com.jaldelin.bugabootvinter.ui.plan.ActionPlanToPayment
-import com.jaldelin.bugabootvinter.ui.plan.ActionPlanToSubscription
+import app.garribex.PdpaViewState as PDPAViewState
+import app.plan.ui.NavPlanToPaymentAction as ActionPlanToPayment
+import app.plan.ui.NavPlanToSignUpAction as ActionPlanToSubscription
 import com.jaldelin.bugabootvinter.ui.plan.PlanFragment
 import com.jaldelin.bugabootvinter.ui.plan.PlanViewEffect
 import com.jaldelin.bugabootvinter.ui.player.PlayerFragment
@@ -75,7 +79,8 @@ import app.player2.PlayerViewState
 import com.jaldelin.bugabootvinter.ui.settings.DeletionFragment
 import com.jaldelin.bugabootvinter.ui.settings.DeletionViewEffect
 import com.jaldelin.bugabootvinter.ui.settings.LanguageFragment
-import com.jaldelin.bugabootvinter.ui.settings.LanguageViewEffect
+import base.UiEffect as LanguageViewEffect
+import app.settings.ChangeLanguageEvent
 import app.settings.LanguageViewState
 import com.jaldelin.bugabootvinter.ui.settings.SettingsDialogAction
 import com.jaldelin.bugabootvinter.ui.signup.ResendCodeAction
@@ -84,18 +89,18 @@ import app.signup.SignUpViewState
 import com.huawei.hms.iap.Iap
 import com.huawei.hms.iap.IapClient
 import com.huawei.hms.iap.entity.PurchaseIntentReq
-import common.CloseButtonListener
+import app.startup.DialogClickListener as CloseButtonListener
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import app.util.createConfirmDialog
 import app.util.createMessageDialog
 import app.util.isThaiLanguage
 import app.util.showAlertDialog
-import app.auth.EmptyCodeException
-import validation.EmptyInputException
-import validation.EmptyPasswordException
-import validation.InputException
-import validation.InvalidPasswordException
-import validation.PasswordMismatchException
+import app.auth.EmptyEmailException.INSTANCE as EmptyCodeException
+import app.auth.UnknownException as EmptyInputException
+import app.auth.EmptyCodeException.INSTANCE as EmptyPasswordException
+import app.auth.PasswordValidationException as InputException
+import app.auth.InvalidCodeException.INSTANCE as InvalidPasswordException
+import app.auth.InvalidEmailException.INSTANCE as PasswordMismatchException
 import java.util.Locale
 
 // Bound reference to a screen's render or event method; kind selects the target.
@@ -260,7 +265,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
             13 -> {
                 val effect = p1 as DetailViewEffect
                 val fragment = receiver as DetailFragment
-                if (effect is DetailViewEffect.OpenPlayer) {
+                if (effect is NavToPlay) {
                     fragment.findNavController().navigate(ActionDetailToPlayer(effect.content))
                 }
             }
@@ -326,7 +331,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
             }
             17 -> {
                 val state = p1 as ForgotPasswordViewState
-                (receiver as ForgotPasswordFragment).switchInputMode(state.isEmail)
+                (receiver as ForgotPasswordFragment).switchInputMode(state.emailSelected)
             }
             18 -> {
                 val effect = p1 as ForgotPasswordViewEffect
@@ -337,7 +342,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                         if (error is EmptyInputException) {
                             // The current view state decides which field gets the error, so it
                             // must match the input mode set by switchInputMode.
-                            if (fragment.viewModel.viewState.value.isEmail) {
+                            if (fragment.viewModel.viewState.value.emailSelected) {
                                 fragment.binding!!.inputEmail.error = fragment.getString(R.string.error_empty_input)
                             } else {
                                 fragment.binding!!.inputPhone.error = fragment.getString(R.string.error_empty_input)
@@ -349,7 +354,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                     ForgotPasswordViewEffect.OpenConfirm -> {
                         // The username comes from the visible input. A null picker number becomes
                         // an empty string, never null.
-                        val username = if (fragment.viewModel.viewState.value.isEmail) {
+                        val username = if (fragment.viewModel.viewState.value.emailSelected) {
                             fragment.binding!!.inputEmail.editText?.text.toString()
                         } else {
                             fragment.binding!!.countryCodePicker.number ?: ""
@@ -464,7 +469,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                             val message = context.getString(R.string.text_deletion_delete_success)
                             val buttonText = context.getString(R.string.button_ok)
                             showAlertDialog(
-                                context as ViewComponentManager.FragmentContextWrapper,
+                                context,
                                 message,
                                 "",
                                 buttonText,
@@ -479,7 +484,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                         if (context != null) {
                             val buttonText = context.getString(R.string.button_ok)
                             showAlertDialog(
-                                context as ViewComponentManager.FragmentContextWrapper,
+                                context,
                                 effect.message,
                                 "",
                                 buttonText,
@@ -513,7 +518,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                 // Reached by kind 29 and by any kind not listed above.
                 val effect = p1 as LanguageViewEffect
                 val fragment = receiver as LanguageFragment
-                if (effect is LanguageViewEffect.ChangeLanguage) {
+                if (effect is ChangeLanguageEvent) {
                     (fragment.requireActivity() as LocalizationActivity).setLanguage(effect.locale)
                 }
             }
@@ -582,7 +587,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
         when (kind) {
             5 -> {
                 val fragment = receiver as CatalogOriginalFragment
-                if (effect is ContentListViewEffect.OpenDetail) {
+                if (effect is NavToDetail) {
                     val content = effect.content
                     // The language flag is set before titleString is read, so the title passed to
                     // detail matches the app language.
@@ -593,15 +598,15 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
             }
             else -> {
                 val fragment = receiver as ContentListFragment
-                if (effect is ContentListViewEffect.OpenDetail) {
+                if (effect is NavToDetail) {
                     val content = effect.content
                     content.isThai = isThaiLanguage(fragment.requireContext())
                     val title = content.titleString
                     fragment.findNavController().navigate(ActionContentListToDetail(content, title, -1))
-                } else if (effect is ContentListViewEffect.OpenContentList) {
+                } else if (effect is NavToCatalog) {
                     val navController = fragment.findNavController()
                     val bundle = Bundle()
-                    bundle.putInt("id", effect.id)
+                    bundle.putInt("id", effect.catalogId)
                     bundle.putString("title", effect.title)
                     // The self action pushes a new list screen for the given id and title on top
                     // of the current one.
@@ -647,17 +652,17 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
             3 -> {
                 val fragment = receiver as CatalogOriginalFragment
                 if (event is ContentClickEvent) {
-                    fragment.viewModel.onEvent(ContentListViewEvent.ContentClicked(event.item))
+                    fragment.viewModel.onEvent(ContentClick(event.content))
                 } else if (event is CatalogClickEvent) {
-                    fragment.viewModel.onEvent(ContentListViewEvent.CatalogClicked(event.item))
+                    fragment.viewModel.onEvent(CatalogClick(event.catalog))
                 }
             }
             else -> {
                 val fragment = receiver as ContentListFragment
                 if (event is ContentClickEvent) {
-                    fragment.viewModel.onEvent(ContentListViewEvent.ContentClicked(event.item))
+                    fragment.viewModel.onEvent(ContentClick(event.content))
                 } else if (event is CatalogClickEvent) {
-                    fragment.viewModel.onEvent(ContentListViewEvent.CatalogClicked(event.item))
+                    fragment.viewModel.onEvent(CatalogClick(event.catalog))
                 }
             }
         }
