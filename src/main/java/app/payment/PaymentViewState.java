@@ -22,6 +22,11 @@ public final class PaymentViewState implements UiState {
     public final String productId;
     public final PurchasesUpdatedListener purchasesUpdatedListener;
     public final boolean newUser;
+
+    /** newUser under the name the screen's effect handler reads it. */
+    public final boolean isNewUser() {
+        return newUser;
+    }
     public final Subscription subscription;
 
     /**
