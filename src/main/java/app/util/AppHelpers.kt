@@ -41,6 +41,19 @@ fun Context.isGmsAvailable(): Boolean =
 fun Context.isHmsAvailable(): Boolean =
     HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(this) == 0
 
+/** One payment option: its title and subtitle (Thai or English), marked when selected; a click selects it. */
+fun PaymentChannelItem(channel: app.payment.PaymentChannel, selected: Boolean, onClick: () -> Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+    val modifier = androidx.compose.ui.Modifier.Element("selected", selected)
+    androidx.compose.ui.node.LayoutNode.clickable(composer, modifier, onClick) { content, _ ->
+        val c = content as androidx.compose.runtime.Composer
+        androidx.compose.material.TextKt.Text(channel.title, null, c)
+        val th = java.util.Locale.getDefault().language == "th"
+        androidx.compose.material.TextKt.Text(if (th) channel.subTitleTh else channel.subTitleEn, null, c)
+        Unit
+    }
+}
+
 /** The activity's configuration at each change, while collected. */
 fun createConfigurationFlow(activity: androidx.activity.ComponentActivity): kotlinx.coroutines.flow.Flow<android.content.res.Configuration> =
     kotlinx.coroutines.flow.callbackFlow {
