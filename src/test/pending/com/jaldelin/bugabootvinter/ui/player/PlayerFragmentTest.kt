@@ -1,0 +1,112 @@
+package com.jaldelin.bugabootvinter.ui.player
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
+import app.repository.AuthRepository
+import app.ui.events.EventHandler
+import app.player3.VideoPlayer
+import backend.BackendServer
+import com.amplifyframework.kotlin.core.Amplify
+import com.jaldelin.bugabootvinter.R
+import com.jaldelin.bugabootvinter.data.remote.BugabooService
+import com.jaldelin.bugabootvinter.data.remote.HostOverride
+import com.jaldelin.bugabootvinter.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.idleUntil
+import testing.signInNewMember
+import java.time.Duration
+
+/**
+ * The player's jobs opened from a content in MainActivity against the backend stand-in (limit: two devices).
+ * Waits here (src/test/pending, not compiled) until the player screen leaves the exclusion list with the hubs;
+ * then it moves to src/test/java. It passed with stand-ins for the hubs' kinds 15/25/26, HomeFragment,
+ * DispatchLambda and AppCountDownTimer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerFragmentTest {
+    private lateinit var server: BackendServer
+    private lateinit var service: BugabooService
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty(HostOverride.PROPERTY, server.url())
+        service = BugabooService.create()
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "this-phone")
+        signInNewMember("viewer@tvapp.example", "password1")
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(HostOverride.PROPERTY)
+        server.stop()
+    }
+
+    private fun token() = runBlocking { AuthRepository(Amplify.Auth, service).getAccessToken() }
+
+    /** MainActivity navigated to the player destination with the content, as the detail screen does. */
+    private fun open(id: Int): Pair<MainActivity, PlayerFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val content = runBlocking { service.contentDetail(id) }
+        activity.navController.navigate(R.id.nav_player, Bundle().apply { putParcelable("content", content) })
+        idleUntil { current(activity) is PlayerFragment }
+        return activity to current(activity) as PlayerFragment
+    }
+
+    private fun current(activity: MainActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun playing(fragment: PlayerFragment) = fragment.playerController?.isPlaying() == true
+
+    @Test
+    fun playAMovieAndSaveWhereItStopped() {
+        val (activity, fragment) = open(104)
+        idleUntil(1000) { playing(fragment) }
+        val player = (fragment.playerController!!.player as VideoPlayer)
+        assertTrue(player.playlist.size == 1)
+        val before = fragment.playerController!!.getPosition()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(fragment.playerController!!.getPosition() >= before + 3000)
+        // Closing the screen saves where playback stopped (PUT of the play session, CLOSE).
+        activity.navController.navigateUp()
+        idleUntil(1000) { runBlocking { service.getContinueWatching(token(), 104) }.content.isNotEmpty() }
+    }
+
+    @Test
+    fun selectAnEpisodeOfASeries() {
+        val (_, fragment) = open(211)
+        idleUntil(1000) { playing(fragment) && fragment.viewState!!.episodes.size == 3 }
+        val episode = fragment.viewState!!.episodes[1]
+        EventHandler(fragment, 15).invoke(episode)
+        idleUntil(1000) { fragment.viewState!!.currentVideo!!.id == episode.id && playing(fragment) }
+        assertEquals(View.GONE, (fragment.binding.d as View).visibility)
+        assertTrue(fragment.playerController!!.getSource()!!.url!!.contains("vc-${episode.id}"))
+    }
+
+    @Test
+    fun aThirdDeviceIsRefused() {
+        assertTrue(runBlocking { service.createConcurrentDevice(token(), "tv-a") }.body()!!.isPlay)
+        assertTrue(runBlocking { service.createConcurrentDevice(token(), "tv-b") }.body()!!.isPlay)
+        val (activity, fragment) = open(104)
+        idleUntil(1000) { ShadowDialog.getLatestDialog() is AlertDialog }
+        assertFalse(playing(fragment))
+        val message = ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)
+        assertEquals(activity.getString(R.string.error_concurrent_players), message!!.text.toString())
+    }
+}
