@@ -109,4 +109,19 @@ class PlayerFragmentTest {
         val message = ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)
         assertEquals(activity.getString(R.string.error_concurrent_players), message!!.text.toString())
     }
+
+    @Test
+    fun audienceMeasurementFollowsPlayback() {
+        state.ShowMessageState.nielsenSdk = null
+        val (_, fragment) = open(104)
+        idleUntil(1000) { playing(fragment) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        fragment.playerController!!.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        val calls = state.ShowMessageState.nielsenSdk!!.calls
+        assertTrue(calls[0], calls[0].startsWith("play ") && calls[0].contains("vc-104"))
+        assertTrue(calls[1], calls[1].startsWith("loadMetadata ") && calls[1].contains("\"assetid\":\"vc-104\""))
+        assertTrue(calls.toString(), calls.contains("playhead 2"))
+        assertEquals("stop", calls.last())
+    }
 }
