@@ -73,9 +73,8 @@ public final class PlayerVideoListener extends VideoListener {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                // The seek position is read from the callbacks object, so it must be a
-                // ShowUsernameExistsState; any other PlayerEvent throws ClassCastException.
-                long seek = ((ShowUsernameExistsState) this.$callbacks).seek;
+                // The seek position is the PlayerStart's resume (ms).
+                long seek = ((PlayerStart) this.$callbacks).resume;
                 ((r9.f_2) ((VideoPlayer) playerController4.player).getPlayer()).b0(5, seek);
             }
         }
