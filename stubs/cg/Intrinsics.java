@@ -111,4 +111,10 @@ public class Intrinsics {
     public static void checkState(boolean condition, String message) {
         dagger.hilt.internal.Preconditions.checkState(condition, message);
     }
+
+    /** Hilt's DefaultViewModelFactories.getActivityFactory, merged in here too. */
+    public static androidx.lifecycle.ViewModelProvider.Factory createHiltFactory(androidx.activity.ComponentActivity activity,
+            androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return util.Checks.getActivityFactory(activity, delegate);
+    }
 }

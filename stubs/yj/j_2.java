@@ -15,4 +15,18 @@ public final class j_2 {
     public static void w(boolean condition, String message) {
         dagger.hilt.internal.Preconditions.checkState(condition, message);
     }
+
+    /** Compose's AndroidView(factory, modifier, update): a node holding the view the factory made (its value). */
+    public static void b(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object view = c.rememberedValue();
+        if (view == androidx.compose.runtime.Composer.Empty) {
+            view = factory.invoke(c.consume(androidx.compose.ui.platform.o0_2.b));
+            c.updateRememberedValue(view);
+        }
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier).value = view;
+        androidx.compose.ui.node.LayoutNode.end(composer);
+        if (update != null) update.invoke(view);
+    }
 }
