@@ -37,4 +37,9 @@ public class d_2 extends Intrinsics {
     public static void u(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory, merged in here too. */
+    public static androidx.lifecycle.ViewModelProvider.Factory I(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return app.common.Helpers.getFragmentFactory(fragment, delegate);
+    }
 }

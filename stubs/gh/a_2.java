@@ -18,4 +18,15 @@ public final class a_2 {
     public static void k(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Function2 content, Composer composer, int changed, int defaults) {
         LayoutNode.layout(composer, modifier, content);
     }
+
+    /** fragment-ktx's createViewModelLazy(fragment, class, storeProducer, extrasProducer, factoryProducer). */
+    public static androidx.lifecycle.ViewModelLazy H(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
+            kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer, kotlin.jvm.functions.Function0 factoryProducer) {
+        return (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+
+    /** fragment-ktx's owner lookup of viewModels(): the store owner the lazy holds. */
+    public static androidx.lifecycle.ViewModelStoreOwner t(kotlin.Lazy owner) {
+        return (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+    }
 }

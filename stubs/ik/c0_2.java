@@ -30,4 +30,31 @@ public final class c0_2 {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** observeAsState(liveData): a state holding the live data's latest value while it is remembered. */
+    public static androidx.compose.runtime.State B(androidx.lifecycle.LiveData data, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object held = c.rememberedValue();
+        if (held == Composer.Empty) {
+            held = new LiveDataState(data);
+            c.updateRememberedValue(held);
+        }
+        return ((LiveDataState) held).state;
+    }
+
+    private static final class LiveDataState implements androidx.compose.runtime.RememberObserver {
+        final androidx.lifecycle.LiveData data;
+        final ParcelableSnapshotMutableState<Object> state;
+        final androidx.lifecycle.Observer<Object> observer;
+
+        LiveDataState(androidx.lifecycle.LiveData data) {
+            this.data = data;
+            this.state = SnapshotMutableStateImpl.mutableStateOf(data.getValue());
+            this.observer = state::setValue;
+        }
+
+        @Override public void onRemembered() { data.observeForever(observer); }
+        @Override public void onForgotten() { data.removeObserver(observer); }
+        @Override public void onAbandoned() { }
+    }
 }

@@ -8,4 +8,14 @@ public final class a_2 {
     public static kotlinx.coroutines.CoroutineScope Z(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Kotlin's lazy(mode, initializer), merged in here too. */
+    public static kotlin.Lazy i0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled, merged in here too. */
+    public static boolean h0(android.content.Context context) {
+        return app.ext.Extensions.isGetContextFixDisabled(context);
+    }
 }

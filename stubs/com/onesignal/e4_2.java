@@ -46,4 +46,19 @@ public final class e4_2 {
     public static void H() {
         smsNumber = null;
     }
+
+    /**
+     * Delivers a push as the service would: to the extension the app's manifest names under
+     * com.onesignal.NotificationServiceExtension. Only a test's call delivers one.
+     */
+    public static OSNotificationReceivedEvent deliver(android.content.Context appContext, b2_2 notification) throws Exception {
+        android.content.pm.ApplicationInfo info = appContext.getPackageManager()
+                .getApplicationInfo(appContext.getPackageName(), android.content.pm.PackageManager.GET_META_DATA);
+        String name = info.metaData.getString("com.onesignal.NotificationServiceExtension");
+        OSRemoteNotificationReceivedHandler handler =
+                (OSRemoteNotificationReceivedHandler) Class.forName(name).getDeclaredConstructor().newInstance();
+        OSNotificationReceivedEvent event = new OSNotificationReceivedEvent(notification);
+        handler.remoteNotificationReceived(appContext, event);
+        return event;
+    }
 }

@@ -65,4 +65,9 @@ public final class SingletonComponent implements AppInjector, WorkerEntryPoint, 
             }
         };
     }
+
+    @Override
+    public app.repository.NotificationRepository notificationRepository() {
+        return (app.repository.NotificationRepository) notificationRepositoryProvider.get();
+    }
 }

@@ -41,7 +41,7 @@ public final class ChangePasswordContent extends kotlin.jvm.internal.Lambda impl
                 ((ChangePasswordViewModel) fragment.viewModelHolder.getValue()).handleIntent(new ChangePasswordSubmit(oldPassword, newPassword, confirmPassword));
                 return result;
             default:
-                b0.m0_2 paddingValues = (b0.m0_2) first;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
                 Composer composer = (Composer) second;
                 // intValue holds the changed bits. Mask 81 keeps bits 0, 4 and 6, and a result of
                 // exactly 16 means only bit 4 of them is set.

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.mvi.MviFragment;
+import base.BaseFragment;
 import base.UiEffect;
 import base.UiState;
 
@@ -22,10 +22,10 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * inflated views see it, and injects at most once per instance.
  */
 public abstract class HiltMviFragment<STATE extends UiState, EFFECT extends UiEffect> 
-	extends MviFragment<STATE, EFFECT>
+	extends BaseFragment<STATE, EFFECT>
 	implements GeneratedComponentManager<Object> {
 	
-   public ViewComponentManager.FragmentContextWrapper componentManager;
+   public dagger.hilt.android.internal.managers.k_2 componentManager;
    public boolean contextInitialized;
    public volatile FragmentComponentManager fragmentComponentManager;
    public final Object componentLock = new Object();
@@ -65,7 +65,7 @@ public abstract class HiltMviFragment<STATE extends UiState, EFFECT extends UiEf
    public final void ensureComponentManager() {
       if (this.componentManager == null) {
          Context context = super.getContext();
-         this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentManager = new dagger.hilt.android.internal.managers.k_2(context, this);
          this.contextInitialized = j6.a_2.h0(super.getContext());
       }
 
@@ -80,7 +80,7 @@ public abstract class HiltMviFragment<STATE extends UiState, EFFECT extends UiEf
 	      if (!this.injected) {
 	         this.injected = true;
 	         // Hilt member injection for LanguageFragment
-	         LanguageFragmentInjector injector = (LanguageFragmentInjector) this.generatedComponent();
+	         SettingsInjector injector = (SettingsInjector) this.generatedComponent();
 	         LanguageFragment fragment = (LanguageFragment) this;
 	         injector.getClass();
 	      }
@@ -93,20 +93,20 @@ public abstract class HiltMviFragment<STATE extends UiState, EFFECT extends UiEf
       // context.
       return
     		  inflater.cloneInContext(
-    		   new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    		   new dagger.hilt.android.internal.managers.k_2(inflater, this));
    }
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager.FragmentContextWrapper wrapper = this.componentManager;
+      android.content.Context wrapper = this.componentManager;
       // Only a first attach, or a reattach to the same activity, passes this condition.
       yj.j_2.w(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       ensureComponentManager();
       if (!this.injected) {
          this.injected = true;
          // Hilt member injection for LanguageFragment
-         LanguageFragmentInjector injector = (LanguageFragmentInjector) this.generatedComponent();
+         SettingsInjector injector = (SettingsInjector) this.generatedComponent();
          LanguageFragment fragment = (LanguageFragment) this;
          injector.getClass();
       }

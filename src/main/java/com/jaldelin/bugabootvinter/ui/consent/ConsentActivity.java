@@ -100,6 +100,15 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
     public final ViewModelLazy viewModelLazy;
 
     public final LazyValue stateDispatcher;
+    public static final int DEFAULT_INDEX = 0;
+
+    public final ConsentViewModel getViewModel() {
+        return (ConsentViewModel) viewModelLazy.getValue();
+    }
+
+    public final androidx.appcompat.app.j_2 getLoadingDialog() {
+        return (androidx.appcompat.app.j_2) stateDispatcher.getValue();
+    }
 
     /**
      * The view model is not built here. ViewModelLazy creates it on the first getViewModel call

@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.notification.NotificationScreenContent;
 
-import app.analytics.Analytics;
+import app.analytics.AnalyticsHolder;
 
 import yj.w_2;
 
@@ -39,6 +39,7 @@ import yj.w_2;
  * including returns from the back stack.
  */
 public final class NotificationFragment extends BaseFragment {
+    public static final int DEFAULT_FLAGS = 0;
     public final ViewModelLazy viewModel$delegate;
 
     public NotificationFragment() {
@@ -57,12 +58,12 @@ public final class NotificationFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Either analytics backend may be null. The event goes only to the backends that are
         // present, and a missing one is not an error.
-        FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
             firebaseAnalytics.a.b(null, "open_notification", null, false);
         }
 
-        HiAnalyticsInstance hiAnalytics = Analytics.hiAnalytics;
+        HiAnalyticsInstance hiAnalytics = AnalyticsHolder.hiAnalytics;
         if (hiAnalytics != null) {
             hiAnalytics.onEvent("open_notification", null);
         }

@@ -51,6 +51,7 @@ import viewmodels.ViewModelLazies;
  * forwarded to an event handler.
  */
 public final class ChangePasswordFragment extends BaseFragment {
+    public static final int DEFAULT_VALUE = 0;
     /**
      * Set only between onCreateView and onDestroyView; null at any other time.
      */
@@ -85,7 +86,7 @@ public final class ChangePasswordFragment extends BaseFragment {
         LifecycleOwner owner = this.getViewLifecycleOwner();
         ObserverAdapter observer = new ObserverAdapter(new EventHandler(this, 18));
         viewModel.effects.observe(owner, observer);
-        ConstraintLayout root = this.binding.root;
+        ConstraintLayout root = this.binding.rootView;
         return root;
     }
 

@@ -54,6 +54,10 @@ public final class DeletionViewModel extends BaseViewModel {
         Helpers.launch(Extensions.viewModelScope(this), null, null, new UpdatePasswordContinuation(this, null), 3);
     }
 
+    public final void onEvent(DeletionIntent intent) {
+        handleIntent(intent);
+    }
+
     public final void handleIntent(DeletionIntent intent) {
         if (intent instanceof DismissDeletionClick) {
             // Dismiss and FillReason only rewrite state synchronously and launch no work.

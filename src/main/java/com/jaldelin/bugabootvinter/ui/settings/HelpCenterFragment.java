@@ -49,7 +49,7 @@ public final class HelpCenterFragment extends Fragment {
         ComposeView composeView = this.binding.composeView;
         composeView.setViewCompositionStrategy(DisposeStrategy.INSTANCE);
         composeView.setContent(UiIntent.composableLambda(1580244149, new HelpCenterScreen(this, 1), true));
-        ConstraintLayout root = this.binding.root;
+        ConstraintLayout root = this.binding.rootView;
         return root;
     }
 }

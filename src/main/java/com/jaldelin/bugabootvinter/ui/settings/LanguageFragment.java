@@ -28,7 +28,7 @@ import lazy.LazyValue;
 import base.BaseViewModel;
 import mvi.ObserverAdapter;
 
-import observers.ObserverWithId;
+import mvi.ObserverAdapter;
 
 import app.plan.ui.FragmentArgumentLookup;
 
@@ -36,7 +36,6 @@ import scopes.Extensions;
 
 import app.settings.HiltMviFragment;
 import app.settings.LanguageClickListener;
-import app.settings.LanguageEffect;
 import app.settings.LanguageViewState;
 import settingsui.StoreOwnerProducer;
 
@@ -52,7 +51,8 @@ import views.ViewLookup;
  * Language picker built on an XML view binding. It shows the locale from LanguageViewState and
  * sends choices through click listeners.
  */
-public final class LanguageFragment extends HiltMviFragment<LanguageViewState, LanguageEffect> {
+public final class LanguageFragment extends HiltMviFragment<LanguageViewState, LanguageViewEffect> {
+    public static final int DEFAULT_VALUE = 0;
     public FragmentLanguageBinding binding;
     public final ViewModelLazy viewModelHolder;
 
@@ -131,7 +131,7 @@ public final class LanguageFragment extends HiltMviFragment<LanguageViewState, L
         BaseViewModel stateViewModel = (LanguageViewModel) this.viewModelHolder.getValue();
         LifecycleOwner stateOwner = this.getViewLifecycleOwner();
         ReferenceAdapter stateHandler = new ReferenceAdapter(this, 28);
-        ObserverWithId stateObserver = new ObserverWithId(13, stateHandler);
+        ObserverAdapter stateObserver = new ObserverAdapter(13, stateHandler);
         stateViewModel.stateData.observe(stateOwner, stateObserver);
         // Comes from the same lazy holder, so this is the same instance as stateViewModel.
         BaseViewModel effectViewModel = (LanguageViewModel) this.viewModelHolder.getValue();
