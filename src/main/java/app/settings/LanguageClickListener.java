@@ -59,7 +59,7 @@ public final class LanguageClickListener implements View.OnClickListener {
 			// State is set before the effect is sent. Keep this order so both carry the same
 			// locale.
 			provideViewModel.setState(new LanguageViewState(locale));
-			provideViewModel.sendEffect(new com.jaldelin.bugabootvinter.ui.settings.LanguageViewEffect.ChangeLanguage(locale));
+			provideViewModel.sendEffect(new ChangeLanguageEvent(locale));
 			return;
 		}
 		default: {
@@ -82,7 +82,7 @@ public final class LanguageClickListener implements View.OnClickListener {
 			Locale locale = new Locale("th", "TH");
 			((LanguageViewState) provideViewModel.currentState).getClass();
 			provideViewModel.setState(new LanguageViewState(locale));
-			provideViewModel.sendEffect(new com.jaldelin.bugabootvinter.ui.settings.LanguageViewEffect.ChangeLanguage(locale));
+			provideViewModel.sendEffect(new ChangeLanguageEvent(locale));
 			return;
 		}
 		}

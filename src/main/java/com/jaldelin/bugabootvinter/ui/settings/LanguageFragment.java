@@ -37,6 +37,7 @@ import scopes.Extensions;
 import app.settings.HiltMviFragment;
 import app.settings.LanguageClickListener;
 import app.settings.LanguageViewState;
+import app.settings.ChangeLanguageEvent;
 import settingsui.StoreOwnerProducer;
 
 import support.ClassRefs;
@@ -51,7 +52,7 @@ import views.ViewLookup;
  * Language picker built on an XML view binding. It shows the locale from LanguageViewState and
  * sends choices through click listeners.
  */
-public final class LanguageFragment extends HiltMviFragment<LanguageViewState, LanguageViewEffect> {
+public final class LanguageFragment extends HiltMviFragment<LanguageViewState, ChangeLanguageEvent> {
     public static final int DEFAULT_VALUE = 0;
     public FragmentLanguageBinding binding;
     public final ViewModelLazy viewModelHolder;
