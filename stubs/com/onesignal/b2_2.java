@@ -22,6 +22,10 @@ public class b2_2 {
         this.payload = payload;
     }
 
+    public String getNotificationId() {
+        return c;
+    }
+
     /** The raw payload. */
     public JSONObject d() {
         return payload;

@@ -49,9 +49,11 @@ public final class e4_2 {
 
     /**
      * Delivers a push as the service would: to the extension the app's manifest names under
-     * com.onesignal.NotificationServiceExtension. Only a test's call delivers one.
+     * com.onesignal.NotificationServiceExtension, with the context the service was started with.
+     * Only a test's call delivers one.
      */
-    public static OSNotificationReceivedEvent deliver(android.content.Context appContext, b2_2 notification) throws Exception {
+    public static OSNotificationReceivedEvent deliver(b2_2 notification) throws Exception {
+        android.content.Context appContext = context;
         android.content.pm.ApplicationInfo info = appContext.getPackageManager()
                 .getApplicationInfo(appContext.getPackageName(), android.content.pm.PackageManager.GET_META_DATA);
         String name = info.metaData.getString("com.onesignal.NotificationServiceExtension");

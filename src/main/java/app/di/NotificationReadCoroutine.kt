@@ -2,8 +2,8 @@ package app.di
 
 import com.jaldelin.bugabootvinter.App
 import com.onesignal.l2_2
-import app.notification.NotificationUpdateCallable
-import helper.NavigationHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.repository.NotificationRepository
 
 suspend fun App.NotificationReadCoroutine(notification: l2_2) {
@@ -12,6 +12,6 @@ suspend fun App.NotificationReadCoroutine(notification: l2_2) {
     // NotificationRepository.
     with(notification.notification.notificationId) {
         val notificationDao = (repository as NotificationRepository).notificationDao
-        NavigationHelper.execute(notificationDao.database, NotificationUpdateCallable(notificationDao, this, 1))
+        withContext(Dispatchers.IO) { notificationDao.markOpened(this@with) }
     }
 }

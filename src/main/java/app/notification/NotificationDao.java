@@ -28,6 +28,9 @@ public interface NotificationDao {
     @Query("SELECT * FROM notifications WHERE username LIKE :username ORDER BY created_at DESC")
     Flow<List<Notification>> getAllNotifications(String username);
 
+    @Query("UPDATE notifications SET opened = 1 WHERE notification_id LIKE :notificationId")
+    void markOpened(String notificationId);
+
     @Query("DELETE FROM notifications WHERE username LIKE :username")
     void clearNotifications(String username);
 }

@@ -12,6 +12,8 @@ class NotificationRepository(
     private val database: NotificationDao,
     private val authProvider: AuthTokenSource
 ) : NotificationSource {
+    val notificationDao: NotificationDao get() = database
+
     override suspend fun saveNotification(pushNotification: b2_2) {
         // Without a signed-in user or a username the push is dropped silently; the username is
         // stored as deviceId.

@@ -15,7 +15,7 @@ class NotificationBroadcastReceiver : OSRemoteNotificationReceivedHandler {
     lateinit var notificationRepository: NotificationRepository
 
     override fun remoteNotificationReceived(context: Context, event: OSNotificationReceivedEvent) {
-        if (!::notificationRepository.isInitialized) notificationRepository = EntryPoints.get(context.applicationContext, WorkerEntryPoint::class.java).notificationRepository()
+        if (!::notificationRepository.isInitialized) notificationRepository = EntryPoints.get(context, WorkerEntryPoint::class.java).notificationRepository()
         runBlocking(Dispatchers.IO) { saveReceivedNotification(event.notification) }
         event.complete(event.notification)
     }
