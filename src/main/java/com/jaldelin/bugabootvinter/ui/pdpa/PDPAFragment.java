@@ -120,6 +120,10 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
 
     public final SynchronizedLazy callbackLazy;
 
+    public final androidx.appcompat.app.j_2 getLoadingDialog() {
+        return (androidx.appcompat.app.j_2) callbackLazy.getValue();
+    }
+
     /**
      * Arguments and view model are resolved lazily, on first use, so nothing reads arguments or
      * creates the view model while the fragment is being constructed.
