@@ -1,4 +1,4 @@
-// Stands for AppCompat's AlertDialog under its compiled name.
+// Stands for appcompat's AlertDialog under its obfuscated name (hands on to the served AlertDialog).
 package androidx.appcompat.app;
 
 import android.content.Context;
