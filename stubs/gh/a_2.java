@@ -19,14 +19,14 @@ public final class a_2 {
         LayoutNode.layout(composer, modifier, content);
     }
 
-    /** fragment-ktx's createViewModelLazy(fragment, class, storeProducer, extrasProducer, factoryProducer). */
-    public static androidx.lifecycle.ViewModelLazy H(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
-            kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer, kotlin.jvm.functions.Function0 factoryProducer) {
-        return (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    /** fragment-ktx's owner read of viewModels(): the ViewModelStoreOwner the owner lazy holds. */
+    public static androidx.lifecycle.ViewModelStoreOwner t(kotlin.Lazy owner) {
+        return viewmodels.ViewModelOwners.ownerOf(owner);
     }
 
-    /** fragment-ktx's owner lookup of viewModels(): the store owner the lazy holds. */
-    public static androidx.lifecycle.ViewModelStoreOwner t(kotlin.Lazy owner) {
-        return (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+    /** fragment-ktx's createViewModelLazy. */
+    public static androidx.lifecycle.ViewModelLazy H(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
+            kotlin.jvm.functions.Function0 store, kotlin.jvm.functions.Function0 extras, kotlin.jvm.functions.Function0 factory) {
+        return viewmodels.ViewModelLazies.create(fragment, viewModelClass, store, extras, factory);
     }
 }

@@ -1,4 +1,4 @@
-// UI toolkit stand-in (no drawing): mutableStateOf, Updater.set and painterResource under this compiled name.
+// UI toolkit stand-in (no drawing): mutableStateOf, Updater.set, painterResource and observeAsState (B) under this compiled name.
 package ik;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -31,30 +31,29 @@ public final class c0_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** observeAsState(liveData): a state holding the live data's latest value while it is remembered. */
-    public static androidx.compose.runtime.State B(androidx.lifecycle.LiveData data, Composer composer) {
+    /** LiveData.observeAsState(): a state holding the live data's value, kept while remembered. */
+    public static <T> androidx.compose.runtime.State<T> B(androidx.lifecycle.LiveData<T> liveData, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        Object held = c.rememberedValue();
-        if (held == Composer.Empty) {
-            held = new LiveDataState(data);
-            c.updateRememberedValue(held);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof LiveDataState) || ((LiveDataState) remembered).liveData != liveData) {
+            remembered = new LiveDataState<>(liveData);
+            c.updateRememberedValue(remembered);
         }
-        return ((LiveDataState) held).state;
+        return ((LiveDataState<T>) remembered).state;
     }
 
-    private static final class LiveDataState implements androidx.compose.runtime.RememberObserver {
-        final androidx.lifecycle.LiveData data;
-        final ParcelableSnapshotMutableState<Object> state;
-        final androidx.lifecycle.Observer<Object> observer;
+    static final class LiveDataState<T> implements androidx.compose.runtime.RememberObserver, androidx.lifecycle.Observer<T> {
+        final androidx.lifecycle.LiveData<T> liveData;
+        final ParcelableSnapshotMutableState<T> state;
 
-        LiveDataState(androidx.lifecycle.LiveData data) {
-            this.data = data;
-            this.state = SnapshotMutableStateImpl.mutableStateOf(data.getValue());
-            this.observer = state::setValue;
+        LiveDataState(androidx.lifecycle.LiveData<T> liveData) {
+            this.liveData = liveData;
+            this.state = SnapshotMutableStateImpl.mutableStateOf(liveData.getValue());
         }
 
-        @Override public void onRemembered() { data.observeForever(observer); }
-        @Override public void onForgotten() { data.removeObserver(observer); }
+        @Override public void onChanged(T value) { state.setValue(value); }
+        @Override public void onRemembered() { liveData.observeForever(this); }
+        @Override public void onForgotten() { liveData.removeObserver(this); }
         @Override public void onAbandoned() { }
     }
 }

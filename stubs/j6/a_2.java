@@ -9,7 +9,7 @@ public final class a_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** Kotlin's lazy(mode, initializer), merged in here too. */
+    /** Kotlin's lazy(mode, initializer). */
     public static kotlin.Lazy i0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }

@@ -24,4 +24,16 @@ public interface x_2 extends Player {
     void addListener(i2_2 listener);
 
     void release();
+
+    /** getCurrentTracks */
+    c3_2 z();
+
+    /** getCurrentPeriodIndex */
+    int l();
+
+    /** getCurrentAdGroupIndex */
+    int C();
+
+    /** getCurrentTimeline */
+    a3_2 I();
 }

@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.huawei.hms.api.HuaweiApiAvailability
+import kotlinx.coroutines.channels.awaitClose
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -39,3 +40,21 @@ fun Context.isGmsAvailable(): Boolean =
 /** True on a device with Huawei Mobile Services. */
 fun Context.isHmsAvailable(): Boolean =
     HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(this) == 0
+
+/** The activity's configuration at each change, while collected. */
+fun createConfigurationFlow(activity: androidx.activity.ComponentActivity): kotlinx.coroutines.flow.Flow<android.content.res.Configuration> =
+    kotlinx.coroutines.flow.callbackFlow {
+        val listener = androidx.core.util.Consumer<android.content.res.Configuration> { trySend(it) }
+        activity.addOnConfigurationChangedListener(listener)
+        awaitClose { activity.removeOnConfigurationChangedListener(listener) }
+    }
+
+/** The nav controller of the view's nearest nav host (n navigates). */
+fun findNavController(view: android.view.View): g4.t_2 = g4.t_2(androidx.navigation.Navigation.findNavController(view))
+
+/** Full screen for the player: the status and navigation bars hide until swiped in. */
+fun android.app.Activity.hideSystemBars() {
+    val controller = androidx.core.view.WindowCompat.getInsetsController(window, window.decorView)
+    controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars())
+    controller.systemBarsBehavior = androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+}
