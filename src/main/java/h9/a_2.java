@@ -12,11 +12,15 @@ import app.ui.screens.ScreenParts;
 
 import com.jaldelin.bugabootvinter.data.model.Content;
 import com.jaldelin.bugabootvinter.ui.favorite.FavoriteViewModel;
+import com.jaldelin.bugabootvinter.ui.settings.DeletionViewModel;
+
+import app.settings.DeletionViewState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The favourites screen's composables. */
+/** The favourites and account-deletion screens' composables. */
 public final class a_2 {
     private a_2() {}
 
@@ -49,5 +53,47 @@ public final class a_2 {
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /**
+     * Account deletion: the notes, then a reason (Next hands it to onReason), then the password
+     * (Delete account hands it to onPassword); an empty password shows its error; a spinner while
+     * the view model works.
+     */
+    public static void d(DeletionViewModel viewModel, Function1 onReason, Function1 onPassword, Function0 onBack, Composer composer, int changed) {
+        DeletionViewState state = (DeletionViewState) ik.c0_2.B(viewModel.uiState, composer).getValue();
+        ScreenParts.text(composer, ScreenParts.string(composer, com.jaldelin.bugabootvinter.R.string.text_deletion_title));
+        for (int id : new int[] {com.jaldelin.bugabootvinter.R.string.important_note_deletion_1,
+                com.jaldelin.bugabootvinter.R.string.important_note_deletion_2, com.jaldelin.bugabootvinter.R.string.important_note_deletion_3}) {
+            ScreenParts.text(composer, ScreenParts.string(composer, id));
+        }
+        if (state.isLoading) {
+            TextKt.CircularProgressIndicator(Modifier.Companion.INSTANCE, composer);
+            return;
+        }
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object held = c.rememberedValue();
+        if (held == Composer.Empty) {
+            held = androidx.compose.runtime.SnapshotMutableStateImpl.mutableStateOf("");
+            c.updateRememberedValue(held);
+        }
+        androidx.compose.runtime.MutableState<Object> input = (androidx.compose.runtime.MutableState<Object>) held;
+        androidx.compose.ui.node.LayoutNode.textField(composer, input.getValue(), value -> {
+            input.setValue(value);
+            return Unit.INSTANCE;
+        }, Modifier.Companion.INSTANCE);
+        if (!state.hasReason) {
+            ScreenParts.clickableText(composer, ScreenParts.string(composer, com.jaldelin.bugabootvinter.R.string.button_next), () -> {
+                onReason.invoke(String.valueOf(input.getValue()));
+                input.setValue("");
+                return Unit.INSTANCE;
+            });
+            return;
+        }
+        if (state.isPasswordInputError) {
+            ScreenParts.text(composer, ScreenParts.string(composer, com.jaldelin.bugabootvinter.R.string.text_deletion_empty_password));
+        }
+        ScreenParts.clickableText(composer, ScreenParts.string(composer, com.jaldelin.bugabootvinter.R.string.text_deletion_alert_button),
+                () -> onPassword.invoke(String.valueOf(input.getValue())));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.jaldelin.bugabootvinter.ui.settings.ProfileFragment;
 
-import app.compose.transition.ComposeContentLambda;
+import v.m_2;
 import app.continuewatching.MenuItemsContent;
 import app.theme.AppTheme;
 
@@ -49,7 +49,7 @@ public final class ProfileScreenContent extends Lambda
 				}
 			}
 			a3_2.a(null, null, i1_2.y(composer, -1158622577, new MenuItemsContent(view, 5)), null, null, null, 0, false, null, false,
-					null, 0.0F, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, -1874423672, new ComposeContentLambda(fragment, 16, view)), composer, 384, 12582912,
+					null, 0.0F, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, -1874423672, new m_2(fragment, 16, view)), composer, 384, 12582912,
 					131067);
 			return;
 		default:

@@ -49,7 +49,7 @@ public final class DeletionFragment extends BaseFragment {
     public final ViewModelLazy deletionViewModelHolder;
     public final ViewModelLazy homeViewModelHolder;
     public final InitializerLazy dialogHelper;
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_VALUE = 0, $stable = 0;
 
     public final androidx.appcompat.app.j_2 getLoadingDialog() {
         return (androidx.appcompat.app.j_2) dialogHelper.getValue();

@@ -30,6 +30,7 @@ import app.settings.ViewRenderer;
 import yj.w_2;
 
 public final class ProfileFragment extends BaseFragment {
+    public static final int $stable = 0;
     public final ViewModelLazy settingsViewModelDelegate;
     public final ViewModelLazy homeViewModelDelegate;
 
