@@ -40,4 +40,9 @@ public class d_2 extends Intrinsics {
 
     /** RectangleShape under the name the compiled code reads it (a merged helper). */
     public static final Object e = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory, merged in here too. */
+    public static androidx.lifecycle.ViewModelProvider.Factory I(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return app.common.Helpers.getFragmentFactory(fragment, delegate);
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static kotlin.Lazy i0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled, merged in here too. */
+    public static boolean h0(android.content.Context context) {
+        return app.ext.Extensions.isGetContextFixDisabled(context);
+    }
 }

@@ -1,13 +1,15 @@
-// Stands for Kotlin's lazy { } (SynchronizedLazyImpl) under its compiled name: a Lazy that runs its initializer once.
+// Stands for Kotlin's SynchronizedLazyImpl under its compiled name: the value is built on first access.
 package kj;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements kotlin.Lazy {
-    private final kotlin.Lazy lazy;
+public final class l_2 implements Lazy<Object> {
+    private final Lazy<Object> lazy;
 
-    public l_2(Function0 initializer) {
-        this.lazy = kotlin.LazyKt.lazy(initializer);
+    public l_2(Function0<Object> initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override

@@ -1,14 +1,16 @@
+// Stands for fragment-ktx's activityViewModels() extras producer: the activity's default creation extras.
 package app.viewmodels;
 
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-/** The creation extras of a view model the fragment shares with its activity (activityViewModels()). */
-public final class FragmentExtrasProducer implements Function0 {
+public final class FragmentExtrasProducer extends Lambda implements Function0 {
     private final Fragment fragment;
 
     public FragmentExtrasProducer(Fragment fragment, int kind) {
+        super(0);
         this.fragment = fragment;
     }
 
