@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend block that sends Retry to the fragment's view model each time it runs.
  */
-public final class CatalogFragmentEffect extends SuspendLambda implements Function2 {
+public final class CatalogFragmentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CatalogOriginalFragment $fragment;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends Init with the fragment's contentId argument to its view model. It
  * finishes without ever suspending.
  */
-public final class ContentListCollector2 extends SuspendLambda implements Function2 {
+public final class ContentListCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ContentListFragment fragment;
 
    public ContentListCollector2(ContentListFragment fragment, Continuation completion) {

@@ -2,7 +2,7 @@ package app.catalog;
 
 import android.os.Bundle;
 
-public final class ContentListFragmentArgs implements g4.g_2 {
+public final class ContentListFragmentArgs implements androidx.navigation.NavArgs {
 
     public final int id;
 

@@ -55,7 +55,7 @@ public abstract class HiltCatalogFragment<STATE extends UiState, EFFECT extends 
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return Utils.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+		return app.common.Helpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import androidx.recyclerview.widget.GridLayoutManager;
+import layouts.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldelin.bugabootvinter.ui.catalog.CatalogOriginalFragment;

@@ -1,0 +1,4 @@
+package app.catalog
+
+/** The catalog tile's holder is the item holder. */
+typealias CatalogViewHolder = ItemViewHolder
