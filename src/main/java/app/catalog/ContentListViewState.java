@@ -94,6 +94,15 @@ public final class ContentListViewState implements UiState {
     * row. Example: 2 catalogs, 3 contents and hasNext false give 6 rows, the last a FooterItem. No
     * catalogs, no contents and hasNext false give an empty list.
     */
+   /** The names the screens' renderers read. */
+   public final boolean isLoading() {
+      return this.loading;
+   }
+
+   public final ArrayList listItems() {
+      return this.toItems();
+   }
+
    public final ArrayList toItems() {
       ArrayList items = new ArrayList();
       if (!this.catalogs.isEmpty()) {

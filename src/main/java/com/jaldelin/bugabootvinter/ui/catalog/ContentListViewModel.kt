@@ -42,6 +42,8 @@ class ContentListViewModel(
             is LoadMore -> if (!state.loading && state.hasNext) load()
             is Refresh -> start(event.catalogId ?: state.id, state.original)
             is Retry -> load()
+            is ContentListViewEvent.ContentClicked -> sendEffect(ContentListViewEffect.OpenDetail(event.item.content))
+            is ContentListViewEvent.CatalogClicked -> sendEffect(ContentListViewEffect.OpenContentList(event.item.catalog.id, event.item.catalog.title))
         }
     }
 

@@ -4,7 +4,10 @@ import testing.signInNewMember
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.SavedStateHandle
+import app.catalog.ContentItem
 import app.catalog.ContentListViewState
+import com.jaldelin.bugabootvinter.ui.catalog.ContentListViewEffect
+import com.jaldelin.bugabootvinter.ui.catalog.ContentListViewEvent
 import app.catalog.Init
 import app.catalog.LoadMore
 import app.catalog.LoadStarUseCase
@@ -204,6 +207,16 @@ class BrowsingViewModelsTest {
         viewModel.onEvent(LoadMore.INSTANCE)
         assertTrue(!state().loading)
         assertEquals(1, state().currentPage)
+    }
+
+    @Test
+    fun contentListClickOpensTheDetail() {
+        val viewModel = ContentListViewModel(ContentUseCase(io, repository), HomeDetailUseCase(io, repository), HomeDataUseCase(io, repository))
+        viewModel.onEvent(Init(2))
+        until("catalog page") { (viewModel.currentState as ContentListViewState).currentPage == 1 }
+        val first = (viewModel.currentState as ContentListViewState).contents.first()
+        viewModel.onEvent(ContentListViewEvent.ContentClicked(ContentItem(first)))
+        assertEquals(ContentListViewEffect.OpenDetail(first), viewModel.effects.value!!.peekContent())
     }
 
     @Test
