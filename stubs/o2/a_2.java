@@ -32,4 +32,9 @@ public final class a_2 {
         impl.end(b);
         impl.end(c);
     }
+
+    /** The minifier's string helper under this merged name: builder + value + suffix. */
+    public static String A(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

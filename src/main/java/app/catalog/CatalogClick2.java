@@ -11,9 +11,9 @@ public final class CatalogClick2 extends ListClickEvent {
    public final Catalog catalog;
 
    public CatalogClick2(Catalog catalog) {
+      super();
       // A null catalog fails here, so hashCode never meets null.
       Utils.checkNotNullParameter(catalog, "catalog");
-      super();
       this.catalog = catalog;
    }
 

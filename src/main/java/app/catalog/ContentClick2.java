@@ -11,9 +11,9 @@ public final class ContentClick2 extends ListClickEvent {
    public final Content content;
 
    public ContentClick2(Content content) {
+      super();
       // A null content fails here, so hashCode never meets null.
       Utils.checkNotNullParameter(content, "content");
-      super();
       this.content = content;
    }
 

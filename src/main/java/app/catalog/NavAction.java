@@ -3,5 +3,5 @@ package app.catalog;
 /**
  * Shared base of NavToCatalog and NavToDetail. It declares no members itself.
  */
-public abstract class NavAction implements l6.p_2 {
+public abstract class NavAction implements base.UiEffect {
 }

@@ -1,19 +1,19 @@
 package app.ui.click
 
 import android.view.View
+import app.catalog.CatalogClick
 import app.catalog.CatalogItem
 import app.catalog.CatalogViewHolder
+import app.catalog.ContentClick
 import app.catalog.ContentItem
 import app.catalog.ListViewHolder
-import com.jaldelin.bugabootvinter.ui.catalog.CatalogClickEvent
-import com.jaldelin.bugabootvinter.ui.catalog.ContentClickEvent
 
 /** A list row's click, reported to the adapter's listener: kind 2 a catalog tile, 3 a content tile. */
 class ClickHandler(private val holder: Any, private val kind: Int, private val item: Any) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
-            2 -> (holder as CatalogViewHolder).listener.invoke(CatalogClickEvent(item as CatalogItem))
-            else -> (holder as ListViewHolder).adapterListener.invoke(ContentClickEvent(item as ContentItem))
+            2 -> (holder as CatalogViewHolder).listener.invoke(CatalogClick((item as CatalogItem).catalog))
+            else -> (holder as ListViewHolder).adapterListener.invoke(ContentClick((item as ContentItem).content))
         }
     }
 }

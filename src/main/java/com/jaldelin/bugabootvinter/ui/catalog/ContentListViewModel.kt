@@ -1,10 +1,14 @@
 package com.jaldelin.bugabootvinter.ui.catalog
 
 import androidx.lifecycle.viewModelScope
+import app.catalog.CatalogClick2
+import app.catalog.ContentClick2
 import app.catalog.ContentListViewState
 import app.catalog.ContentLoader
 import app.catalog.Init
 import app.catalog.LoadMore
+import app.catalog.NavToCatalog
+import app.catalog.NavToDetail
 import app.catalog.PagedContentLoader
 import app.catalog.RecommendationsLoader
 import app.catalog.Refresh
@@ -42,8 +46,8 @@ class ContentListViewModel(
             is LoadMore -> if (!state.loading && state.hasNext) load()
             is Refresh -> start(event.catalogId ?: state.id, state.original)
             is Retry -> load()
-            is ContentListViewEvent.ContentClicked -> sendEffect(ContentListViewEffect.OpenDetail(event.item.content))
-            is ContentListViewEvent.CatalogClicked -> sendEffect(ContentListViewEffect.OpenContentList(event.item.catalog.id, event.item.catalog.title))
+            is ContentClick2 -> sendEffect(NavToDetail(event.content))
+            is CatalogClick2 -> sendEffect(NavToCatalog(event.catalog.id, event.catalog.title))
         }
     }
 

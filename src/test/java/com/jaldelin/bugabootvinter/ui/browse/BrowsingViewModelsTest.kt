@@ -4,10 +4,9 @@ import testing.signInNewMember
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.SavedStateHandle
-import app.catalog.ContentItem
+import app.catalog.ContentClick2
 import app.catalog.ContentListViewState
-import com.jaldelin.bugabootvinter.ui.catalog.ContentListViewEffect
-import com.jaldelin.bugabootvinter.ui.catalog.ContentListViewEvent
+import app.catalog.NavToDetail
 import app.catalog.Init
 import app.catalog.LoadMore
 import app.catalog.LoadStarUseCase
@@ -215,8 +214,8 @@ class BrowsingViewModelsTest {
         viewModel.onEvent(Init(2))
         until("catalog page") { (viewModel.currentState as ContentListViewState).currentPage == 1 }
         val first = (viewModel.currentState as ContentListViewState).contents.first()
-        viewModel.onEvent(ContentListViewEvent.ContentClicked(ContentItem(first)))
-        assertEquals(ContentListViewEffect.OpenDetail(first), viewModel.effects.value!!.peekContent())
+        viewModel.onEvent(ContentClick2(first))
+        assertEquals(NavToDetail(first), viewModel.effects.value!!.peekContent())
     }
 
     @Test
