@@ -1,16 +1,22 @@
-// Stands for Navigation's NavDirections under its minified name: a() the arguments, b() the action id.
+// Stands for Navigation's NavDirections under its compiled name: a() is the arguments, b() the action id.
 package g4;
 
 import android.os.Bundle;
 
-public interface c0_2 extends androidx.navigation.NavDirections {
+import androidx.navigation.NavDirections;
+
+public interface c0_2 extends NavDirections {
     Bundle a();
 
     int b();
 
     @Override
-    default Bundle getArguments() { return a(); }
+    default Bundle getArguments() {
+        return a();
+    }
 
     @Override
-    default int getActionId() { return b(); }
+    default int getActionId() {
+        return b();
+    }
 }
