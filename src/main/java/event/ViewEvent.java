@@ -1,7 +1,7 @@
 package event;
 
-import com.jaldelin.bugabootvinter.constructs.AdapterEvent;
+import base.UiEvent;
 
-/** A click in a list row, as the row reports it to its screen. */
-public abstract class ViewEvent implements AdapterEvent {
+/** A click the content lists send their view model. */
+public abstract class ViewEvent extends UiEvent {
 }

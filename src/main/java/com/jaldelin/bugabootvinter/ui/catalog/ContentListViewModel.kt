@@ -1,8 +1,8 @@
 package com.jaldelin.bugabootvinter.ui.catalog
 
 import androidx.lifecycle.viewModelScope
-import app.catalog.CatalogClick2
-import app.catalog.ContentClick2
+import app.catalog.CatalogClick
+import app.catalog.ContentClick
 import app.catalog.ContentListViewState
 import app.catalog.ContentLoader
 import app.catalog.Init
@@ -46,8 +46,8 @@ class ContentListViewModel(
             is LoadMore -> if (!state.loading && state.hasNext) load()
             is Refresh -> start(event.catalogId ?: state.id, state.original)
             is Retry -> load()
-            is ContentClick2 -> sendEffect(NavToDetail(event.content))
-            is CatalogClick2 -> sendEffect(NavToCatalog(event.catalog.id, event.catalog.title))
+            is ContentClick -> sendEffect(NavToDetail(event.content))
+            is CatalogClick -> sendEffect(NavToCatalog(event.catalog.id, event.catalog.title))
         }
     }
 

@@ -4,7 +4,7 @@ import testing.signInNewMember
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.SavedStateHandle
-import app.catalog.ContentClick2
+import app.catalog.ContentClick
 import app.catalog.ContentListViewState
 import app.catalog.NavToDetail
 import app.catalog.Init
@@ -214,7 +214,7 @@ class BrowsingViewModelsTest {
         viewModel.onEvent(Init(2))
         until("catalog page") { (viewModel.currentState as ContentListViewState).currentPage == 1 }
         val first = (viewModel.currentState as ContentListViewState).contents.first()
-        viewModel.onEvent(ContentClick2(first))
+        viewModel.onEvent(ContentClick(first))
         assertEquals(NavToDetail(first), viewModel.effects.value!!.peekContent())
     }
 
