@@ -7,8 +7,8 @@ import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.data.model.Content;
 
 import checks.Checks;
-import navigation.Directions;
-import text.StringHelpers;
+import androidx.navigation.NavDirections;
+import text.Strings;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ import java.io.Serializable;
  * Navigation action to the detail screen carrying the content, its title and an id; two instances
  * are equal only when all three match.
  */
-public final class ActionNavHomeToNavDetail implements Directions {
+public final class ActionNavHomeToNavDetail implements NavDirections {
     public final Content content;
 
     public final String title;
@@ -79,7 +79,7 @@ public final class ActionNavHomeToNavDetail implements Directions {
 
     @Override
     public String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("ActionNavHomeToNavDetail(content=").append(content)
+        return Strings.appendWithSuffix(new StringBuilder("ActionNavHomeToNavDetail(content=").append(content)
                 .append(", title=").append(title).append(", id="), id, ")");
     }
 }

@@ -10,10 +10,10 @@ import java.io.Serializable
 public data class ActionNavHomeToNavPlayer(
   public val content: Content,
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_nav_home_to_nav_player
+  override val actionId: Int get() = R.id.action_nav_home_to_nav_player
 
   @Suppress("CAST_NEVER_SUCCEEDS")
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Parcelable is checked first, so a type implementing both interfaces is stored as Parcelable.
     if (Parcelable::class.java.isAssignableFrom(Content::class.java)) {

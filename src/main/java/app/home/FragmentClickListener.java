@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
-import base.BaseFragment;
+import fragments.BaseFragment;
 
 import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.ui.home.HomeFragment;

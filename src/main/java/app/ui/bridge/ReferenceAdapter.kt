@@ -33,31 +33,31 @@ import app.catalog.NavToDetail
 import app.catalog.NavToCatalog
 import app.catalog.ContentListViewState
 import app.confirmcode.ActionNavConfirmCodeToPayment as ActionConfirmCodeToPayment
-import com.jaldelin.bugabootvinter.ui.confirmcode.ConfirmCodeDialogAction
+import app.confirmcode.ConfirmCodeFragmentLambda as ConfirmCodeDialogAction
 import com.jaldelin.bugabootvinter.ui.confirmcode.ConfirmCodeFragment
 import com.jaldelin.bugabootvinter.ui.consent.ConsentActivity
 import com.jaldelin.bugabootvinter.ui.consent.ConsentViewEffect
 import consent.ConsentViewState
-import com.jaldelin.bugabootvinter.ui.detail.ActionDetailToPlayer
+import app.detail2.ActionNavDetailToNavPlayer as ActionDetailToPlayer
 import com.jaldelin.bugabootvinter.ui.detail.DetailFragment
 import base.UiEffect as DetailViewEffect
 import app.detail2.NavToPlay
-import com.jaldelin.bugabootvinter.ui.home.ActionHomeToContent
-import com.jaldelin.bugabootvinter.ui.home.ActionHomeToDetail
-import com.jaldelin.bugabootvinter.ui.home.HomeDialogAction
+import app.home.ActionNavHomeToNavPlayer as ActionHomeToContent
+import app.home.ActionNavHomeToNavDetail as ActionHomeToDetail
+import app.home.FragmentClickListener as HomeDialogAction
 import com.jaldelin.bugabootvinter.ui.home.HomeFragment
-import com.jaldelin.bugabootvinter.ui.home.HomeViewEffect
-import com.jaldelin.bugabootvinter.ui.home.HomeViewEvent
+import app.home.PolicyAction as HomeViewEffect
+import app.home.PolicyDialogEvent
 import com.jaldelin.bugabootvinter.ui.member.ConfirmForgotPasswordFragment
-import com.jaldelin.bugabootvinter.ui.member.ConfirmForgotPasswordViewEffect
+import app.ui.forgotpassword.ConfirmEffect as ConfirmForgotPasswordViewEffect
 import app.ui.forgotpassword.ConfirmForgotPasswordState as ConfirmForgotPasswordViewState
 import com.jaldelin.bugabootvinter.ui.member.ForgotPasswordFragment
-import com.jaldelin.bugabootvinter.ui.member.ForgotPasswordViewEffect
+import app.ui.forgotpassword.SendEffect as ForgotPasswordViewEffect
 import app.ui.forgotpassword.ForgotPasswordState as ForgotPasswordViewState
 import com.jaldelin.bugabootvinter.ui.member.MemberDialogAction
 import com.jaldelin.bugabootvinter.ui.more.MoreFragment
-import com.jaldelin.bugabootvinter.ui.payment.HuaweiPurchaseListener
-import com.jaldelin.bugabootvinter.ui.payment.PaymentDialogAction
+import app.payment.PurchaseIntentCallback as HuaweiPurchaseListener
+import app.payment.PaymentFragmentAction as PaymentDialogAction
 import com.jaldelin.bugabootvinter.ui.payment.PaymentFragment
 import app.payment.PaymentSuccessEvent
 import app.payment.PaymentUnitEvent
@@ -67,12 +67,12 @@ import app.payment.PurchaseWithGoogleEvent
 import app.payment.PurchaseWithHuaweiEvent
 import app.payment.ShowDialogEvent
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAFragment
-import com.jaldelin.bugabootvinter.ui.pdpa.PDPAViewEffect
+import app.garribex.PdpaIntent as PDPAViewEffect
 import app.garribex.PdpaViewState as PDPAViewState
 import app.plan.ui.NavPlanToPaymentAction as ActionPlanToPayment
 import app.plan.ui.NavPlanToSignUpAction as ActionPlanToSubscription
 import com.jaldelin.bugabootvinter.ui.plan.PlanFragment
-import com.jaldelin.bugabootvinter.ui.plan.PlanViewEffect
+import app.plan.ui.PlanNavEvent as PlanViewEffect
 import com.jaldelin.bugabootvinter.ui.player.PlayerFragment
 import com.jaldelin.bugabootvinter.ui.player.PlayerViewEffect
 import app.player2.PlayerViewState
@@ -82,9 +82,9 @@ import com.jaldelin.bugabootvinter.ui.settings.LanguageFragment
 import base.UiEffect as LanguageViewEffect
 import app.settings.ChangeLanguageEvent
 import app.settings.LanguageViewState
-import com.jaldelin.bugabootvinter.ui.settings.SettingsDialogAction
-import com.jaldelin.bugabootvinter.ui.signup.ResendCodeAction
-import com.jaldelin.bugabootvinter.ui.signup.SignUpViewEffect
+import app.settings.DeletionActionLambda as SettingsDialogAction
+import app.signup.ResendCodeClick as ResendCodeAction
+import app.signup.SignUpEvent as SignUpViewEffect
 import app.signup.SignUpViewState
 import com.huawei.hms.iap.Iap
 import com.huawei.hms.iap.IapClient
@@ -102,6 +102,28 @@ import app.auth.PasswordValidationException as InputException
 import app.auth.InvalidCodeException.INSTANCE as InvalidPasswordException
 import app.auth.InvalidEmailException.INSTANCE as PasswordMismatchException
 import java.util.Locale
+import app.signup.ConfirmForgotSuccess
+import app.signup.ErrorInput
+import app.signup.NavToPayment
+import app.signup.NavToReset
+import app.signup.NoArgEvent
+import app.signup.NoDataEvent
+import app.signup.ShowDialog
+import app.signup.ShowDialogToNavToSignIn
+import app.ui.forgotpassword.ShowErrorEffect
+import app.garribex.PdpaDefaultAction
+import app.plan.ui.NavToPayment as PlanNavToPayment
+import app.plan.ui.NavToSignUp
+import app.plan.ui.PlanDestinations
+import app.home.NavToDetail as HomeNavToDetail
+import app.home.NavToCatalog as HomeNavToCatalog
+import app.home.NavToWeb
+import app.home.NavToPlayer
+import app.home.NavSingleton
+import app.home.ShowError
+import app.home.ShowErrorUserNotFound
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // Bound reference to a screen's render or event method; kind selects the target.
 class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?) -> Any? {
@@ -173,17 +195,17 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                 val effect = p1 as SignUpViewEffect
                 val fragment = receiver as ConfirmCodeFragment
                 when (effect) {
-                    is SignUpViewEffect.ShowOtpError -> {
+                    is ErrorInput -> {
                         // Every OTP item is set to state -1 together with the error text. If
                         // itemViews is null, only the text changes.
                         fragment.binding.otpView.itemViews?.forEach { it.setViewState(-1) }
                         fragment.binding.textError.visibility = View.VISIBLE
                         fragment.binding.textError.text = effect.message
                     }
-                    is SignUpViewEffect.StartCountdown -> fragment.countDownTimer.start()
-                    is SignUpViewEffect.ShowError ->
+                    NoDataEvent.INSTANCE -> fragment.countDownTimer.start()
+                    is ShowDialog ->
                         createMessageDialog(fragment.requireContext(), message = effect.message).show()
-                    SignUpViewEffect.NavigateToPlan -> {
+                    NoArgEvent.Success -> {
                         val bundle = Bundle()
                         val navController = fragment.findNavController()
                         // Popping to nav_home, not inclusive, clears the sign-up screens but keeps
@@ -191,7 +213,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                         val navOptions = NavOptions.Builder().setPopUpTo(R.id.nav_home, false).build()
                         navController.navigate(R.id.action_nav_confirm_code_to_plan, bundle, navOptions)
                     }
-                    is SignUpViewEffect.OpenPayment -> {
+                    is NavToPayment -> {
                         val directions = ActionConfirmCodeToPayment(effect.subscription)
                         fragment.findNavController().navigate(
                             directions,
@@ -199,8 +221,8 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                         )
                     }
                     // Not inclusive, so home stays on the stack and becomes the visible screen.
-                    SignUpViewEffect.NavigateHome -> fragment.findNavController().popBackStack(R.id.nav_home, false)
-                    is SignUpViewEffect.ShowSignInDialog -> {
+                    NoArgEvent.Retry -> fragment.findNavController().popBackStack(R.id.nav_home, false)
+                    is ShowDialogToNavToSignIn -> {
                         val context = fragment.requireContext()
                         val title = fragment.getString(R.string.title_sing_in)
                         createConfirmDialog(
@@ -211,7 +233,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                             title
                         ).show()
                     }
-                    is SignUpViewEffect.ShowContinueDialog -> {
+                    is ConfirmForgotSuccess -> {
                         val context = fragment.requireContext()
                         val buttonText = fragment.getString(R.string.button_continue)
                         createConfirmDialog(
@@ -222,20 +244,20 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                             buttonText
                         ).show()
                     }
-                    is SignUpViewEffect.OpenForgotPasswordConfirm -> {
+                    is NavToReset -> {
                         val navController = fragment.findNavController()
                         val bundle = Bundle()
                         bundle.putString("username", effect.username)
                         navController.navigate(R.id.action_nav_confirm_code_to_confirm_forgot, bundle, null)
                     }
-                    SignUpViewEffect.HideLoading -> {
+                    NoArgEvent.Start, NoArgEvent.Done -> {
                         // Dismiss runs only while the dialog is showing, so a HideLoading without
                         // an earlier ShowLoading does nothing.
                         if (fragment.loadingDialog.isShowing) {
                             fragment.loadingDialog.dismiss()
                         }
                     }
-                    SignUpViewEffect.ShowLoading -> fragment.loadingDialog.show()
+                    NoArgEvent.Cancel -> fragment.loadingDialog.show()
                     else -> {}
                 }
             }
@@ -276,8 +298,8 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                 val effect = p1 as ConfirmForgotPasswordViewEffect
                 val fragment = receiver as ConfirmForgotPasswordFragment
                 when (effect) {
-                    is ConfirmForgotPasswordViewEffect.ShowError -> {
-                        val error = effect.error
+                    is ConfirmForgotPasswordViewEffect.ConfirmFailed -> {
+                        val error = effect.exception
                         if (error is InputException) {
                             when (error) {
                                 // Input errors are compared as single instances. Each one puts its
@@ -310,7 +332,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                             createMessageDialog(fragment.requireContext(), message = error.message).show()
                         }
                     }
-                    ConfirmForgotPasswordViewEffect.PasswordChanged -> {
+                    ConfirmForgotPasswordViewEffect.ConfirmSucceeded -> {
                         val activity = fragment.requireActivity()
                         createConfirmDialog(
                             activity,
@@ -334,15 +356,15 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                 (receiver as ForgotPasswordFragment).switchInputMode(state.emailSelected)
             }
             18 -> {
-                val effect = p1 as ForgotPasswordViewEffect
+                val effect = p1
                 val fragment = receiver as ForgotPasswordFragment
                 when (effect) {
-                    is ForgotPasswordViewEffect.ShowError -> {
-                        val error = effect.error
+                    is ShowErrorEffect, is ForgotPasswordViewEffect.Failed -> {
+                        val error = (effect as? ShowErrorEffect)?.exception ?: (effect as ForgotPasswordViewEffect.Failed).exception
                         if (error is EmptyInputException) {
                             // The current view state decides which field gets the error, so it
                             // must match the input mode set by switchInputMode.
-                            if (fragment.viewModel.viewState.value.emailSelected) {
+                            if (fragment.viewModel.viewState.value!!.emailSelected) {
                                 fragment.binding!!.inputEmail.error = fragment.getString(R.string.error_empty_input)
                             } else {
                                 fragment.binding!!.inputPhone.error = fragment.getString(R.string.error_empty_input)
@@ -351,10 +373,10 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                             createMessageDialog(fragment.requireContext(), message = error.message).show()
                         }
                     }
-                    ForgotPasswordViewEffect.OpenConfirm -> {
+                    ForgotPasswordViewEffect.NavigateToConfirm -> {
                         // The username comes from the visible input. A null picker number becomes
                         // an empty string, never null.
-                        val username = if (fragment.viewModel.viewState.value.emailSelected) {
+                        val username = if (fragment.viewModel.viewState.value!!.emailSelected) {
                             fragment.binding!!.inputEmail.editText?.text.toString()
                         } else {
                             fragment.binding!!.countryCodePicker.number ?: ""
@@ -364,7 +386,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                         bundle.putString("username", username)
                         navController.navigate(R.id.action_to_nav_forgot_password_confirm, bundle, null)
                     }
-                    is ForgotPasswordViewEffect.ShowContinueDialog -> {
+                    is ForgotPasswordViewEffect.NotConfirmed -> {
                         val context = fragment.requireContext()
                         val buttonText = fragment.getString(R.string.button_continue)
                         createMessageDialog(
@@ -392,11 +414,11 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                 val effect = p1 as PDPAViewEffect
                 val fragment = receiver as PDPAFragment
                 // Render effects are skipped here. Only navigation and loading effects act.
-                if (effect !is PDPAViewEffect.Render) {
+                if (effect is PdpaDefaultAction) {
                     when (effect) {
-                        PDPAViewEffect.NavigateBack -> fragment.findNavController().popBackStack()
-                        PDPAViewEffect.ShowLoading -> fragment.loadingDialog.show()
-                        PDPAViewEffect.HideLoading -> {
+                        PdpaDefaultAction.decline -> fragment.findNavController().popBackStack()
+                        PdpaDefaultAction.dismiss -> fragment.loadingDialog.show()
+                        PdpaDefaultAction.accept -> {
                             if (fragment.loadingDialog.isShowing) {
                                 fragment.loadingDialog.dismiss()
                             }
@@ -409,17 +431,17 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                 val effect = p1 as PlanViewEffect
                 val fragment = receiver as PlanFragment
                 when (effect) {
-                    is PlanViewEffect.Subscribe ->
+                    is PlanNavToPayment ->
                         fragment.findNavController().navigate(ActionPlanToPayment(effect.subscription))
-                    is PlanViewEffect.ShowSubscription ->
+                    is NavToSignUp ->
                         fragment.findNavController().navigate(ActionPlanToSubscription(effect.subscription))
-                    PlanViewEffect.NavigateHome -> fragment.findNavController().popBackStack(R.id.nav_home, false)
-                    PlanViewEffect.HideLoading -> {
+                    PlanDestinations.refresh -> fragment.findNavController().popBackStack(R.id.nav_home, false)
+                    PlanDestinations.initial -> {
                         if (fragment.loadingDialog.isShowing) {
                             fragment.loadingDialog.dismiss()
                         }
                     }
-                    PlanViewEffect.ShowLoading -> fragment.loadingDialog.show()
+                    PlanDestinations.retry -> fragment.loadingDialog.show()
                     else -> {}
                 }
             }
@@ -448,7 +470,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                 val hasPrevious = state.currentIndex() > 0
                 previousButton?.isEnabled = hasPrevious
                 previousButton?.alpha = if (hasPrevious) 1.0f else 0.4f
-                fragment.titleText?.text = content?.titleString
+                fragment.titleText?.text = content?.getTitleString()
                 // The episodes button is removed from layout when the state has no episodes.
                 fragment.episodesButton?.visibility = if (episodes.isNotEmpty()) View.VISIBLE else View.GONE
                 // binding!! throws if this state arrives after the view is destroyed.
@@ -462,7 +484,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                     is DeletionViewEffect.Deleted -> {
                         // Sign-out goes through the shared home view model before the success
                         // dialog, so it happens even when the dialog cannot be shown.
-                        fragment.homeViewModel.onEvent(HomeViewEvent.SignOut)
+                        fragment.homeViewModel.run { viewModelScope.launch { signOutUseCase.signOut(); handleEvent(PolicyDialogEvent.Closed) } }
                         // A detached fragment has no context, and the dialog is then skipped.
                         val context = fragment.context
                         if (context != null) {
@@ -552,7 +574,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
             is PaymentSuccessEvent -> {
                 // The label is read from the current view state when the event arrives, not from
                 // the event itself.
-                val isNewUser = fragment.viewModel.viewState.value.isNewUser
+                val isNewUser = (fragment.viewModel.viewState.value as PaymentViewState).isNewUser
                 val bundle = Bundle()
                 bundle.putString("purchase_from", if (isNewUser) "new_user" else "old_user")
                 // Each analytics sink is optional. A null holder skips that sink, and the dialog
@@ -592,7 +614,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                     // The language flag is set before titleString is read, so the title passed to
                     // detail matches the app language.
                     content.isThai = isThaiLanguage(fragment.requireContext())
-                    val title = content.titleString
+                    val title = content.getTitleString()
                     fragment.findNavController().navigate(ActionCatalogToDetail(content, title, -1))
                 }
             }
@@ -601,7 +623,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                 if (effect is NavToDetail) {
                     val content = effect.content
                     content.isThai = isThaiLanguage(fragment.requireContext())
-                    val title = content.titleString
+                    val title = content.getTitleString()
                     fragment.findNavController().navigate(ActionContentListToDetail(content, title, -1))
                 } else if (effect is NavToCatalog) {
                     val navController = fragment.findNavController()
@@ -677,34 +699,34 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
             14 -> {
                 val fragment = receiver as HomeFragment
                 when (effect) {
-                    is HomeViewEffect.OpenDetail -> {
+                    is HomeNavToDetail -> {
                         val content = effect.content
                         // Content may be null, and then both it and the title are passed to detail
                         // as null.
                         if (content != null) {
                             content.isThai = isThaiLanguage(fragment.requireContext())
                         }
-                        val title = content?.titleString
-                        fragment.findNavController().navigate(ActionHomeToDetail(content, title, effect.position))
+                        val title = content?.getTitleString()
+                        fragment.findNavController().navigate(ActionHomeToDetail(content, title, effect.contentId))
                     }
-                    is HomeViewEffect.OpenContentList -> {
+                    is HomeNavToCatalog -> {
                         // A missing id is sent as 0, because the bundle entry must be an int.
-                        val id = effect.id ?: 0
+                        val id = effect.catalogId ?: 0
                         val navController = fragment.findNavController()
                         val bundle = Bundle()
                         bundle.putInt("id", id)
                         bundle.putString("title", effect.title)
                         navController.navigate(R.id.action_nav_home_to_nav_content_list, bundle, null)
                     }
-                    is HomeViewEffect.OpenBrowser ->
+                    is NavToWeb ->
                         CustomTabsIntent.Builder().build().launchUrl(fragment.requireContext(), effect.uri)
-                    is HomeViewEffect.OpenContent ->
+                    is NavToPlayer ->
                         fragment.findNavController().navigate(ActionHomeToContent(effect.content))
-                    HomeViewEffect.OpenSettings -> {
+                    NavSingleton.INSTANCE_0 -> {
                         val bundle = Bundle()
                         fragment.findNavController().navigate(R.id.action_nav_home_to_nav_settings, bundle, null)
                     }
-                    is HomeViewEffect.ShowMessage -> {
+                    is ShowError -> {
                         // Not cancelable, so only the close button dismisses the message.
                         AlertDialog.Builder(fragment.requireContext())
                             .setMessage(effect.message)
@@ -713,7 +735,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                             .create()
                             .show()
                     }
-                    is HomeViewEffect.ShowAlert -> {
+                    is ShowErrorUserNotFound -> {
                         AlertDialog.Builder(fragment.requireContext())
                             .setTitle(effect.title)
                             .setMessage(effect.message)
@@ -721,14 +743,6 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                             .setPositiveButton(fragment.getString(R.string.button_ok), HomeDialogAction(fragment, 0))
                             .create()
                             .show()
-                    }
-                    // None is matched explicitly as a no-op.
-                    HomeViewEffect.None -> {}
-                    is HomeViewEffect.UpdateSections -> {
-                        // Sections are stored before renderSections runs, which draws from the
-                        // stored list.
-                        fragment.sections = effect.sections
-                        fragment.renderSections()
                     }
                     else -> {}
                 }
