@@ -12,6 +12,7 @@ import android.widget.EditText;
 public class OtpTextView extends EditText {
     public static final int LENGTH = 6;
     private OTPListener listener;
+    private final java.util.List<ItemView> itemViews = new java.util.ArrayList<>();
 
     public OtpTextView(Context context) {
         this(context, null);
@@ -19,6 +20,7 @@ public class OtpTextView extends EditText {
 
     public OtpTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        for (int i = 0; i < LENGTH; i++) itemViews.add(new ItemView());
         setInputType(InputType.TYPE_CLASS_NUMBER);
         setFilters(new InputFilter[] {new InputFilter.LengthFilter(LENGTH)});
         addTextChangedListener(new TextWatcher() {
@@ -49,5 +51,9 @@ public class OtpTextView extends EditText {
 
     public void setOtpListener(OTPListener listener) {
         this.listener = listener;
+    }
+
+    public java.util.List<ItemView> getItemViews() {
+        return itemViews;
     }
 }

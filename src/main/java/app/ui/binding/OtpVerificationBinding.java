@@ -23,6 +23,13 @@ public final class OtpVerificationBinding {
     public final Toolbar toolbar;
     public final TextView resendText;
 
+    /** The views under the names the hub reads (ConfirmCodeFragmentLambda binds username_text, get_confirm_code_text, textRemark, label_resend_code_text, error_text in this order). */
+    public TextView getTextUsername() { return resendText; }
+    public TextView getTextDescription() { return subtitleText; }
+    public TextView getEmailNotice() { return timerText; }
+    public TextView getTextResend() { return descriptionText; }
+    public TextView getTextError() { return titleText; }
+
     /**
      * titleText, subtitleText and descriptionText share a type, so passing them in the wrong order
      * still compiles.
