@@ -21,7 +21,7 @@ MAP = {
  R+'internal.ComposableLambda': ['u0.ComposableLambda','u0.c_2','composables.MeasureBlock','composelambda.ComposableLambda','u0.Materializer'],
  'androidx.compose.ui.Modifier': ['ui.Modifier','y0.Modifier','y0.m_2'],
  'androidx.compose.ui.Modifier.Companion': ['ui.ModifierCompanion','y0.j_2'],
- 'androidx.compose.foundation.layout.PaddingValues': ['layouts.PaddingValues','b0.PaddingValues'],
+ 'androidx.compose.foundation.layout.PaddingValues': ['layouts.PaddingValues','b0.PaddingValues','b0.m0_2'],
  'androidx.compose.foundation.layout.RowScope': ['layouts.ButtonScope','b0.RowScope','b0.u0_2'],
  'androidx.compose.ui.layout.MeasurePolicy': ['measure.MeasurePolicy','q1.MeasurePolicy','q1.i0_2'],
  'androidx.compose.ui.text.TextStyle': ['text.TextStyle','y1.TextStyle','y1.e0_2','styles.TextSpec'],

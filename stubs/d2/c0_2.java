@@ -9,4 +9,6 @@ public final class c0_2 {
     }
 
     public static final c0_2 i = new c0_2(700);
+
+    public static final c0_2 g = new c0_2(400);
 }

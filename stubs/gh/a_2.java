@@ -29,4 +29,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 store, kotlin.jvm.functions.Function0 extras, kotlin.jvm.functions.Function0 factory) {
         return viewmodels.ViewModelLazies.create(fragment, viewModelClass, store, extras, factory);
     }
+
+    /** material's IconButton(onClick, modifier, content) under this compiled name. */
+    public static void m(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.clickable(composer, modifier, onClick, content);
+    }
 }

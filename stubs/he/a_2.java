@@ -15,4 +15,21 @@ public final class a_2 {
         }
         return null;
     }
+
+    /** Compose's createCompositionCoroutineScope (rememberCoroutineScope) under this compiled name. */
+    public static nk.d_2 B(androidx.compose.runtime.Composer composer) {
+        return new nk.d_2(((androidx.compose.runtime.ComposerImpl) composer).parent.effectContext());
+    }
+
+    /** Compose's DisposableEffect(key, effect) under this compiled name. */
+    public static void f(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        if (c.changed(key) | c.nextSlot() == androidx.compose.runtime.Composer.Empty) c.updateSlot(new androidx.compose.runtime.DisposableEffectImpl(effect));
+    }
+
+    /** Compose's LaunchedEffect(key, block) under this compiled name. */
+    public static void m(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        if (c.changed(key) | c.nextSlot() == androidx.compose.runtime.Composer.Empty) c.updateSlot(new androidx.compose.runtime.LaunchedEffectImpl(c.parent.effectContext(), block));
+    }
 }

@@ -56,4 +56,18 @@ public final class c0_2 {
         @Override public void onForgotten() { liveData.removeObserver(this); }
         @Override public void onAbandoned() { }
     }
+
+    /** rememberUpdatedState(value) under this compiled name. */
+    public static androidx.compose.runtime.MutableState f0(Object value, Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.Empty) { state = b0(value); c.updateRememberedValue(state); }
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+        return (androidx.compose.runtime.MutableState) state;
+    }
+
+    /** derivedStateOf(calculation) under this compiled name (read anew on each access). */
+    public static androidx.compose.runtime.State H(kotlin.jvm.functions.Function0 calculation) {
+        return () -> calculation.invoke();
+    }
 }

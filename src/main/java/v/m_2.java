@@ -1,5 +1,7 @@
 package v;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -47,6 +49,7 @@ import app.detail.StarViewState;
 
 import app.ui.bridge.a2_2;
 import app.ui.bridge.i1_2;
+import app.ui.events.EventHandler;
 
 import java.util.Locale;
 
@@ -107,7 +110,7 @@ public final class m_2 extends Lambda implements Function3 {
    public final Modifier composeModifier(Modifier modifier, Composer composer) {
       // When a value read back from E() is this marker, the branch creates a fresh object and
       // stores it with l0; otherwise the stored object is reused.
-      uf.b_2 empty = fd.f_2.o;
+      Object empty = fd.f_2.o;
       int classId = this.classId;
       Object first = this.first;
       Object second = this.second;
@@ -299,7 +302,7 @@ public final class m_2 extends Lambda implements Function3 {
     * Handles classIds 6, 7, 8, 10 and 13 to 16, plus every id that invoke routes here by default.
     * Only case 10 applies innerPadding; the rest only null-check it.
     */
-   public final void scaffoldContent(b0.m0_2 innerPadding, Composer composer, int changed) {
+   public final void scaffoldContent(PaddingValues innerPadding, Composer composer, int changed) {
       Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
       int classId = this.classId;
       Object second = this.second;
@@ -319,7 +322,7 @@ public final class m_2 extends Lambda implements Function3 {
             ContinueWatchingFragment fragment = (ContinueWatchingFragment) first;
             e4.g1_2.i((ContinueWatchingViewModel) fragment.viewModelDelegate.getValue(),
                   new ContentClickHandler((ComposeView) second, 0),
-                  androidx.compose.foundation.layout.c_2.e(emptyModifier), new w1.o_2(fragment, 11), composer, 384, 0);
+                  androidx.compose.foundation.layout.c_2.e(emptyModifier), new EventHandler(fragment, 11), composer, 384, 0);
             return;
          }
          case 7: {
@@ -421,7 +424,7 @@ public final class m_2 extends Lambda implements Function3 {
             NotificationFragment fragment = (NotificationFragment) first;
             int stable = NotificationFragment.$stable;
             e4.g1_2.k((NotificationUiState) ik.c0_2.B(fragment.getViewModel().uiState, composer).getValue(),
-                  new w1.o_2(fragment, 13), new l_2(fragment, 29, (NotificationManager) second), composer, 8);
+                  new EventHandler(fragment, 13), new l_2(fragment, 29, (NotificationManager) second), composer, 8);
             return;
          }
          case 14: {
@@ -583,20 +586,20 @@ public final class m_2 extends Lambda implements Function3 {
             d2.z_2 styleSynthesis = spanStyle.e;
             int synthesisValue = styleSynthesis != null ? styleSynthesis.a : 1;
             d2.z_2 fontSynthesis = new d2.z_2(synthesisValue);
-            Typeface typeface = (Typeface) resolveTypeface.A(spanStyle.f, weight, fontStyle, fontSynthesis);
+            Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.f, weight, fontStyle, fontSynthesis);
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either boundary is
             // not covered by the span.
             spannable.setSpan(new b2.b_2(typeface), start, end, 33);
             return unit;
          }
          case 6:
-            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            scaffoldContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 7:
-            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            scaffoldContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 8:
-            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            scaffoldContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 9: {
             int index = ((Number) arg1).intValue();
@@ -624,7 +627,7 @@ public final class m_2 extends Lambda implements Function3 {
             return unit;
          }
          case 10:
-            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            scaffoldContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 11:
             rowContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
@@ -633,21 +636,21 @@ public final class m_2 extends Lambda implements Function3 {
             rowContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 13:
-            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            scaffoldContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 14:
-            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            scaffoldContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 15:
-            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            scaffoldContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 16:
-            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            scaffoldContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          // Ids above 16 and negative ids land in scaffoldContent's default branch, which expects a
          // StarFragment and a ComposeView.
          default:
-            scaffoldContent((b0.m0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            scaffoldContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
       }
    }

@@ -7,6 +7,9 @@ public interface Modifier {
     /** The empty modifier under the name some callers use. */
     Modifier EMPTY = Companion.INSTANCE;
 
+    /** then(other) under its compiled name. */
+    default Modifier k(Modifier other) { return then(other); }
+
     default Modifier then(Modifier other) {
         if (other == null || other == Modifier.Companion.INSTANCE) return this;
         if (this == Modifier.Companion.INSTANCE) return other;

@@ -7,4 +7,9 @@ public final class a_2 {
     public static Modifier b(Modifier modifier, Object shape) {
         return modifier.then(new Modifier.Element("clip", shape));
     }
+
+    /** clipToBounds under this compiled name. */
+    public static Modifier c(Modifier modifier) {
+        return modifier.then(new Modifier.Element("clip", null));
+    }
 }
