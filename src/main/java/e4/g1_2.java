@@ -132,4 +132,13 @@ public final class g1_2 {
     private static List listOf(Object data) {
         return data instanceof Paging ? ((Paging) data).getContent() : data instanceof List ? (List) data : java.util.Collections.emptyList();
     }
+
+    /** A content's thumbnail (its image URL, or a placeholder without one); a click runs onClick. */
+    public static void m(String imageUrl, Modifier modifier, Function0 onClick, boolean selected, Object placeholder, Composer composer,
+            int changed, int defaults) {
+        LayoutNode.clickable(composer, modifier, onClick, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            LayoutNode.image((Composer) inner, imageUrl != null ? imageUrl : "thumbnail", null);
+            return Unit.INSTANCE;
+        });
+    }
 }
