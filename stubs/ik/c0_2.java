@@ -32,7 +32,7 @@ public final class c0_2 {
     }
 
     /** LiveData.observeAsState(): a state holding the live data's value, kept while remembered. */
-    public static <T> androidx.compose.runtime.State<T> B(androidx.lifecycle.LiveData<T> liveData, Composer composer) {
+    public static <T> androidx.compose.runtime.MutableState<T> B(androidx.lifecycle.LiveData<T> liveData, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof LiveDataState) || ((LiveDataState) remembered).liveData != liveData) {

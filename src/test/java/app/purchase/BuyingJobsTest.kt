@@ -1,6 +1,11 @@
 package app.purchase
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import app.home.HomeDefaults
+import app.util.AppUtils
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
@@ -165,6 +170,23 @@ class BuyingJobsTest {
     }
 
     @Test
+    fun paymentContentShowsThePlanAndTheSelectedOption() {
+        signIn()
+        val plans = planVm().also { vm -> until("plans") { (vm.currentState as PlanViewState).subscriptions.isNotEmpty() } }
+        val vm = paymentVm()
+        vm.onAction(InitEffect(monthly(plans), PurchasesUpdatedCallback(vm, 10)))
+        until("payment options") { vm.state.paymentChannels.isNotEmpty() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity, null, 6, 0)
+        view.setContent { c, _ -> AppUtils.PaymentSummary(vm.state.subscription, vm.state.paymentChannels, HomeDefaults.DEFAULT, c as Composer, 0); Unit }
+        activity.setContentView(view)
+        assertEquals(listOf("Monthly", "THB 149.00", "Google", "Pay with your Google ID"), view.root.texts())
+        val option = view.root.findText("Google")!!.parent!!
+        assertTrue(option.click())
+        assertEquals(true, option.modifier.find("selected"))
+    }
+
+    @Test
     fun unpaidGooglePurchaseLeavesNoSubscription() {
         signIn()
         val plans = planVm().also { vm -> until("plans") { (vm.currentState as PlanViewState).subscriptions.isNotEmpty() } }
@@ -216,15 +238,13 @@ class BuyingJobsTest {
         val req = PurchaseIntentReq()
         req.productId = out.filterIsInstance<PurchaseWithHuaweiEvent>().first().productId
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(host, "host").setPrimaryNavigationFragment(host).commitNow()
         val screen = Fragment()
-        host.childFragmentManager.beginTransaction().add(screen, "payment").setPrimaryNavigationFragment(screen).commitNow()
+        activity.supportFragmentManager.beginTransaction().add(screen, "payment").commitNow()
         Iap.getIapClient(context).createPurchaseIntent(req).addOnSuccessListener(PurchaseIntentCallback(screen))
         val intent: Intent = shadowOf(activity).nextStartedActivityForResult.intent
         BillingStandIn.recordPurchase("monthly_plan_hw", "huawei-token-1")
-        // The result reaches the activity; it goes on to the payment screen on top of the navigation host.
-        ViewModelProvider(screen, object : ViewModelProvider.Factory {
+        // The result reaches the activity; it goes on to the payment view model the screen shares with it.
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
         })[PaymentViewModel::class.java]

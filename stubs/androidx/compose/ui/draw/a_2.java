@@ -12,4 +12,9 @@ public final class a_2 {
     public static Modifier c(Modifier modifier) {
         return modifier.then(new Modifier.Element("clip", null));
     }
+
+    /** alpha(value). */
+    public static Modifier a(Modifier modifier, float alpha) {
+        return modifier.then(new Modifier.Element("alpha", alpha));
+    }
 }
