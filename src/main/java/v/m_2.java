@@ -41,7 +41,7 @@ import app.detail2.DetailContentHandler;
 import app.ui.compose.FavoriteViewState;
 import app.home.HomeActionHandler;
 import app.home.HomeClickHandler;
-import notification.NotificationUiState;
+import app.notification.NotificationViewState;
 import app.search.ui.SearchFragmentAction;
 import searchactions.SearchScreenAction;
 import app.settings.DeletionReasonLambda;
@@ -423,7 +423,7 @@ public final class m_2 extends Lambda implements Function3 {
             }
             NotificationFragment fragment = (NotificationFragment) first;
             int stable = NotificationFragment.$stable;
-            e4.g1_2.k((NotificationUiState) ik.c0_2.B(fragment.getViewModel().uiState, composer).getValue(),
+            e4.g1_2.k((NotificationViewState) ik.c0_2.B(fragment.getViewModel().uiState, composer).getValue(),
                   new EventHandler(fragment, 13), new l_2(fragment, 29, (NotificationManager) second), composer, 8);
             return;
          }
