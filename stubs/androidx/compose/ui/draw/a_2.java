@@ -8,6 +8,11 @@ public final class a_2 {
         return modifier.then(new Modifier.Element("clip", shape));
     }
 
+    /** clipToBounds under this compiled name. */
+    public static Modifier c(Modifier modifier) {
+        return modifier.then(new Modifier.Element("clip", null));
+    }
+
     /** alpha(value). */
     public static Modifier a(Modifier modifier, float alpha) {
         return modifier.then(new Modifier.Element("alpha", alpha));
