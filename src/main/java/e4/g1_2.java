@@ -141,4 +141,23 @@ public final class g1_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** The notifications: each shows its title and message (a click runs onClick) with a remove row (onRemove); none: the empty text. */
+    public static void k(app.notification.NotificationViewState state, Function1 onRemove, Function1 onClick, Composer composer, int changed) {
+        if (state.getNotifications().isEmpty()) {
+            ScreenParts.text(composer, ScreenParts.string(composer, R.string.text_notification_empty));
+            return;
+        }
+        String delete = ScreenParts.string(composer, R.string.delete_button);
+        for (Object item : state.getNotifications()) {
+            com.jaldelin.bugabootvinter.data.model.Notification notification = (com.jaldelin.bugabootvinter.data.model.Notification) item;
+            LayoutNode.clickable(composer, new Modifier.Element("opened", notification.getOpened()), () -> onClick.invoke(notification),
+                    (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                        ScreenParts.text((Composer) inner, notification.getTitle() == null ? "" : notification.getTitle());
+                        ScreenParts.text((Composer) inner, notification.getMessage());
+                        return Unit.INSTANCE;
+                    });
+            ScreenParts.clickableText(composer, delete, () -> onRemove.invoke(notification));
+        }
+    }
 }

@@ -119,6 +119,11 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
     public static final ComposeLambda Variant27 = new ComposeLambda(27);
     public static final ComposeLambda Variant28 = new ComposeLambda(28);
     public static final ComposeLambda Variant29 = new ComposeLambda(29);
+    /** The variants under the names the cached lambdas (app.ui2 ComposableCache, DetailComposables, EmptyStateComposables) read. */
+    public static final ComposeLambda headerContent = Variant4, headerExtraContent = Variant5, titleContent = Variant9,
+            subtitleContent = Variant10, subtitleExtraContent = Variant11, actionContent = Variant12, actionExtraContent = Variant13,
+            bodyContent = Variant14, bodyExtraContent = Variant15, footerContent = Variant16, footerExtraContent = Variant17,
+            emptyTextContent = Variant18, emptyExtraContent = Variant19, emptyTrailingContent = Variant20;
     /**
      * Fixed at construction; both Render and invoke switch on it on every call.
      */
@@ -335,7 +340,7 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
                         return;
                     }
                 }
-                Surfaces.surface(null, null, 0L, 0L, null, 0.0f, DetailComposables.ActionLambda, composer, 1572864, 63);
+                Surfaces.surface(null, null, 0L, 0L, null, 0.0f, DetailComposables.ActionSlotLambda, composer, 1572864, 63);
                 return;
             }
             case 14: {

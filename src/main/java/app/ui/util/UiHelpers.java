@@ -7,4 +7,56 @@ public final class UiHelpers {
         cg.Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
         cg.Intrinsics.checkNotNullParameter(newPosition, "newPosition");
     }
+
+    /** A round picture (its URL, or a placeholder without one); a click runs onClick when there is one. */
+    public static void CircleImage(String imageUrl, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(imageUrl, "circle", modifier, onClick, composer);
+    }
+
+    /** A banner picture (its URL, or a placeholder without one); a click runs onClick when there is one. */
+    public static void BannerImage(String imageUrl, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(imageUrl, "banner", modifier, onClick, composer);
+    }
+
+    private static void image(String imageUrl, String placeholder, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        Object shown = imageUrl != null ? imageUrl : placeholder;
+        if (onClick == null) {
+            androidx.compose.ui.node.LayoutNode.image(composer, shown, modifier);
+            return;
+        }
+        androidx.compose.ui.node.LayoutNode.clickable(composer, modifier, onClick, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            androidx.compose.ui.node.LayoutNode.image((androidx.compose.runtime.Composer) inner, shown, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A card: title, subtitle and trailing text (a click runs onClick) with a delete icon (onDeleteClick); opened tells read from unread. */
+    public static void ContentCard(String title, String subtitle, String trailing, boolean opened, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onDeleteClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier card = (modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier)
+                .then(new androidx.compose.ui.Modifier.Element("opened", opened));
+        androidx.compose.ui.node.LayoutNode.clickable(composer, card, onClick, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;
+            androidx.compose.ui.node.LayoutNode.text(c, title == null ? "" : title, null);
+            androidx.compose.ui.node.LayoutNode.text(c, subtitle == null ? "" : subtitle, null);
+            androidx.compose.ui.node.LayoutNode.text(c, trailing == null ? "" : trailing, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (onDeleteClick != null) {
+            androidx.compose.ui.node.LayoutNode.clickable(composer, null, onDeleteClick, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                androidx.compose.ui.node.LayoutNode.image((androidx.compose.runtime.Composer) inner, "ic_delete", null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The search keyword field: its value, and each edit handed to onValueChange. */
+    public static void SearchTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.textField(composer, value, onValueChange, modifier);
+    }
 }
