@@ -4,5 +4,6 @@ package checks;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconCache {
+    public static ImageVector clearIcon;
     public static ImageVector visibilityOffIcon;
 }

@@ -2,6 +2,8 @@
 package errors;
 
 public final class Errors {
+    /** invalidApplier under this name. */
+    public static void invalidApplier() { throwApplierNotFound(); }
     public static void throwApplierNotFound() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }

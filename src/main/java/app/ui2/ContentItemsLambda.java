@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.components.ErrorComponents;
-import app.ui.content.NavigationHelper;
+import navigation.NavigationHelper;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.jaldelin.bugabootvinter.data.model.Content;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.content.NavigationHelper;
+import navigation.NavigationHelper;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import layout.Arrangements;
+import layouts.Arrangements;
 import layout.ColumnPolicies;
 
 import com.jaldelin.bugabootvinter.R;
@@ -9,17 +9,17 @@ import com.jaldelin.bugabootvinter.data.model.Content;
 
 import app.ui.util.UiHelpers;
 
-import graphics.MakeHuaweiPaymentContinuation;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.ShowUsernameExistsState;
 
 import callbacks.HomeCallbacks;
 
-import vector.PathDefaults;
-import vector.Setter;
-import vector.VectorBuilder;
-import vector.VectorImage;
+import vector.IconDefaults;
+import h1.f0_2;
+import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import compat.ComposeUtils;
+import helpers.ComposeUtils;
 
 import java.util.List;
 
@@ -27,14 +27,14 @@ import widgets.IconViews;
 import widgets.ProgressViews;
 import widgets.TextViews;
 
-import core.ShowSubscriptionState;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.episode.NodeUpdater;
-import app.ui.episode.PathRecorder;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.home.HomeViewState;
 import app.home.HomeLambda;
@@ -49,7 +49,7 @@ import app.ui2.DetailComposables;
 
 import androidx.compose.ui.Alignment;
 
-import measure.GetMemberContinuation;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavigationHelper;
 
@@ -67,11 +67,11 @@ import surfaces.Surfaces;
 
 import components.CommonViews;
 
-import node.NodeFactory;
+import s1.l_2;
 import node.NodeOps;
 import node.UiNode;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import errors.Errors;
 
@@ -79,7 +79,7 @@ import groups.GroupHelpers;
 
 import text.TextAlignment;
 
-import icons.IconCache;
+import checks.IconCache;
 
 /**
  * Composable lambda singletons; {@code index} selects which body {@link #Render} draws.
@@ -196,7 +196,7 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
                     }
                 }
                 // Two identical sample banners. Nothing in this body reads live data.
-                List<Banner> banners = Shared.listOf(new Banner[]{new Banner(null, null, "", "", "", "", "sampleapp://content?id=11", 0, "\u0e41\u0e21\u0e48\u0e40\u0e1a\u0e35\u0e49\u0e22", "\u0e41\u0e21\u0e48\u0e40\u0e1a\u0e35\u0e49\u0e22", null, null, 3203, null), new Banner(null, null, "", "", "", "", "sampleapp://content?id=11", 0, "\u0e41\u0e21\u0e48\u0e40\u0e1a\u0e35\u0e49\u0e22", "\u0e41\u0e21\u0e48\u0e40\u0e1a\u0e35\u0e49\u0e22", null, null, 3203, null)});
+                List<Banner> banners = Shared.listOf(new Banner[]{new Banner(null, null, "", "", "", "", "sampleapp://content?id=11", 0, "\u0e41\u0e21\u0e48\u0e40\u0e1a\u0e35\u0e49\u0e22", "\u0e41\u0e21\u0e48\u0e40\u0e1a\u0e35\u0e49\u0e22", null, null), new Banner(null, null, "", "", "", "", "sampleapp://content?id=11", 0, "\u0e41\u0e21\u0e48\u0e40\u0e1a\u0e35\u0e49\u0e22", "\u0e41\u0e21\u0e48\u0e40\u0e1a\u0e35\u0e49\u0e22", null, null)});
                 // Handlers come from both HomeCallbacks and ShowSuccessState. Each one must stay
                 // in the position HomeContent expects for it.
                 HomeUiHelpers.HomeContent(new HomeViewState("user@mail.example", banners, 8118), HomeCallbacks.onBannerClick, HomeCallbacks.onContentClick, HomeCallbacks.onSearchClick, HomeCallbacks.onNotificationClick, ShowSuccessState.onMenuClick, HomeCallbacks.onProfileClick, HomeCallbacks.onSettingsClick, ShowSuccessState.onSeeAllClick, HomeCallbacks.onLogoutClick, HomeCallbacks.onLoginClick, ShowSuccessState.onRefresh, composer, 920350136, 54);
@@ -379,15 +379,15 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
                 // Start and end calls on a composer must balance, so every path from here reaches
                 // endLayout or throws; keep it that way when adding branches.
                 columnComposer.startReplaceableGroup(-483455358);
-                GetMemberContinuation measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Start, columnComposer);
+                MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Start, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 // Read before startReusableNode and compared further down with the remembered
                 // value to decide whether the key hash is written again.
                 int i2 = columnComposer.compoundKeyHash;
                 CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeOps.constructor;
-                ComposableBlock materialized = androidx.compose.ui.layout.a_2.n(BaseModifier.INSTANCE);
+                l_2 factory = NodeOps.constructor;
+                ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(BaseModifier.INSTANCE);
                 // Node creation below requires an Applier. If invalidApplier returns instead of
                 // throwing, throw null raises a NullPointerException, so drawing never goes on
                 // with another applier.
@@ -407,7 +407,7 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
                 // reusing.
                 ComposeUtils.set(columnComposer, measurePolicy, NodeOps.setMeasurePolicy);
                 ComposeUtils.set(columnComposer, localMap, NodeOps.setLocals);
-                Setter keyHashSetter = NodeOps.setKeyHash;
+                f0_2 keyHashSetter = NodeOps.setKeyHash;
                 // The key hash is written only on first insert or when it differs from the
                 // remembered value, so an unchanged position costs no update.
                 if (columnComposer.inserting || !Checks.areEqual(columnComposer.rememberedValue(), Integer.valueOf(i2))) {
@@ -416,7 +416,7 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
                 // Children emitted after this call and before endLayout become the column's
                 // content; moving the two error views outside that span moves them out of the
                 // column.
-                GroupHelpers.emitContent(0, materialized, new NodeUpdater(columnComposer), columnComposer, 2058660585);
+                GroupHelpers.emitContent(0, materialized, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
                 // The first error view passes a second label and the second passes null there, so
                 // only the first shows it.
                 CommonViews.errorMessage("มีข้อผิดพลาด กรุณาลองใหม่", "ลองใหม่", null, columnComposer, 54, 4);
@@ -550,16 +550,16 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
                     }
                 }
                 // Builds the "Filled.Clear" vector once and caches it
-                VectorImage clearIcon = IconCache.clearIcon;
+                ImageVector clearIcon = IconCache.clearIcon;
                 // The vector is kept in a static field. It is built on the first render that finds
                 // the field null and reused by every later render of this variant.
                 if (clearIcon == null) {
                     // Width, height and both viewport sizes are 24, so the path coordinates below
                     // use the same 24-unit box as the drawn size.
-                    VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = PathDefaults.fillType;
-                    MakeHuaweiPaymentContinuation fill = new MakeHuaweiPaymentContinuation(ShowUsernameExistsState.black);
-                    PathRecorder path = new PathRecorder(0);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    int fillType = IconDefaults.value;
+                    SolidColor fill = new SolidColor(ShowUsernameExistsState.black);
+                    PathBuilder path = new PathBuilder(0);
                     // Twelve points trace an X centred on (12, 12) with arm tips between 5 and 19.
                     // Each corner is cut back by 1.41 along one axis, giving bars about 1.41 × √2
                     // ≈ 2 units thick.
@@ -578,7 +578,7 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
                     // close joins the last point back to (19, 6.41), completing the outline before
                     // it is added with the black fill.
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     clearIcon = builder.build();
                     // The cache is filled only after build returns, so the field holds either null
                     // or a finished vector.
@@ -624,7 +624,7 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The same instance is returned from every branch, whatever Render draws.
-        ShowSubscriptionState result = ShowSubscriptionState.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Render((Composer) obj, ((Number) obj2).intValue());

@@ -60,6 +60,9 @@ data class Content(
     @SerializedName("video_preview_id")val videoPreviewId: String? = null,
     @SerializedName("video_external_url")val videoExternalUrl: String? = null,
 ): Language(), Parcelable {
+    /** The id and title, every other field at its default (the compiled defaults call: the rest are placeholders and masks). */
+    constructor(id: Int, title: String?, vararg defaulted: Any?) : this(id, title)
+
     // Picks the Thai or default field by isThai(). There is no fallback to the other language: a
     // missing field yields "". The getters below follow the same rule.
     fun getTitleString(): String {

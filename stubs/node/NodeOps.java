@@ -1,0 +1,9 @@
+// UI toolkit stand-in (no drawing): ComposeUiNode's constructor and setters under these names (see s1.g_2).
+package node;
+
+public final class NodeOps {
+    public static final s1.l_2 constructor = s1.g_2.b;
+    public static final h1.f0_2 setMeasurePolicy = s1.g_2.f;
+    public static final h1.f0_2 setLocals = s1.g_2.e;
+    public static final h1.f0_2 setKeyHash = s1.g_2.h;
+}

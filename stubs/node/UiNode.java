@@ -1,0 +1,6 @@
+// UI toolkit stand-in: ComposeUiNode (its companion) under this name.
+package node;
+
+public final class UiNode {
+    public static final UiNode COMPANION = new UiNode();
+}
