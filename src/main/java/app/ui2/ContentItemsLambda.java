@@ -52,7 +52,6 @@ public final class ContentItemsLambda extends Lambda implements Function4 {
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            n0.j1_2 callbacks = ErrorComponents.Callbacks;
             // index is bounded by the size passed to the lazy list, so it stays within the list as
             // long as the list itself is unchanged.
             Content content = (Content) list.get(index);
