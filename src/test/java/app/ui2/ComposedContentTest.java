@@ -166,4 +166,27 @@ public class ComposedContentTest {
         assertEquals(1, started[0]);
         assertEquals(1, disposed[0]);
     }
+
+    @Test
+    public void theNotificationsListShowsEachOneAndHandsItsClickAndItsRemovalOn() {
+        com.jaldelin.bugabootvinter.data.model.Notification notification = new com.jaldelin.bugabootvinter.data.model.Notification(
+                1, "n1", 7, false, "New episode", "Episode 2 is out", null, null, null, new java.util.Date());
+        java.util.List<Object> clicked = new java.util.ArrayList<>(), removed = new java.util.ArrayList<>();
+        ComposeView view = show((composer, changed) -> {
+            e4.g1_2.k(new app.notification.NotificationViewState(Arrays.asList(notification)), item -> removed.add(item),
+                    item -> clicked.add(item), (Composer) composer, 8);
+            return Unit.INSTANCE;
+        });
+        assertTrue(view.getRoot().texts().containsAll(Arrays.asList("New episode", "Episode 2 is out")));
+        assertTrue(view.getRoot().findText("Episode 2 is out").click());
+        assertEquals(Arrays.asList(notification), clicked);
+        assertTrue(view.getRoot().findText(view.getContext().getString(com.jaldelin.bugabootvinter.R.string.delete_button)).click());
+        assertEquals(Arrays.asList(notification), removed);
+
+        ComposeView empty = show((composer, changed) -> {
+            e4.g1_2.k(new app.notification.NotificationViewState(java.util.Collections.emptyList()), item -> null, item -> null, (Composer) composer, 8);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList(empty.getContext().getString(com.jaldelin.bugabootvinter.R.string.text_notification_empty)), empty.getRoot().texts());
+    }
 }
