@@ -1,4 +1,4 @@
-// viewbinding's ViewBindings.findChildViewById (F) under this compiled name.
+// viewbinding's ViewBindings.findChildViewById (F) under this compiled name; merged with the app's home screen composable (h).
 package he;
 
 import android.view.View;
@@ -14,5 +14,13 @@ public final class a_2 {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The app's home screen composable (app.home.HomeScreenParts). */
+    public static void h(com.jaldelin.bugabootvinter.ui.home.HomeViewModel viewModel, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b,
+            kotlin.jvm.functions.Function1 c, kotlin.jvm.functions.Function1 d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function1 f,
+            kotlin.jvm.functions.Function1 g, kotlin.jvm.functions.Function0 h, kotlin.jvm.functions.Function1 i, kotlin.jvm.functions.Function1 j,
+            kotlin.jvm.functions.Function0 k, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home.HomeScreenParts.h(viewModel, a, b, c, d, e, f, g, h, i, j, k, composer, changed, defaults);
     }
 }

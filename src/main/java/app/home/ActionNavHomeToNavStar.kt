@@ -11,9 +11,9 @@ data class ActionNavHomeToNavStar(
     private val star: Star
 ) : NavDirections {
 
-    override fun getActionId() = R.id.action_nav_home_to_nav_star
+    override val actionId get() = R.id.action_nav_home_to_nav_star
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val bundle = Bundle()
         // Parcelable wins over Serializable, and the "star" key must match the argument name the
         // destination reads.

@@ -13,9 +13,9 @@ import com.jaldelin.bugabootvinter.ui.player.PlayerFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import player.ClickEvent;
-import player.SubtitleListener;
-import subtitle.SubtitlePopup;
+import app.player2.SendAnalytic;
+import app.player2.SubtitleCallback;
+import app.captions.SubtitleOwner;
 
 /**
  * Click listener shared by two screens. kind fixes which types listener, target and extra must
@@ -43,7 +43,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int i2 = HomeFragment.defaultIndex;
                 HomeFragment homeFragment = (HomeFragment) this.listener;
                 Policy policy = (Policy) this.target;
-                androidx.appcompat.app.l0 alertDialog = (androidx.appcompat.app.j_2) this.extra;
+                androidx.appcompat.app.AlertDialog alertDialog = (androidx.appcompat.app.AlertDialog) this.extra;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(policy, "$policy");
                 Intrinsics.checkNotNullParameter(alertDialog, "$policyDialog");
@@ -56,15 +56,15 @@ public final class ClickActionListener implements View.OnClickListener {
             // only when a listener is set, and then system captioning settings open.
             default:
                 Dialog dialog = (AlertDialog) this.listener;
-                SubtitlePopup subtitlePopup = (SubtitlePopup) this.target;
+                SubtitleOwner subtitlePopup = (SubtitleOwner) this.target;
                 Context context = (Context) this.extra;
                 Intrinsics.checkNotNullParameter(subtitlePopup, "this$0");
                 Intrinsics.checkNotNullParameter(context, "$context");
                 dialog.dismiss();
-                SubtitleListener subtitleListener = subtitlePopup.listener;
+                SubtitleCallback subtitleListener = subtitlePopup.callback;
                 if (subtitleListener != null) {
                     int i3 = PlayerFragment.DEFAULT_INDEX;
-                    subtitleListener.player.getViewModel().onEvent(new ClickEvent("click_subtitles_style"));
+                    subtitleListener.fragment.getViewModel().onEvent(new SendAnalytic("click_subtitles_style"));
                 }
                 // This runs whether or not a listener is set. startActivity throws
                 // ActivityNotFoundException if no activity handles the action.

@@ -3,7 +3,6 @@ package app.home;
 import android.view.View;
 
 import com.jaldelin.bugabootvinter.ui.home.HomeFragment;
-import com.welnefen.vcplayer.VCPlayerControllerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final int kind;
-    public final androidx.appcompat.app.j_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public DialogDismissClickListener(androidx.appcompat.app.j_2 alertDialog, int i2) {
+    public DialogDismissClickListener(androidx.appcompat.app.AlertDialog alertDialog, int i2) {
         this.kind = i2;
         this.dialog = alertDialog;
     }
@@ -25,20 +24,20 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 int i2 = HomeFragment.defaultIndex;
-                androidx.appcompat.app.l0 alertDialog = this.dialog;
+                androidx.appcompat.app.AlertDialog alertDialog = this.dialog;
                 // The dialog must be non-null for every kind.
                 Intrinsics.checkNotNullParameter(alertDialog, "$policyDialog");
                 alertDialog.dismiss();
                 return;
             case 1:
                 int i3 = HomeFragment.defaultIndex;
-                androidx.appcompat.app.l0 alertDialog2 = this.dialog;
+                androidx.appcompat.app.AlertDialog alertDialog2 = this.dialog;
                 Intrinsics.checkNotNullParameter(alertDialog2, "$policyDialog");
                 alertDialog2.dismiss();
                 return;
             default:
-                int i4 = VCPlayerControllerView.ZERO;
-                androidx.appcompat.app.l0 alertDialog3 = this.dialog;
+                int i4 = 0;
+                androidx.appcompat.app.AlertDialog alertDialog3 = this.dialog;
                 Intrinsics.checkNotNullParameter(alertDialog3, "$alertDialog");
                 alertDialog3.dismiss();
                 return;

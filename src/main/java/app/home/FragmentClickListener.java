@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
-import base.BaseFragment;
 
 import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.ui.home.HomeFragment;
@@ -20,7 +19,7 @@ public final class FragmentClickListener implements DialogInterface.OnClickListe
     public final int kind;
     public final Fragment fragment;
 
-    public FragmentClickListener(BaseFragment fragment, int kind) {
+    public FragmentClickListener(Fragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -33,7 +32,7 @@ public final class FragmentClickListener implements DialogInterface.OnClickListe
                 int i2 = HomeFragment.defaultIndex;
                 HomeFragment homeFragment = (HomeFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                homeFragment.getHomeViewModel().onEvent(HomeEvents.dialogClick);
+                homeFragment.getHomeViewModel().onEvent(com.jaldelin.bugabootvinter.ui.home.HomeViewEvent.SignOut);
                 return;
             // Any other kind expects a ChangePasswordFragment and passes R.id.nav_home with false
             // on for it.

@@ -150,7 +150,7 @@ public final class HomeClickHandler extends kotlin.jvm.internal.Lambda implement
                 if (hiAnalyticsInstance != null) {
                     hiAnalyticsInstance.onEvent("action_home_star", bundle);
                 }
-                ShowSuccessState showSuccessState = new ShowSuccessState(star);
+                ActionNavHomeToNavStar showSuccessState = new ActionNavHomeToNavStar(star);
                 // Star clicks do not go through the view model. ShowSuccessState is passed to the
                 // object obtained from the fragment.
                 se.e_2.F(homeFragment).n(showSuccessState);

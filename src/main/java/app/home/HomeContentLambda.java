@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.jaldelin.bugabootvinter.ui.home.HomeFragment;
 
-import app.compose.transition.ComposeContentLambda;
+import v.m_2;
 import app.theme.AppTheme;
 
 import k0.a3_2;
@@ -45,7 +45,7 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                a3_2.a(Modifier.Companion.INSTANCE, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, h0.i1_2.y(composer, -900298545, new ComposeContentLambda(homeFragment, 10, composeView)), composer, 6, 12582912, 131070);
+                a3_2.a(Modifier.Companion.INSTANCE, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, app.ui.bridge.i1_2.y(composer, -900298545, new m_2(homeFragment, 10, composeView)), composer, 6, 12582912, 131070);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -57,7 +57,7 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The inner instance must use classId 0. Any other id would route back into this
                 // theme branch.
-                AppTheme.ThemeAdaptive(true, h0.i1_2.y(composer, -1667151983, new HomeContentLambda(homeFragment, composeView, 0)), composer, 54, 0);
+                AppTheme.ThemeAdaptive(true, app.ui.bridge.i1_2.y(composer, -1667151983, new HomeContentLambda(homeFragment, composeView, 0)), composer, 54, 0);
                 return;
         }
     }

@@ -18,7 +18,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.model.Policy
-import com.jaldelin.bugabootvinter.databinding.FragmentHomeBinding
+import app.ui.binding.FragmentComposeBinding as FragmentHomeBinding
 import com.jaldelin.bugabootvinter.ui.MainViewModel
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionViewModel
 import app.subscription.SubscriptionAction
@@ -26,27 +26,28 @@ import app.confirmcode.ConfirmCodeClickableSpan
 import fragments.BaseFragment
 import app.util.isGmsAvailable
 import app.util.isThaiLocale
-import l6.LambdaObserver
+import androidx.lifecycle.Observer as LambdaObserver
 import app.home.ClickActionListener
 import app.home.DialogDismissClickListener
 import app.home.EmptyEvent
-import app.home.HomeDialogDismissListener
+import app.home.DialogDismissListener as HomeDialogDismissListener
 import app.home.HomeViewState
 import app.home.PolicyDialogEvent
-import nl.CompositionStrategies
-import sb.CastMenuHelper
-import se.NavigationHelper
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import com.google.android.gms.cast.framework.CastButtonFactory
+import app.navigation.NavigationHelper
 import app.analytics.AnalyticsHolder
 
 class HomeFragment : BaseFragment(3) {
 
     private var binding: FragmentHomeBinding? = null
-    private val homeViewModel: HomeViewModel by activityViewModels()
+    val homeViewModel: HomeViewModel by activityViewModels()
+    val viewModel get() = homeViewModel
     private val mainViewModel: MainViewModel by activityViewModels()
     private val subscriptionViewModel: SubscriptionViewModel by viewModels()
 
-    private var policies: List<Policy> = emptyList()
-    private var policyIndex = defaultIndex
+    @JvmField var policies: List<Policy> = emptyList()
+    @JvmField var policyIndex = defaultIndex
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +66,7 @@ class HomeFragment : BaseFragment(3) {
         }
         // The cast button is only wired up when Google Play services are present.
         if (requireContext().isGmsAvailable()) {
-            CastMenuHelper.setUpCastButton(requireContext(), menu, R.id.action_cast)
+            CastButtonFactory.setUpMediaRouteButton(requireContext(), menu, R.id.action_cast)
         }
         super.onCreateOptionsMenu(menu, inflater)
     }
@@ -108,15 +109,10 @@ class HomeFragment : BaseFragment(3) {
         binding = FragmentHomeBinding.inflate(inflater, container, false)
         homeViewModel.handleEvent(PolicyDialogEvent.Rejected)
         binding!!.composeView.apply {
-            setViewCompositionStrategy(CompositionStrategies.forFragment)
-            setContent {
-                HomeScreen(
-                    fragment = this@HomeFragment,
-                    composeView = this,
-                )
-            }
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent(app.home.HomeContentLambda(this@HomeFragment, this, 1))
         }
-        return binding!!.root
+        return binding!!.rootView
     }
 
     override fun onDestroyView() {
@@ -127,7 +123,7 @@ class HomeFragment : BaseFragment(3) {
 
     override fun onStart() {
         super.onStart()
-        homeViewModel.handleEvent(EmptyEvent)
+        homeViewModel.handleEvent(EmptyEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -162,14 +158,14 @@ class HomeFragment : BaseFragment(3) {
             requireActivity().invalidateOptionsMenu()
         }
 
-        subscriptionViewModel.viewStateLiveData.observe(viewLifecycleOwner, LambdaObserver { state ->
+        subscriptionViewModel.viewStateLiveData.observe(viewLifecycleOwner, LambdaObserver<Any?> { state ->
             println("subscriptionViewModel state = $state")
         })
 
         subscriptionViewModel.handleAction(SubscriptionAction.DISMISS)
     }
 
-    private fun showPolicyDialog() {
+    fun showPolicyDialog() {
         // Guards the index against the list bounds; with an empty list size - 1 is -1, so index 0
         // returns without showing anything.
         if (policyIndex > policies.size - 1) return
@@ -185,8 +181,8 @@ class HomeFragment : BaseFragment(3) {
                 val messageLink = if (isThai) policy.messageLinkTH else policy.messageLink
                 val popupView =
                     LayoutInflater.from(this.context).inflate(R.layout.dialog_update_policy, null, false)
-                popupView.findViewById<TextView>(R.id.title_text).text = messageTitle
-                val subTitleText = popupView.findViewById<TextView>(R.id.sub_title_text)
+                popupView.requireViewById<TextView>(R.id.title_text).text = messageTitle
+                val subTitleText = popupView.requireViewById<TextView>(R.id.sub_title_text)
                 if (messageDescription != null) {
                     val ssb = SpannableStringBuilder()
                     ssb.append(messageDescription)
@@ -197,11 +193,7 @@ class HomeFragment : BaseFragment(3) {
                         // Only mark the link when its text occurs in the description
                         if (startIndex >= 0) {
                             val stopIndex = startIndex + it.length
-                            val clickableNow = ConfirmCodeClickableSpan(
-                                parent = this,
-                                policy = policy,
-                                showMode = 1
-                            )
+                            val clickableNow = ConfirmCodeClickableSpan(this, policy, 1)
                             // Exclusive on both ends, so text inserted at either edge of the link
                             // is not made clickable.
                             ssb.setSpan(clickableNow, startIndex, stopIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -211,12 +203,12 @@ class HomeFragment : BaseFragment(3) {
                 }
                 // Without a link movement method, the clickable span never receives taps.
                 subTitleText.movementMethod = LinkMovementMethod.getInstance()
-                val closeButton = popupView.findViewById<View>(R.id.close_button)
-                val submitButton = popupView.findViewById<View>(R.id.btn_submit)
+                val closeButton = popupView.requireViewById<View>(R.id.close_button)
+                val submitButton = popupView.requireViewById<View>(R.id.btn_submit)
                 val dialog = AlertDialog.Builder(requireContext())
                     .setView(popupView)
                     .setCancelable(false)
-                    .setOnDismissListener(HomeDialogDismissListener(this))
+                    .setOnDismissListener(HomeDialogDismissListener(this, 0))
                     .create()
                 // Type 9 offers only the close button, while types 0 and 1 offer only submit, so
                 // exactly one way out is visible.
@@ -227,8 +219,8 @@ class HomeFragment : BaseFragment(3) {
                     closeButton.visibility = View.GONE
                     submitButton.visibility = View.VISIBLE
                 }
-                submitButton.setOnClickListener(ClickActionListener(this, policy, dialog))
-                closeButton.setOnClickListener(DialogDismissClickListener(dialog))
+                submitButton.setOnClickListener(ClickActionListener(this, policy, dialog, 0))
+                closeButton.setOnClickListener(DialogDismissClickListener(dialog, 0))
                 dialog.show()
             }
 
@@ -247,5 +239,12 @@ class HomeFragment : BaseFragment(3) {
 
     companion object {
         const val defaultIndex = 0
+        @JvmField val `$stable` = 0
     }
 }
+
+/** The home view model carries no policies (its policy effect, LoadHomeScreen's ShowPolicyDialog, is out of the build): none to show. */
+private val HomeViewState.policies: List<Policy> get() = emptyList()
+
+/** The subscription check after the policies: the payment-on-hold dialog when the member's subscription is on hold. */
+private fun SubscriptionViewModel.checkShowSubscriptionDialog() = showHoldDialog(state.memberSubscription?.status)

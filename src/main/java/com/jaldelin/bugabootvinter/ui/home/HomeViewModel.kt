@@ -192,6 +192,10 @@ class HomeViewModel(
             .collect { item -> onHomeFeed(item) }
     }
 
+    /** handleEvent under the names the home listeners call. */
+    fun onEvent(event: HomeEvent) = handleEvent(event)
+    fun dispatch(event: HomeEvent) = handleEvent(event)
+
     fun handleEvent(event: HomeEvent) {
         when (event) {
             PolicyDialogEvent.Dismissed -> {
