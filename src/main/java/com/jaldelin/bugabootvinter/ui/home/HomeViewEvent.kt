@@ -1,9 +1,8 @@
 package com.jaldelin.bugabootvinter.ui.home
 
-import app.home.PolicyDialogEvent
 import base.UiEvent
 
-/** The home events other screens send, under their names: a sign-out elsewhere makes home re-read the session (Closed reloads the profile). */
+/** The home events other screens send (More's sign-out, a deleted account): the member is signed out and home re-reads the session. */
 object HomeViewEvent {
-    @JvmField val SignOut: UiEvent = PolicyDialogEvent.Closed
+    @JvmField val SignOut: UiEvent = object : UiEvent() {}
 }

@@ -105,7 +105,7 @@ class HomeViewModel(
      * state.isSignIn to decide whether to reload the feed.
      */
     private suspend fun loadUserProfile() {
-        when (val sign = clearSessionUseCase.execute(Unit)) {
+        when (val sign = clearSessionUseCase(Unit)) {
             is SuccessResult<*> -> {
                 val signIn = sign.data as Boolean
                 setState(state.copy(isSignIn = signIn))
@@ -116,7 +116,7 @@ class HomeViewModel(
                 setState(state.copy(isSignIn = false))
             }
         }
-        when (val query = toggleUseCase.execute(false)) {
+        when (val query = toggleUseCase(false)) {
             is SuccessResult<*> -> {
                 val member = query.data as Member?
                 val tempUser = state.username
@@ -124,7 +124,7 @@ class HomeViewModel(
                 // tempUser was read before this overwrite, so the comparison below still sees the
                 // previous account's name.
                 setState(state.copy(username = member?.displayUsername))
-                when (val stars = fetchContentUseCase2.execute(Unit)) {
+                when (val stars = fetchContentUseCase2(Unit)) {
                     is SuccessResult<*> -> {
                         val eligibility = stars.data as Eligible
                         setState(state.copy(username = member?.displayUsername, hasStars = eligibility.eligible))
@@ -231,6 +231,13 @@ class HomeViewModel(
 
             PolicyDialogEvent.Retried -> {
                 setState(state.copy(expanded = state.expanded.not()))
+            }
+
+            HomeViewEvent.SignOut -> {
+                viewModelScope.launch {
+                    signOutUseCase.signOut()
+                    loadUserProfile()
+                }
             }
 
             is ResetEvent -> {

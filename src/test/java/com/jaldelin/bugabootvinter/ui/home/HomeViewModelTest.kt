@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home view model with the app's use cases against the backend stand-in: rows, banners, row paging, favourite toggle. */
+/** The home view model with the app's use cases against the backend stand-in: rows, banners, row paging, favourite toggle, sign-out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HomeViewModelTest {
@@ -115,5 +115,10 @@ class HomeViewModelTest {
         vm.handleEvent(FavoriteClickEvent(banner))
         until("favourite off") { state().favoriteMap[200] == false }
         until("removed on the server") { favourites().isEmpty() }
+
+        // Sign-out (sent by More and by account deletion): the member is signed out and home reads the session again.
+        vm.handleEvent(HomeViewEvent.SignOut)
+        until("signed out") { state().isSignIn == false }
+        assertEquals(null, runBlocking { Amplify.Auth.getCurrentUser() })
     }
 }
