@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseMviFragment;
+import base.BaseFragment;
 import base.UiEffect;
 import base.UiState;
 
@@ -15,20 +15,21 @@ import com.jaldelin.bugabootvinter.ui.confirmcode.ConfirmCodeFragment;
 
 import common.RuntimeHelpers;
 
-import components.ComponentManagerHolder;
+import app.hilt.ComponentHolder;
+import app.signup.SignUpInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;
 
 import hiltflags.ContextFixFlags;
 
-import runtime.StateChecks;
+import runtime.RuntimeChecks;
 
 /**
  * Base for ConfirmCodeFragment. Several methods cast this to ConfirmCodeFragment, so other
  * subclasses would fail in onAttach.
  */
-public abstract class BaseConfirmCodeFragment<STATE extends UiState, EFFECT extends UiEffect> extends BaseMviFragment<STATE, EFFECT> implements ComponentManagerHolder {
+public abstract class BaseConfirmCodeFragment<STATE extends UiState, EFFECT extends UiEffect> extends BaseFragment<STATE, EFFECT> implements ComponentHolder {
     public k_2 componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -74,7 +75,7 @@ public abstract class BaseConfirmCodeFragment<STATE extends UiState, EFFECT exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return RuntimeHelpers.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return app.common.Helpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -84,7 +85,7 @@ public abstract class BaseConfirmCodeFragment<STATE extends UiState, EFFECT exte
         // Both onAttach overloads may run. The flag limits this step to the first of them.
         if (!injected) {
             injected = true;
-            ConfirmCodeFragmentInjector component = (ConfirmCodeFragmentInjector) generatedComponent();
+            SignUpInjector component = (SignUpInjector) generatedComponent();
             ConfirmCodeFragment fragment = (ConfirmCodeFragment) this;
             component.getClass();
         }
@@ -103,14 +104,14 @@ public abstract class BaseConfirmCodeFragment<STATE extends UiState, EFFECT exte
         super.onAttach(activity);
         k_2 wrapper = componentContext;
         // Reattaching to a different activity fails this check.
-        StateChecks.checkState(
+        RuntimeChecks.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initComponentContext();
         if (!injected) {
             injected = true;
-            ConfirmCodeFragmentInjector component = (ConfirmCodeFragmentInjector) generatedComponent();
+            SignUpInjector component = (SignUpInjector) generatedComponent();
             ConfirmCodeFragment fragment = (ConfirmCodeFragment) this;
             component.getClass();
         }

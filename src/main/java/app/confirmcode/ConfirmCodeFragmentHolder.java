@@ -2,9 +2,9 @@ package app.confirmcode;
 
 import com.jaldelin.bugabootvinter.ui.confirmcode.ConfirmCodeFragment;
 
-import otp.OtpListener;
+import in.aabhasjindal.otptextview.OTPListener;
 
-public final class ConfirmCodeFragmentHolder implements OtpListener {
+public final class ConfirmCodeFragmentHolder implements OTPListener {
     public final ConfirmCodeFragment fragment;
 
     /**
@@ -12,5 +12,15 @@ public final class ConfirmCodeFragmentHolder implements OtpListener {
      */
     public ConfirmCodeFragmentHolder(ConfirmCodeFragment fragment) {
         this.fragment = fragment;
+    }
+
+    @Override
+    public void onInteractionListener() {
+    }
+
+    // A complete code lights the dimmed submit button up.
+    @Override
+    public void onOTPComplete(String otp) {
+        fragment.getBinding().submitButton.setAlpha(1f);
     }
 }

@@ -12,10 +12,10 @@ import base.UiEffect;
 import base.UiState;
 import com.jaldelin.bugabootvinter.ui.signup.SignUpFragment;
 import common.Checks;
-import compat.ContextFixCheck;
+import hiltflags.ContextFixFlags;
 import app.hilt.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.k_2;
 import runtime.RuntimeChecks;
 
 /**
@@ -24,13 +24,13 @@ import runtime.RuntimeChecks;
  */
 public abstract class BaseHiltFragment<STATE extends UiState, EFFECT extends UiEffect> extends BaseFragment<STATE, EFFECT> implements ComponentHolder {
     public volatile FragmentComponentManager componentCache;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public k_2 componentContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean injectedContext;
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking. componentCache is volatile, so another thread sees the fully
         // built manager or builds none.
         if (this.componentCache == null) {
@@ -56,7 +56,7 @@ public abstract class BaseHiltFragment<STATE extends UiState, EFFECT extends UiE
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Checks.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return app.common.Helpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
@@ -64,8 +64,8 @@ public abstract class BaseHiltFragment<STATE extends UiState, EFFECT extends UiE
         // onAttach(Activity) checks that the activity is unchanged.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.injectedContext = ContextFixCheck.isFixDisabled(context);
+            this.componentContext = new k_2(context, this);
+            this.injectedContext = ContextFixFlags.isGetContextFixDisabled(context);
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class BaseHiltFragment<STATE extends UiState, EFFECT extends UiE
         // The injected flag stops a second injection when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            SubtitleCallback subtitleCallback = (SubtitleCallback) getGeneratedComponent();
+            SignUpInjector subtitleCallback = (SignUpInjector) generatedComponent();
             SignUpFragment fragment = (SignUpFragment) this;
             // nothing to inject; only the null check on the injector remains
             subtitleCallback.getClass();
@@ -87,13 +87,13 @@ public abstract class BaseHiltFragment<STATE extends UiState, EFFECT extends UiE
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper context, so view-level components find this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+        k_2 contextWrapper = this.componentContext;
         boolean sameActivity = true;
         // A fragment reattached to a different activity would keep a wrapper around the old one,
         // so checkState fails fast instead.
@@ -104,7 +104,7 @@ public abstract class BaseHiltFragment<STATE extends UiState, EFFECT extends UiE
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            SubtitleCallback subtitleCallback = (SubtitleCallback) getGeneratedComponent();
+            SignUpInjector subtitleCallback = (SignUpInjector) generatedComponent();
             SignUpFragment fragment = (SignUpFragment) this;
             // nothing to inject; only the null check on the injector remains
             subtitleCallback.getClass();

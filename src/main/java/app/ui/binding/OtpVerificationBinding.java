@@ -22,6 +22,13 @@ public final class OtpVerificationBinding {
     public final TextView timerText;
     public final Toolbar toolbar;
     public final TextView resendText;
+    // The same views under their view ids' names, as the screen's renderer and timer read them.
+    public final TextView textUsername;
+    public final TextView textDescription;
+    public final TextView emailNotice;
+    public final TextView textResend;
+    public final TextView labelResendCodeText;
+    public final TextView textError;
 
     /**
      * titleText, subtitleText and descriptionText share a type, so passing them in the wrong order
@@ -37,5 +44,11 @@ public final class OtpVerificationBinding {
         this.timerText = timerText;
         this.toolbar = toolbar;
         this.resendText = resendText;
+        this.textUsername = resendText;
+        this.textDescription = subtitleText;
+        this.emailNotice = timerText;
+        this.textResend = descriptionText;
+        this.labelResendCodeText = descriptionText;
+        this.textError = titleText;
     }
 }

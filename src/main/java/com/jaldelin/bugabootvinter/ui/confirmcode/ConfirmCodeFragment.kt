@@ -30,7 +30,12 @@ import app.confirmcode.ConfirmCodeFragmentArgs
 import app.confirmcode.ConfirmCodeFragmentHolder
 import app.ui.binding.OtpVerificationBinding
 import app.signup.InitUserPassFromSignInAndResendCode
-import signup.SignUpAction
+import base.UiEvent as SignUpAction
+import android.app.Dialog
+import androidx.appcompat.app.C0
+import app.confirmcode.ConfirmCodeFragmentLambda
+import app.ui.bridge.ReferenceAdapter
+import mvi.ObserverAdapter
 import app.signup.SignUpEvent
 import app.signup.SignUpViewState
 
@@ -45,12 +50,22 @@ class ConfirmCodeFragment : BaseConfirmCodeFragment<SignUpViewState, SignUpEvent
 
     var resendLabelId: Int = R.string.label_resend_confirm_code
 
+    // The names the shared renderer (ReferenceAdapter kinds 9, 10) and the resend timer use.
+    var resendLabelRes: Int
+        get() = resendLabelId
+        set(value) { resendLabelId = value }
+    val labelColor: Int get() = resendLabelId
+    val countDownTimer: AppCountDownTimer get() = resendTimer
+    val loadingDialog: Dialog by lazy { ConfirmCodeFragmentLambda(this, 1).invoke() as Dialog }
+    fun buildResendText(labelId: Int, text: String, action: SignUpAction, isDisabled: Boolean) =
+        buildClickableLabel(labelId, text, action, isDisabled)
+
     /**
      * Inflated once per fragment instance, so onCreateView returns the same root each time. NONE
      * is used because the binding is only touched on the main thread.
      */
     val binding: OtpVerificationBinding by lazy(LazyThreadSafetyMode.NONE) {
-        OtpVerificationBinding.inflate(layoutInflater)
+        ConfirmCodeFragmentLambda(this, 0).invoke() as OtpVerificationBinding
     }
 
     private val backCallback by lazy {
@@ -108,9 +123,9 @@ class ConfirmCodeFragment : BaseConfirmCodeFragment<SignUpViewState, SignUpEvent
         // created.
         viewModel.onEvent(
             InitUserPassFromSignInAndResendCode(
-                args.user,
+                args.username,
                 args.password,
-                args.resendCode
+                args.goToHome
             )
         )
 
@@ -128,13 +143,13 @@ class ConfirmCodeFragment : BaseConfirmCodeFragment<SignUpViewState, SignUpEvent
         viewModel.viewState.observe(
                 viewLifecycleOwner,
 
-            Observer(::bindViewState)
+            ObserverAdapter(ReferenceAdapter(this, 9))
         )
 
         viewModel.eventStream.observe(
                 viewLifecycleOwner,
 
-            EventObserver(::onEvent)
+            EventObserver(ReferenceAdapter(this, 10))
 
         )
     }
@@ -172,20 +187,6 @@ class ConfirmCodeFragment : BaseConfirmCodeFragment<SignUpViewState, SignUpEvent
         // Returns an immutable copy, so later changes to the builder cannot affect it.
         return SpannedString(builder)
     }
-
-    private fun bindViewState(state: SignUpViewState) {
-        binding.submitButton.alpha = if (state.isCodeComplete) 1f else 0.5f
-    }
-
-    private fun onEvent(event: SignUpEvent) {
-        // Every other event is ignored.
-        when (event) {
-            is SignUpEvent.CodeResent -> resendTimer.start()
-            is SignUpEvent.SignUpConfirmed -> navigateToHome()
-            else -> Unit
-        }
-    }
-
 
     fun navigateToHome() {
 

@@ -17,19 +17,20 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.observe
+import mvi.ObserverAdapter
 import androidx.navigation.fragment.navArgs
 import com.jaldelin.bugabootvinter.R
-import base.ShowSuccessState
+import base.EventObserver as ShowSuccessState
 import app.ui.binding.SignUpBinding
-import events.UiEvent
-import phone.phoneNumberHint
+import base.UiEvent
+import util.CountryUtils.getCountryNameCode as phoneNumberHint
 import app.settings.ViewRenderer
 import app.signup.BaseHiltFragment
 import app.signup.Init
 import app.signup.SignUpCheckListener
 import app.signup.SignUpClickListener
-import signup.SignUpEffect
+import app.signup.SignUpEvent as SignUpEffect
+import app.signup.SignUpFragmentLambda
 import app.signup.SignUpErrorClearWatcher
 import app.signup.SignUpFragmentArgs
 import app.signup.SignUpOption
@@ -50,7 +51,7 @@ class SignUpFragment : BaseHiltFragment<SignUpViewState, SignUpEffect>() {
      * first access must come from a single thread.
      */
     val binding by lazy(LazyThreadSafetyMode.NONE) {
-        SignUpBinding.inflate(layoutInflater)
+        SignUpFragmentLambda(this, 0).invoke() as SignUpBinding
     }
     val loadingDialog by lazy {
         ProgressDialog(requireContext())
@@ -174,7 +175,7 @@ class SignUpFragment : BaseHiltFragment<SignUpViewState, SignUpEffect>() {
 		}
         // Observers are bound to viewLifecycleOwner, so they detach with the view while the shared
         // view model lives on.
-        viewModel.state.observe(viewLifecycleOwner, ViewRenderer(this, 5))
+        viewModel.viewState.observe(viewLifecycleOwner, ObserverAdapter(ViewRenderer(this, 5)))
         viewModel.effects.observe(viewLifecycleOwner, ShowSuccessState(ViewRenderer(this, 6)))
     }
 }
