@@ -8,4 +8,9 @@ public final class Strings {
     public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Kotlin's CharSequence.trim() as the sign-up click listener calls it. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -17,4 +17,9 @@ public final class CountryUtils {
         return example == null ? "+" + util.getCountryCodeForRegion(nameCode)
                 : util.format(example, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
     }
+
+    /** getCountryNameCode as the forgot-password screen names it. */
+    public static String getPhoneHint(Context context, String nameCode) {
+        return getCountryNameCode(context, nameCode);
+    }
 }

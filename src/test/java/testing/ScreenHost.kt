@@ -41,6 +41,7 @@ class ScreenHost : AppCompatActivity(), GeneratedComponentManager<Any> {
 class RecordingNavController(context: Context) : NavController(context) {
     val seen = mutableListOf<Any>()
     override fun navigate(resId: Int, args: Bundle?) { seen += if (args == null) resId else resId to args }
+    override fun navigate(resId: Int, args: Bundle?, navOptions: androidx.navigation.NavOptions?) = navigate(resId, args)
     override fun navigate(directions: NavDirections) { seen += directions.actionId }
     override fun popBackStack(): Boolean { seen += "back"; return true }
     override fun popBackStack(destinationId: Int, inclusive: Boolean): Boolean { seen += "back" to destinationId; return true }

@@ -37,7 +37,7 @@ public final class AppCountDownTimer extends CountDownTimer {
             case 0: {
                 ConfirmCodeFragment fragment = (ConfirmCodeFragment) obj;
                 TextView resendText = fragment.getBinding().labelResendCodeText;
-                int labelColor = fragment.labelColor;
+                int labelColor = fragment.getResendLabelId();
                 String string = fragment.getString(R.string.button_resend_confirmation_code);
                 FragmentActivity activity = fragment.requireActivity();
                 ResendCodeClick event = new ResendCodeClick(activity);
@@ -68,7 +68,7 @@ public final class AppCountDownTimer extends CountDownTimer {
             case 0: {
                 ConfirmCodeFragment fragment = (ConfirmCodeFragment) obj;
                 TextView resendText = fragment.getBinding().labelResendCodeText;
-                int labelColor = fragment.labelColor;
+                int labelColor = fragment.getResendLabelId();
                 // Integer division truncates, e.g. 59400 ms shows 59 seconds.
                 String string = fragment.getString(R.string.button_resend_confirmation_code_delay,
                         Long.valueOf(millisUntilFinished / 1000));

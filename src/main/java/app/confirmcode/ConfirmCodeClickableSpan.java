@@ -11,7 +11,7 @@ import androidx.appcompat.app.i_2;
 import androidx.appcompat.app.j_2;
 import androidx.fragment.app.Fragment;
 
-import app.events.UiEvent;
+import base.UiEvent;
 import app.home.DialogDismissClickListener;
 import app.util.AppHelpersKt;
 

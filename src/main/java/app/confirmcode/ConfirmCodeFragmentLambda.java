@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import app.signup.SignUpEvents;
+import app.signup.SignUpOption;
 import app.ui.binding.OtpVerificationBinding;
 import app.util.AppHelpersKt;
 
@@ -128,7 +128,7 @@ public final class ConfirmCodeFragmentLambda extends Lambda implements Function0
                 ConfirmCodeFragment.onRetryClicked(confirmCodeFragment);
                 return;
             case 4:
-                confirmCodeFragment.getViewModel().onEvent(SignUpEvents.CALLBACK_EVENT);
+                confirmCodeFragment.getViewModel().onEvent(SignUpOption.socialSignUp);
                 return;
             default:
                 NavigationHelper.findNavController(confirmCodeFragment).navigateUp();

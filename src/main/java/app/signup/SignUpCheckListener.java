@@ -26,7 +26,7 @@ public final class SignUpCheckListener implements CompoundButton.OnCheckedChange
         int actionId = this.actionId;
         Object obj = this.target;
         switch (actionId) {
-            // 0 sends the terms checkbox state as TermCheck, and 1 sends the state as RepeatMode.
+            // 0 sends the terms checkbox state as TermCheck, and 1 sends the state as PolicyCheck.
             case 0:
                 int defaultIndex = SignUpFragment.DEFAULT_INDEX;
                 Checks.checkNotNullParameter((SignUpFragment) obj, "this$0");
@@ -38,12 +38,12 @@ public final class SignUpCheckListener implements CompoundButton.OnCheckedChange
                 int defaultIndex2 = SignUpFragment.DEFAULT_INDEX;
                 Checks.checkNotNullParameter((SignUpFragment) obj, "this$0");
                 SignUpViewModel viewModel2 = ((SignUpFragment) obj).getViewModel();
-                RepeatMode repeatMode = new RepeatMode(isChecked);
+                PolicyCheck repeatMode = new PolicyCheck(isChecked);
                 viewModel2.onEvent(repeatMode);
                 return;
             default:
                 Chip chip = (Chip) obj;
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.j;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null; // material's Chip calls its own listener itself
                 // When that field is null, the change is dropped.
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);

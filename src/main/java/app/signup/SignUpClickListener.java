@@ -11,10 +11,6 @@ import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
 import common.Checks;
 import nav.NavigationHelper;
-import phone.NumberKind;
-import phone.PhoneNumberData;
-import phone.PhoneNumberParser;
-import phone.RegionMetadata;
 import text.Strings;
 
 /**
@@ -81,40 +77,8 @@ public final class SignUpClickListener implements View.OnClickListener {
                 FragmentActivity requireActivity = signUpFragment.requireActivity();
                 Checks.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 CountryCodePicker countryCodePicker = signUpFragment.getBinding().countryCodePicker;
-                PhoneNumberData phoneNumber = countryCodePicker.getPhoneNumber();
-                // isValidPhone stays false unless the picker yields a number, metadata exists for
-                // its country and region, and the number type is known.
-                boolean isValidPhone = false;
-                if (phoneNumber != null) {
-                    PhoneNumberParser phoneUtil = countryCodePicker.f;
-                    String regionCode = phoneUtil.regionCodeFor(phoneNumber);
-                    int countryCode = phoneNumber.countryCode;
-                    RegionMetadata metadata = phoneUtil.metadataFor(countryCode, regionCode);
-                    boolean validNumber = false;
-                    if (metadata != null) {
-                        boolean sameCountryCode = true;
-                        // "001" is the non-geographic region and has no region metadata of its own
-                        if (!"001".equals(regionCode)) {
-                            RegionMetadata regionMetadata = phoneUtil.metadataForRegion(regionCode);
-                            if (regionMetadata == null) {
-                                // A region other than 001 with no metadata throws here instead of
-                                // counting as an invalid number.
-                                throw new IllegalArgumentException(android.support.v4.media.c_2.B("Invalid region code: ", regionCode));
-                            }
-                            // The region must share the number's country calling code. A mismatch
-                            // leaves the number invalid.
-                            sameCountryCode = countryCode == regionMetadata.countryCode;
-                        }
-                        // The type is looked up on the national significant number. UNKNOWN means
-                        // it fits no pattern for the region.
-                        if (sameCountryCode && phoneUtil.numberTypeOf(PhoneNumberParser.nationalSignificantNumber(phoneNumber), metadata) != NumberKind.UNKNOWN) {
-                            validNumber = true;
-                        }
-                    }
-                    if (validNumber) {
-                        isValidPhone = true;
-                    }
-                }
+                // A number the picker can read, valid for its country (libphonenumber's isValidNumber).
+                boolean isValidPhone = countryCodePicker.isValid();
                 // Arguments in order: email text, picker number, name text, phone text and the
                 // phone validity result.
                 viewModel4.onEvent(new ContinueClick(requireActivity, trimEnd, value, trimEnd2, trimEnd3, isValidPhone));

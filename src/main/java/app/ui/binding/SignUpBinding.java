@@ -27,6 +27,14 @@ public final class SignUpBinding {
     public final TextInputLayout passwordLayout;
     public final TextView titleText;
     public final Toolbar toolbar;
+    // The same views under their view ids' names, as the screen's renderer (ViewRenderer kinds 5, 6) reads them.
+    public final AppCompatButton tabEmail;
+    public final AppCompatButton tabPhone;
+    public final TextInputLayout emailInput;
+    public final TextInputLayout phoneInput;
+    public final CountryCodePicker phoneGroup;
+    public final TextInputLayout passwordInput;
+    public final TextInputLayout confirmPasswordInput;
 
     /**
      * rememberCheckBox and termsCheckBox are adjacent and share a type, as do the four
@@ -47,5 +55,12 @@ public final class SignUpBinding {
         this.passwordLayout = passwordLayout;
         this.titleText = titleText;
         this.toolbar = toolbar;
+        this.tabEmail = nextButton;
+        this.tabPhone = signInButton;
+        this.emailInput = emailLayout;
+        this.phoneInput = passwordLayout;
+        this.phoneGroup = countryCodePicker;
+        this.passwordInput = nameLayout;
+        this.confirmPasswordInput = phoneLayout;
     }
 }

@@ -19,4 +19,9 @@ public final class g3_2 {
     public static String u(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The minifier's outlined three-part concatenation. */
+    public static String s(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -54,7 +54,6 @@ class ConfirmCodeFragment : BaseConfirmCodeFragment<SignUpViewState, SignUpEvent
     var resendLabelRes: Int
         get() = resendLabelId
         set(value) { resendLabelId = value }
-    val labelColor: Int get() = resendLabelId
     val countDownTimer: AppCountDownTimer get() = resendTimer
     val loadingDialog: Dialog by lazy { ConfirmCodeFragmentLambda(this, 1).invoke() as Dialog }
     fun buildResendText(labelId: Int, text: String, action: SignUpAction, isDisabled: Boolean) =
@@ -186,6 +185,12 @@ class ConfirmCodeFragment : BaseConfirmCodeFragment<SignUpViewState, SignUpEvent
         builder.setSpan(colorSpan, colorStart, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         // Returns an immutable copy, so later changes to the builder cannot affect it.
         return SpannedString(builder)
+    }
+
+    companion object {
+        /** The sign-in dialog's buttons (ConfirmCodeFragmentLambda 2, 3): on to sign-in. */
+        @JvmStatic
+        fun onRetryClicked(fragment: ConfirmCodeFragment) = fragment.navigateToHome()
     }
 
     fun navigateToHome() {

@@ -20,31 +20,35 @@ import com.google.android.material.textfield.TextInputLayout
 
 import base.EventObserver
 
-import callbacks.ViewModelCallback
+import app.ui.bridge.ReferenceAdapter as ViewModelCallback
+import androidx.appcompat.app.B0
+import androidx.appcompat.app.C0
 
 import forgotpassword.ConfirmForgotPasswordArgs
 import forgotpassword.ConfirmForgotPasswordBaseFragment
 import forgotpassword.ConfirmForgotPasswordClickListener
-import forgotpassword.ConfirmForgotPasswordEvent
+import app.ui.forgotpassword.ConfirmEffect as ConfirmForgotPasswordEvent
 import forgotpassword.ConfirmForgotPasswordInitializer
-import forgotpassword.ConfirmForgotPasswordState
+import app.ui.forgotpassword.ConfirmForgotPasswordState
 
-import observers.ValueObserver
+import mvi.ObserverAdapter as ValueObserver
 
 import views.ViewLookup
 
 class ConfirmForgotPasswordFragment :
     ConfirmForgotPasswordBaseFragment<ConfirmForgotPasswordState, ConfirmForgotPasswordEvent>() {
-    private var binding: r3_2? = null
+    var binding: r3_2? = null
     private val args by navArgs<ConfirmForgotPasswordArgs>()
 
     companion object {
         val DEFAULT_FLAG = 0
     }
 
-    private val viewModel by viewModels<ConfirmForgotPasswordViewModel>()
+    val viewModel by viewModels<ConfirmForgotPasswordViewModel>()
 
     private val deferredInit by lazy(ConfirmForgotPasswordInitializer(this, 0))
+    // The name the shared renderer (ReferenceAdapter kind 16) uses.
+    val loadingDialog get() = deferredInit
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -128,8 +132,8 @@ class ConfirmForgotPasswordFragment :
 
         (binding.f as AppCompatButton).setOnClickListener(ConfirmForgotPasswordClickListener(this, 1))
 
-        viewModel.status.d(viewLifecycleOwner, ValueObserver(8, ViewModelCallback(this, 15)))
-        viewModel.events.d(viewLifecycleOwner, EventObserver(ViewModelCallback(this, 16)))
+        viewModel.viewState.observe(viewLifecycleOwner, ValueObserver(8, ViewModelCallback(this, 15)))
+        viewModel.effects.observe(viewLifecycleOwner, EventObserver(ViewModelCallback(this, 16)))
 
     }
 }

@@ -21,35 +21,40 @@ import base.EventObserver
 
 import bindings.ForgotPasswordBinding
 
-import callbacks.ViewModelCallback
+import app.ui.bridge.ReferenceAdapter as ViewModelCallback
+import androidx.appcompat.app.B0
+import androidx.appcompat.app.C0
 
 import forgotpassword.ForgotPasswordBaseFragment
 import forgotpassword.ForgotPasswordClickListener
-import forgotpassword.ForgotPasswordEvent
-import forgotpassword.ForgotPasswordState
+import app.ui.forgotpassword.SendEffect as ForgotPasswordEvent
+import app.ui.forgotpassword.ForgotPasswordState
 import forgotpassword.ForgotPasswordTextWatcher
 
 import initializers.ForgotPasswordInitializer
 
 import listeners.ForgotPasswordCountryChangeListener
 
-import observers.ValueObserver
+import mvi.ObserverAdapter as ValueObserver
 
-import util.PhoneHintUtils
+import util.CountryUtils as PhoneHintUtils
 
 import views.ViewLookup
 
 class ForgotPasswordFragment :
     ForgotPasswordBaseFragment<ForgotPasswordState, ForgotPasswordEvent>() {
-    private var binding: ForgotPasswordBinding? = null
+    var binding: ForgotPasswordBinding? = null
 
     companion object {
         val DEFAULT_FLAG = 0
     }
 
-    private val viewModel by viewModels<ForgotPasswordViewModel>()
+    val viewModel by viewModels<ForgotPasswordViewModel>()
 
     private val deferredInit by lazy(ForgotPasswordInitializer(this, 14))
+    // The names the shared renderer (ReferenceAdapter kinds 17, 18) uses.
+    val loadingDialog get() = deferredInit
+    fun switchInputMode(sendByEmail: Boolean) = updateSendMethodViews(sendByEmail)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -149,7 +154,7 @@ class ForgotPasswordFragment :
 
         // Applies the view model's current isEmail, so a recreated view shows the send method
         // already chosen instead of the layout's defaults.
-        updateSendMethodViews(viewModel.viewState.value.isEmail)
+        updateSendMethodViews(viewModel.viewState.value!!.emailSelected)
 
         // Link the phone number field to the picker and refresh its hint when enabled
         val picker = binding!!.countryCodePicker
@@ -160,8 +165,8 @@ class ForgotPasswordFragment :
             picker.h()
         }
 
-        viewModel.status.d(viewLifecycleOwner, ValueObserver(9, ViewModelCallback(this, 17)))
-        viewModel.events.d(viewLifecycleOwner, EventObserver(ViewModelCallback(this, 18)))
+        viewModel.viewState.observe(viewLifecycleOwner, ValueObserver(9, ViewModelCallback(this, 17)))
+        viewModel.effects.observe(viewLifecycleOwner, EventObserver(ViewModelCallback(this, 18)))
 
     }
 

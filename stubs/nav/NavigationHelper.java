@@ -1,0 +1,15 @@
+// Stands for navigation-fragment's NavHostFragment.findNavController under the name the account screens' helpers call.
+package nav;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+public final class NavigationHelper {
+    private NavigationHelper() {
+    }
+
+    public static NavController findNavController(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
+}
