@@ -31,6 +31,9 @@ class ScreenHost : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     override fun generatedComponent(): Any = component
 
+    // As the app's Hilt activities: view models shared by the activity's screens come from the component.
+    override val defaultViewModelProviderFactory get() = util.Checks.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)

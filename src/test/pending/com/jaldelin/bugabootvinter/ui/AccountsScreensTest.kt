@@ -47,7 +47,7 @@ class AccountsScreensTest {
 
     @Test
     fun signUpConfirmTheCodeAndSignIn() {
-        val (signUp, nav) = show(SignUpFragment().apply { arguments = bundleOf() })
+        val (signUp, nav) = show(SignUpFragment().apply { arguments = bundleOf("subscription" to null) })
         val form = signUp.binding
         form.nextButton.performClick()
         idleUntil { form.emailLayout.visibility == View.VISIBLE }
