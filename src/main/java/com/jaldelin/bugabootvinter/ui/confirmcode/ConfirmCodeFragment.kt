@@ -30,7 +30,12 @@ import app.confirmcode.ConfirmCodeFragmentArgs
 import app.confirmcode.ConfirmCodeFragmentHolder
 import app.ui.binding.OtpVerificationBinding
 import app.signup.InitUserPassFromSignInAndResendCode
-import signup.SignUpAction
+import base.UiEvent as SignUpAction
+import android.app.Dialog
+import androidx.appcompat.app.C0
+import app.confirmcode.ConfirmCodeFragmentLambda
+import app.ui.bridge.ReferenceAdapter
+import mvi.ObserverAdapter
 import app.signup.SignUpEvent
 import app.signup.SignUpViewState
 
@@ -45,12 +50,21 @@ class ConfirmCodeFragment : BaseConfirmCodeFragment<SignUpViewState, SignUpEvent
 
     var resendLabelId: Int = R.string.label_resend_confirm_code
 
+    // The names the shared renderer (ReferenceAdapter kinds 9, 10) and the resend timer use.
+    var resendLabelRes: Int
+        get() = resendLabelId
+        set(value) { resendLabelId = value }
+    val countDownTimer: AppCountDownTimer get() = resendTimer
+    val loadingDialog: Dialog by lazy { ConfirmCodeFragmentLambda(this, 1).invoke() as Dialog }
+    fun buildResendText(labelId: Int, text: String, action: SignUpAction, isDisabled: Boolean) =
+        buildClickableLabel(labelId, text, action, isDisabled)
+
     /**
      * Inflated once per fragment instance, so onCreateView returns the same root each time. NONE
      * is used because the binding is only touched on the main thread.
      */
     val binding: OtpVerificationBinding by lazy(LazyThreadSafetyMode.NONE) {
-        OtpVerificationBinding.inflate(layoutInflater)
+        ConfirmCodeFragmentLambda(this, 0).invoke() as OtpVerificationBinding
     }
 
     private val backCallback by lazy {
@@ -108,9 +122,9 @@ class ConfirmCodeFragment : BaseConfirmCodeFragment<SignUpViewState, SignUpEvent
         // created.
         viewModel.onEvent(
             InitUserPassFromSignInAndResendCode(
-                args.user,
+                args.username,
                 args.password,
-                args.resendCode
+                args.goToHome
             )
         )
 
@@ -128,13 +142,13 @@ class ConfirmCodeFragment : BaseConfirmCodeFragment<SignUpViewState, SignUpEvent
         viewModel.viewState.observe(
                 viewLifecycleOwner,
 
-            Observer(::bindViewState)
+            ObserverAdapter(ReferenceAdapter(this, 9))
         )
 
         viewModel.eventStream.observe(
                 viewLifecycleOwner,
 
-            EventObserver(::onEvent)
+            EventObserver(ReferenceAdapter(this, 10))
 
         )
     }
@@ -173,19 +187,11 @@ class ConfirmCodeFragment : BaseConfirmCodeFragment<SignUpViewState, SignUpEvent
         return SpannedString(builder)
     }
 
-    private fun bindViewState(state: SignUpViewState) {
-        binding.submitButton.alpha = if (state.isCodeComplete) 1f else 0.5f
+    companion object {
+        /** The sign-in dialog's buttons (ConfirmCodeFragmentLambda 2, 3): on to sign-in. */
+        @JvmStatic
+        fun onRetryClicked(fragment: ConfirmCodeFragment) = fragment.navigateToHome()
     }
-
-    private fun onEvent(event: SignUpEvent) {
-        // Every other event is ignored.
-        when (event) {
-            is SignUpEvent.CodeResent -> resendTimer.start()
-            is SignUpEvent.SignUpConfirmed -> navigateToHome()
-            else -> Unit
-        }
-    }
-
 
     fun navigateToHome() {
 
