@@ -7,4 +7,12 @@ public class j_2 extends AlertDialog {
     public j_2(Context context) {
         super(context);
     }
+
+    public final h_2 g = new h_2();
+
+    @Override
+    public void show() {
+        if (g.h_3 != null) setView(g.h_3);
+        super.show();
+    }
 }

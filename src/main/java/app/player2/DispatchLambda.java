@@ -24,8 +24,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.episode.MutableValue;
-import app.ui.episode.ObservableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.analytics.AnalyticsHolder;
 import kotlin.jvm.functions.Function1;
 import app.detail2.IndexedListMapper;
@@ -45,9 +45,8 @@ import app.search.ui.SaveContentClick;
 import app.settings.DismissDeletionClick;
 import app.support.RuntimeHelpers;
 import app.sync.LockState;
-import app.ui.LazyItemsScope;
-import app.ui.LazyScope;
-import app.ui.compose.ComposeLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.util.AppHelpersKt;
 
 /**
@@ -82,19 +81,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
         // invoke(Throwable).
         switch (kind) {
             case 0:
-                LazyItemsScope itemsScope = (LazyItemsScope) obj;
+                LazyListScope itemsScope = (LazyListScope) obj;
                 RuntimeHelpers.checkParameterNotNull(itemsScope, "$this$LazyRow");
-                ObservableValue stateValue = (ObservableValue) first;
+                State stateValue = (State) first;
                 List<Content> episodes = ((PlayerViewState) stateValue.getValue()).episodes;
                 Function1 onItemClick = (Function1) second;
-                LazyScope lazyScope = (LazyScope) itemsScope;
+                LazyListScope lazyScope = itemsScope;
                 HomeLambda keyLambda = HomeLambda.INSTANCE;
                 // The item count and the mapper both use the episode list read once from the
                 // current state value.
                 int length = episodes.size();
                 IndexedListMapper mapper = new IndexedListMapper(episodes, 7, keyLambda);
-                ComposeLambda itemContent = ComposableLambdaKt.lambdaInstance(-632812321, new NotificationListItems(episodes, onItemClick, stateValue, 1), true);
-                lazyScope.items(length, mapper, itemContent);
+                ComposableLambda itemContent = ComposableLambdaKt.lambdaInstance(-632812321, new NotificationListItems(episodes, onItemClick, stateValue, 1), true);
+                lazyScope.items(length, null, mapper, itemContent);
                 return unit;
             case 1:
                 Content content = (Content) obj;
@@ -163,7 +162,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     RecyclerView listviewLanguages = (RecyclerView) inflate.findViewById(R.id.vc_overflow_recycler);
                     if (listviewLanguages != null) {
                         listviewLanguages.getContext();
-                        listviewLanguages.setLayoutManager(new LinearLayoutManager(1));
+                        listviewLanguages.setLayoutManager(new LinearLayoutManager(listviewLanguages.getContext()));
                         listviewLanguages.setAdapter(new OverflowMenuAdapter(border, new ControllerLambda(playerControllerView, 0), 0));
                     }
                     // The inflated layout is attached to the dialog before show() is called.
@@ -193,7 +192,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 2:
                 RuntimeHelpers.checkParameterNotNull(str, "it");
-                ((MutableValue) second).setValue(str);
+                ((MutableState) second).setValue(str);
                 // Clearing the input, for example to an empty string, asks the view model to retry
                 // the search. Any other text is only stored.
                 if (str.length() == 0) {
@@ -205,13 +204,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The deletion dialog is dismissed before the new text is stored.
                 RuntimeHelpers.checkParameterNotNull(str, "it");
                 ((DeletionViewModel) first).handleIntent(DismissDeletionClick.INSTANCE);
-                ((MutableValue) second).setValue(str);
+                ((MutableState) second).setValue(str);
                 return;
             default:
                 // first receives the text and second its length, e.g. "abc" stores 3.
                 RuntimeHelpers.checkParameterNotNull(str, "it");
-                ((MutableValue) first).setValue(str);
-                ((MutableValue) second).setValue(Integer.valueOf(str.length()));
+                ((MutableState) first).setValue(str);
+                ((MutableState) second).setValue(Integer.valueOf(str.length()));
                 return;
         }
     }

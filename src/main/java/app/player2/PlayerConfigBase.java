@@ -1,8 +1,8 @@
 package app.player2;
 
-import static app.runtime.ComposeRuntime.composableLambda;
+import static androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda;
 
-import app.lambda.ComposedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compose.ComposeLambda;
 
 public abstract class PlayerConfigBase {
@@ -10,6 +10,6 @@ public abstract class PlayerConfigBase {
     /**
      * Built once when the class loads and shared by every user of it.
      */
-    public static final ComposedLambda defaultConfig =
+    public static final ComposableLambda defaultConfig =
         composableLambda(443642437, ComposeLambda.Variant22, false);
 }

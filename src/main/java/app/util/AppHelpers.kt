@@ -65,6 +65,9 @@ fun createConfigurationFlow(activity: androidx.activity.ComponentActivity): kotl
 /** The nav controller of the view's nearest nav host (n navigates). */
 fun findNavController(view: android.view.View): g4.t_2 = g4.t_2(androidx.navigation.Navigation.findNavController(view))
 
+/** The nav controller of the composed view's nearest nav host. */
+fun getCompositionRoot(view: android.view.View): androidx.navigation.NavController = androidx.navigation.Navigation.findNavController(view)
+
 /** Full screen for the player: the status and navigation bars hide until swiped in. */
 fun android.app.Activity.hideSystemBars() {
     val controller = androidx.core.view.WindowCompat.getInsetsController(window, window.decorView)

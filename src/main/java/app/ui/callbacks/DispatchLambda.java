@@ -24,7 +24,7 @@ import com.jaldelin.bugabootvinter.ui.signin.SignInFragment;
 
 import app.garribex.UpdatePdpa;
 import app.search.ui.LoadMoreContent;
-import app.search.SearchUiState;
+import app.search.ui.SearchViewState;
 
 import androidx.compose.runtime.State;
 import app.ui.episode.x2_2;
@@ -544,13 +544,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 17 -> {
                 // Asks for more only while hasNext is set.
-                if (((app.continuewatching.ContinueWatchingState) ((State) second)
+                if (((app.continuewatching.ContinueWatchingViewState) ((State) second)
                         .getValue()).hasNext)
                     ((ContinueWatchingViewModel) first).handleState(
                             app.continuewatching.SimpleAction.secondAction);
             }
             case 18 -> {
-                if (((app.ui.compose.FavoriteState) ((State) second)
+                if (((app.ui.compose.FavoriteViewState) ((State) second)
                         .getValue()).hasNext)
                     ((FavoriteViewModel) first).loadFavorites(
                             app.ui.compose.FavoriteFilters.enterKeys);
@@ -595,7 +595,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     boolean facilitateValue = facilitate.booleanValue();
                     Boolean marketing = fragment.marketingSelected;
                     if (marketing != null) {
-                        viewModel.handleEvent(new UpdatePdpa(fragment.getArgs().openFromHome,
+                        viewModel.handleEvent(new UpdatePdpa(fragment.getArgs().isOpenFromHome,
                                 fragment.getArgs().policyId, facilitateValue,
                                 marketing.booleanValue()));
                     }
@@ -605,11 +605,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 State uiState = (State) second;
                 // Loading is set to true before the intent is sent, so a repeat call before it
                 // clears is skipped instead of loading the same page twice.
-                if (!e4.g1_2.r(uiState).contents.isLast()
-                        && !((SearchUiState) uiState.getValue()).contents.isLoading()) {
-                    ((SearchUiState) uiState.getValue()).contents.setLoading(true);
+                if (!((SearchViewState) uiState.getValue()).contents.isLast()
+                        && !((SearchViewState) uiState.getValue()).contents.isLoading()) {
+                    ((SearchViewState) uiState.getValue()).contents.setLoading(true);
                     ((SearchViewModel) first).handleIntent(new LoadMoreContent(
-                            ((SearchUiState) uiState.getValue()).contents));
+                            ((SearchViewState) uiState.getValue()).contents));
                 }
             }
             case 24 -> {

@@ -44,7 +44,7 @@ import viewmodels.ViewModelLazies;
  * SearchViewModel to an event handler.
  */
 public final class SearchFragment extends BaseFragment {
-    public static final int $stable = 0, stable = 0;
+    public static final int $stable = 0, stable = 0, DEFAULT_VALUE = 0;
     public final ViewModelLazy viewModelHolder;
 
     public SearchFragment() {
