@@ -8,15 +8,15 @@ public abstract class SocialLoginMapping {
 	public static final int[] $SwitchMap$app$settings$LoginType;
 	
 	 static {
-		 int[] values = new int[LoginType.values().length];
+		 int[] values = new int[SignInChannel.values().length];
 		 try {
-			 values[LoginType.FACEBOOK.ordinal()] = 1;
+			 values[SignInChannel.FACEBOOK.ordinal()] = 1;
 		 } catch (NoSuchFieldError e) {}
 		 try {
-			 values[LoginType.GOOGLE.ordinal()] = 2;
+			 values[SignInChannel.GOOGLE.ordinal()] = 2;
 		 } catch (NoSuchFieldError e) {}
 		 try {
-			 values[LoginType.APPLE.ordinal()] = 3;
+			 values[SignInChannel.APPLE.ordinal()] = 3;
 		 } catch (NoSuchFieldError e) {}
 		 $SwitchMap$app$settings$LoginType = values;
 	 }

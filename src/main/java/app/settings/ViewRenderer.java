@@ -49,8 +49,7 @@ import app.subscription.ClickAction;
 import app.subscription.NavClose;
 import app.subscription.NavToEBilling;
 import app.subscription.NavToStore;
-import app.subscription.ShowConfirmDialog;
-import app.subscription.ShowMessage;
+import app.subscription.ShowDialogPaymentIssue;
 import app.subscription.SubscriptionNavEvent;
 import app.ui.callbacks.DispatchLambda;
 import app.util.AppHelpersKt;
@@ -73,7 +72,6 @@ public final class ViewRenderer extends yj.i_2 implements kotlin.jvm.functions.F
      * fragment.
      */
     public ViewRenderer(Object obj, int i2) {
-        this.$r8$classId = i2;
         // The fragment class, method name and signature passed up must describe the render method
         // invoke runs for this id. For example, 3 gives SignInFragment with
         // renderViewState(SignInViewState).
@@ -93,6 +91,7 @@ public final class ViewRenderer extends yj.i_2 implements kotlin.jvm.functions.F
                         : (i2 == 7) ? "renderViewEffect(Lcom/jaldelin/bugabootvinter/ui/subscription/SubscriptionViewEffect;)V"
                         : "renderViewEffect(Lcom/jaldelin/bugabootvinter/ui/settings/SettingsViewEffect;)V",
                 0);
+        this.$r8$classId = i2;
     }
 
     /**
@@ -179,20 +178,20 @@ public final class ViewRenderer extends yj.i_2 implements kotlin.jvm.functions.F
                         d_2.s(requireContext, "requireContext()");
                         AppHelpersKt.showErrorDialogWithDefaults$default(requireContext, null, signInErrorEffect.message, null, new ConfirmSignInContextProvider(fragment2, 0), null, null, 117).show();
                     }
-                } else if (d_2.f(p02, SignInNavigationEvents.navToSignIn)) {
-                    e_2.F(fragment2).q(R.id_2.navigation_sign_in, false);
+                } else if (d_2.f(p02, SignInNavigationEvents.confirmed)) {
+                    e_2.F(fragment2).q(R.id.navigation_sign_in, false);
                 } else if (p02 instanceof ShowMessageEffect) {
                     Context requireContext2 = fragment2.requireContext();
                     d_2.s(requireContext2, "requireContext()");
                     AppHelpersKt.showErrorDialogWithDefaults$default(requireContext2, null, ((ShowMessageEffect) p02).message, null, null, null, null, 125).show();
-                } else if (d_2.f(p02, SignInNavigationEvents.dismissLoading)) {
+                } else if (d_2.f(p02, SignInNavigationEvents.idle)) {
                     // The loading dialog is dismissed only while it is showing, so a dismiss with
                     // nothing on screen does nothing.
                     l_2 dialog = fragment2.loadingDialog;
                     if (((j_2) dialog.getValue()).isShowing()) {
                         ((j_2) dialog.getValue()).dismiss();
                     }
-                } else if (d_2.f(p02, SignInNavigationEvents.showLoading)) {
+                } else if (d_2.f(p02, SignInNavigationEvents.DEFAULT)) {
                     ((j_2) fragment2.loadingDialog.getValue()).show();
                 }
                 return Unit.INSTANCE;
@@ -242,13 +241,13 @@ public final class ViewRenderer extends yj.i_2 implements kotlin.jvm.functions.F
                         textInputLayout7.setError(errorInput.message);
                         textInputLayout7.requestFocus();
                     }
-                } else if (d_2.f(p04, SignInEvent.navToSignUp)) {
+                } else if (d_2.f(p04, SignInEvent.NAV_TO_SIGN_UP)) {
                     e_2.F(fragment4).n(new ActionNavSignInToSignUp());
-                } else if (d_2.f(p04, SignInEvent.navToForgotPassword)) {
+                } else if (d_2.f(p04, SignInEvent.NAV_TO_FORGOT_PASSWORD)) {
                     Bundle bundle = new Bundle();
-                    e_2.F(fragment4).l(R.id_2.action_nav_sign_in_to_forgot_password, bundle, null);
-                } else if (d_2.f(p04, SignInEvent.navToHome)) {
-                    e_2.F(fragment4).q(R.id_2.nav_home, false);
+                    e_2.F(fragment4).l(R.id.action_nav_sign_in_to_forgot_password, bundle, null);
+                } else if (d_2.f(p04, SignInEvent.NAV_TO_HOME)) {
+                    e_2.F(fragment4).q(R.id.nav_home, false);
                 } else if (p04 instanceof NavToConfirmCode) {
                     Context requireContext3 = fragment4.requireContext();
                     // DispatchLambda keeps this effect and the fragment for the dialog's callback,
@@ -258,9 +257,9 @@ public final class ViewRenderer extends yj.i_2 implements kotlin.jvm.functions.F
                     String string5 = fragment4.getString(R.string.button_continue);
                     d_2.s(requireContext3, "requireContext()");
                     AppHelpersKt.showErrorDialogWithDefaults$default(requireContext3, null, string4, dispatchLambda, null, null, string5, 89).show();
-                } else if (d_2.f(p04, SignInEvent.navToConfirmSignIn)) {
+                } else if (d_2.f(p04, SignInEvent.NAV_TO_NEW_PASSWORD)) {
                     Bundle bundle2 = new Bundle();
-                    e_2.F(fragment4).l(R.id_2.action_nav_sign_in_to_nav_confirm_sign_in, bundle2, null);
+                    e_2.F(fragment4).l(R.id.action_nav_sign_in_to_nav_confirm_sign_in, bundle2, null);
                 } else if (p04 instanceof ShowDialogEffect) {
                     ShowDialogEffect showDialogEffect = (ShowDialogEffect) p04;
                     Object[] objArr = new Object[0];
@@ -269,12 +268,12 @@ public final class ViewRenderer extends yj.i_2 implements kotlin.jvm.functions.F
                     Context requireContext4 = fragment4.requireContext();
                     d_2.s(requireContext4, "requireContext()");
                     AppHelpersKt.showErrorDialogWithDefaults$default(requireContext4, null, showDialogEffect.message, null, null, null, null, 125).show();
-                } else if (d_2.f(p04, SignInEvent.dismissLoading)) {
+                } else if (d_2.f(p04, SignInEvent.HIDE_LOADING)) {
                     l_2 dialog2 = fragment4.loadingDialog;
                     if (((j_2) dialog2.getValue()).isShowing()) {
                         ((j_2) dialog2.getValue()).dismiss();
                     }
-                } else if (d_2.f(p04, SignInEvent.showLoading)) {
+                } else if (d_2.f(p04, SignInEvent.SHOW_LOADING)) {
                     ((j_2) fragment4.loadingDialog.getValue()).show();
                 }
                 return Unit.INSTANCE;
@@ -375,10 +374,10 @@ public final class ViewRenderer extends yj.i_2 implements kotlin.jvm.functions.F
                 } else if (d_2.f(p06, NoArgEvent.Back)) {
                     // Back opens the confirm-code destination by id.
                     t_2 navController = e_2.F(fragment6);
-                    navController.l(R.id_2.navigation_confirm_code, null, null);
+                    navController.l(R.id.navigation_confirm_code, null, null);
                 } else if (d_2.f(p06, NoArgEvent.Dismiss)) {
                     Bundle bundle3 = new Bundle();
-                    e_2.F(fragment6).l(R.id_2.action_nav_sign_up_to_sign_in, bundle3, null);
+                    e_2.F(fragment6).l(R.id.action_nav_sign_up_to_sign_in, bundle3, null);
                 } else if (p06 instanceof ShowDialog) {
                     Context requireContext7 = fragment6.requireContext();
                     d_2.s(requireContext7, "requireContext()");
@@ -421,22 +420,22 @@ public final class ViewRenderer extends yj.i_2 implements kotlin.jvm.functions.F
                     Bundle bundle4 = new Bundle();
                     bundle4.putString("title", string7);
                     bundle4.putString("html", str2);
-                    navController.l(R.id_2.action_nav_my_package_to_webview, bundle4, null);
+                    navController.l(R.id.action_nav_my_package_to_webview, bundle4, null);
                 } else if (d_2.f(p07, NavClose.INSTANCE)) {
                     t_2 navController = e_2.F(fragment7);
                     Bundle bundle5 = new Bundle();
                     // Closing goes to the plan screen with no arguments.
-                    navController.l(R.id_2.action_nav_me_package_to_navigation_plan, bundle5, null);
+                    navController.l(R.id.action_nav_me_package_to_navigation_plan, bundle5, null);
                 } else if (p07 instanceof NavToStore) {
                     // The store link uses the Uri carried by the event as it is, with no parsing.
                     new q.i_2().a().a(fragment7.requireContext(), ((NavToStore) p07).uri);
-                } else if (p07 instanceof ShowMessage) {
+                } else if (p07 instanceof app.subscription.ShowDialog) {
                     Context requireContext9 = fragment7.requireContext();
                     d_2.s(requireContext9, "requireContext()");
-                    AppHelpersKt.showErrorDialogWithDefaults$default(requireContext9, null, ((ShowMessage) p07).message, null, null, null, null, 125).show();
-                } else if (p07 instanceof ShowConfirmDialog) {
+                    AppHelpersKt.showErrorDialogWithDefaults$default(requireContext9, null, ((app.subscription.ShowDialog) p07).message, null, null, null, null, 125).show();
+                } else if (p07 instanceof ShowDialogPaymentIssue) {
                     Context requireContext10 = fragment7.requireContext();
-                    ShowConfirmDialog confirmDialog = (ShowConfirmDialog) p07;
+                    ShowDialogPaymentIssue confirmDialog = (ShowDialogPaymentIssue) p07;
                     String str3 = confirmDialog.title;
                     String str4 = confirmDialog.message;
                     // ClickAction ids 3 and 4 are the two callbacks handed to the dialog.

@@ -71,3 +71,24 @@ fun showAlertDialog(
     if (negativeText != null) builder.setNegativeButton(negativeText, null)
     builder.show()
 }
+
+/** A message dialog as the merged callers name it (mask: Kotlin's default-argument mask, not read): onDismiss runs however it closes. */
+@JvmName("showErrorDialogWithDefaults\$default")
+fun showErrorDialogWithDefaults(
+    context: Context, title: String?, message: String?, onDismiss: (() -> Any?)?, onConfirm: (() -> Any?)?,
+    confirmText: String?, cancelText: String?, mask: Int,
+): AlertDialog = createMessageDialog(context, title, message, cancelText, onConfirm, confirmText, onDismiss)
+
+/** A question with both buttons wired: positive runs onPositive, negative runs onNegative. */
+fun showErrorDialog(
+    context: Context, title: String?, message: String?, onPositive: (() -> Any?)?, onNegative: (() -> Any?)?,
+    positiveText: String?, negativeText: String?, cancelable: Boolean,
+): AlertDialog = AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(cancelable)
+    .setPositiveButton(positiveText ?: context.getString(R.string.button_ok)) { _, _ -> onPositive?.invoke() }
+    .setNegativeButton(negativeText) { _, _ -> onNegative?.invoke() }.create()
+
+/** Shows a notice with one button running onButton (mask: Kotlin's default-argument mask, not read). */
+fun showInfoDialog(
+    context: Context, title: String?, message: String?, buttonText: String?, onButton: (() -> Any?)?,
+    onDismiss: (() -> Any?)?, cancelable: Boolean, mask: Int,
+) = showAlertDialog(context, message, title, buttonText, null, onButton, cancelable)

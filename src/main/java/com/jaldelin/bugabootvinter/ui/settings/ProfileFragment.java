@@ -18,7 +18,7 @@ import com.jaldelin.bugabootvinter.ui.home.HomeViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 import fragments.BaseFragment;
-import core.Observer;
+import base.EventObserver;
 import app.ui.bridge.i1_2;
 import j6.a_2;
 import kotlin.LazyThreadSafetyMode;
@@ -110,8 +110,8 @@ public final class ProfileFragment extends BaseFragment {
         SettingsViewModel viewModel = (SettingsViewModel) settingsViewModelDelegate.getValue();
         // Observing with the view lifecycle owner ties the observer to this view. It is dropped
         // when the view is destroyed and added once more when the view is recreated.
-        viewModel.uiState.observe(this.getViewLifecycleOwner(),
-                new Observer(new ViewRenderer(this, 0)));
+        viewModel.effects.observe(this.getViewLifecycleOwner(),
+                new EventObserver(new ViewRenderer(this, 0)));
 
     }
 }
