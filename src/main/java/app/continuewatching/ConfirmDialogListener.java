@@ -12,7 +12,7 @@ import com.jaldelin.bugabootvinter.ui.continuewatching.ContinueWatchingFragment;
 import com.jaldelin.bugabootvinter.ui.continuewatching.ContinueWatchingViewModel;
 import com.jaldelin.bugabootvinter.ui.notification.NotificationFragment;
 
-import notification.NotificationAction;
+import app.notification.DeleteNotificationAction;
 
 /**
  * Positive-button handler for two dialogs. Index 0 deletes a continue-watching item; any other
@@ -56,7 +56,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 cg.d_2.u(notificationFragment, "this$0");
                 cg.d_2.u(notification, "$notification");
                 dialogInterface.dismiss();
-                notificationFragment.getViewModel().handleState(new NotificationAction(notification));
+                notificationFragment.getViewModel().handleAction(new DeleteNotificationAction(notification));
                 break;
         }
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.util.AppHelpersKt;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.subscription.SubscriptionViewState;
 
 /**
@@ -17,9 +17,9 @@ import app.subscription.SubscriptionViewState;
 public final class ConditionalInvoker extends Lambda implements Function0 {
     public final int variant;
     public final Function0 $onMore;
-    public final StateHolder $state;
+    public final State $state;
 
-    public ConditionalInvoker(Function0 onMore, MutableStateHolder state, int variant) {
+    public ConditionalInvoker(Function0 onMore, MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.$onMore = onMore;
@@ -43,7 +43,7 @@ public final class ConditionalInvoker extends Lambda implements Function0 {
     // Requests more items only while nothing is loading and a next page exists.
     public final void run() {
         Function0 onMore = this.$onMore;
-        StateHolder state = this.$state;
+        State state = this.$state;
         switch (this.variant) {
             case 0: {
                 DetailViewState detailViewState = AppHelpersKt.unwrapDetailState(state);

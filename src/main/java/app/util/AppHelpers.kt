@@ -65,6 +65,9 @@ fun createConfigurationFlow(activity: androidx.activity.ComponentActivity): kotl
 /** The nav controller of the view's nearest nav host (n navigates). */
 fun findNavController(view: android.view.View): g4.t_2 = g4.t_2(androidx.navigation.Navigation.findNavController(view))
 
+/** The detail screen's state held by a composed state. */
+fun unwrapDetailState(state: androidx.compose.runtime.State<*>): app.detail2.DetailViewState = state.value as app.detail2.DetailViewState
+
 /** The nav controller of the composed view's nearest nav host. */
 fun getCompositionRoot(view: android.view.View): androidx.navigation.NavController = androidx.navigation.Navigation.findNavController(view)
 
