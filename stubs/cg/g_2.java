@@ -11,6 +11,11 @@ public final class g_2 {
         return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext)).getString(id);
     }
 
+    /** colorResource: the resource colour as a packed Compose colour. */
+    public static long z(int id, Composer composer) {
+        return androidx.compose.ui.graphics.Color.pack(((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext)).getColor(id) & 0xFFFFFFFFL);
+    }
+
     public static com.google.firebase.remoteconfig.FirebaseRemoteConfig d0() {
         return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
     }

@@ -52,7 +52,7 @@ public final class AppCountDownTimer extends CountDownTimer {
                 return;
             default: {
                 BDAAnalytic analytic = (BDAAnalytic) obj;
-                analytic.flush();
+                analytic.sendPendingEvents();
                 // Restarting after each flush makes mode 2 repeat until it is cancelled.
                 start();
                 return;
