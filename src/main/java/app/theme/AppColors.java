@@ -47,6 +47,9 @@ public abstract class AppColors {
 
     public static final long mutedPurple;
 
+    /** The theme's onPrimary (AppTheme's colours). */
+    public static final long onPrimary = Color.BLACK;
+
     static {
         // colours that are built but not kept
         a_2.c(4290479868L);
