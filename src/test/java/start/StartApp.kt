@@ -56,6 +56,7 @@ class StartApp {
                 texts.add(0, "[${it.javaClass.simpleName}]")
             }
         }
+        if (activity is LauncherActivity) activity.getViewModel().navigationLiveData.value?.let { texts.add("first screen chosen: $it") }
         return "== ${activity.javaClass.simpleName}\n" + texts.joinToString("\n") { "  $it" }
     }
 
