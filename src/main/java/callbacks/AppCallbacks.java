@@ -1,12 +1,10 @@
 package callbacks;
 
 import android.content.Context;
-import android.content.Intent;
-
-import com.jaldelin.bugabootvinter.ui.LauncherActivity;
 
 /**
- * The push service's handler for an opened notification (kind 5): the app opens at its launcher.
+ * The push service's notification handler that the app's start registers (kind 5); the push
+ * stand-in keeps it.
  */
 public final class AppCallbacks {
     public final Context context;
@@ -15,11 +13,5 @@ public final class AppCallbacks {
     public AppCallbacks(Context context, int kind) {
         this.context = context;
         this.kind = kind;
-    }
-
-    public final void notificationOpened(Object result) {
-        Intent intent = new Intent(context, LauncherActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * kind 4: the cast session's device-count refresh of MainViewModel; a refusal (the device limit
  * reached, or no answer) sends LoadingEvent.ConcurrentPlayers. Other kinds (3: MainActivity's
- * configuration changes) are not in the build yet and pass.
+ * configuration changes) pass: the code gives them nothing to do.
  */
 class EventCollector(private val receiver: Any, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
