@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAFragment;
 
-import app.base.StateFragment;
+import base.BaseFragment;
 import base.UiEffect;
 import base.UiState;
 import app.common.Support;
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Views and view models of the subclass then resolve through that component.
  */
 public abstract class BaseConsentFragment<STATE extends UiState, EFFECT extends UiEffect>
-   extends StateFragment<STATE, EFFECT>
+   extends BaseFragment<STATE, EFFECT>
    implements ComponentProvider {
    public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean disableGetContext;

@@ -747,7 +747,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                     else -> {}
                 }
             }
-            else -> (receiver as MoreFragment).renderViewEffect(effect)
+            else -> (receiver as MoreFragment).handleEvent(effect)
         }
     }
 

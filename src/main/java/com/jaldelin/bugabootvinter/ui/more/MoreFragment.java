@@ -32,7 +32,7 @@ import base.BaseViewModel;
 import base.EventObserver;
 
 import app.home.NavSingleton;
-import app.home.HomeEvent;
+import app.home.PolicyAction;
 
 import app.more.MoreScreenContent;
 import app.more.MoreMenuAction;
@@ -52,7 +52,7 @@ public final class MoreFragment extends Fragment {
      * DISMISS is a no-op when the dialog is not showing, so it can arrive more than once. SHOW
      * always calls show. Any other event is ignored.
      */
-    public final void handleEvent(HomeEvent homeEvent) {
+    public final void handleEvent(PolicyAction homeEvent) {
         if (d_2.f(homeEvent, NavSingleton.DISMISS)) {
             if (((j_2) dialog$delegate.getValue()).isShowing()) {
                 ((j_2) dialog$delegate.getValue()).dismiss();
