@@ -1,5 +1,5 @@
 // Stands for Navigation's NavHostFragment.findNavController under its compiled name (F); the minifier merged the
-// app's star page composable (f) into it.
+// app's star page (f) and profile page (e) composables into it.
 package se;
 
 import androidx.fragment.app.Fragment;
@@ -62,5 +62,27 @@ public final class e_2 {
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /**
+     * The profile page: the member's name and sign-in channel; change password (not for social accounts) and
+     * delete account where remote config shows that menu.
+     */
+    public static void e(com.jaldelin.bugabootvinter.ui.settings.SettingsViewModel viewModel, t_2 navController,
+            kotlin.jvm.functions.Function0 onChangePassword, Composer composer, int changed) {
+        app.settings.SettingsViewState state = (app.settings.SettingsViewState) ik.c0_2.B(viewModel.uiState, composer).getValue();
+        if (state.isLoading) {
+            TextKt.CircularProgressIndicator(Modifier.Companion.INSTANCE, composer);
+            return;
+        }
+        ScreenParts.text(composer, state.username);
+        if (state.signInChannel != null) ScreenParts.text(composer, state.signInChannel.name());
+        if (!Boolean.TRUE.equals(state.isSocial)) {
+            ScreenParts.clickableText(composer, ScreenParts.string(composer, com.jaldelin.bugabootvinter.R.string.label_change_password), onChangePassword);
+        }
+        if (Boolean.TRUE.equals(state.isShowMenuDeletion)) {
+            ScreenParts.clickableText(composer, ScreenParts.string(composer, com.jaldelin.bugabootvinter.R.string.text_deletion_title),
+                    ScreenParts.run(() -> navController.l(com.jaldelin.bugabootvinter.R.id.nav_deletion, null, null)));
+        }
     }
 }

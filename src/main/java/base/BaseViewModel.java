@@ -22,6 +22,7 @@ public abstract class BaseViewModel<S, E> extends ViewModel {
     public final MutableLiveData<Event<E>> eventStream = effects;
     public final MutableLiveData<Event<E>> eventLiveData = effects;
     public final MutableLiveData<Event<E>> singleEvent = effects;
+    public final MutableLiveData<Event<E>> loadingState = effects;
 
     public final MutableLiveData<Event<Object>> events = new MutableLiveData<>();
 

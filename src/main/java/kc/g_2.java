@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function1;
 public final class g_2 {
     private g_2() {}
 
+    /** The view's NavController (the profile page navigates with it). */
+    public static g4.t_2 J(android.view.View view) {
+        return app.util.AppHelpersKt.findNavController(view);
+    }
+
     /**
      * One content's page: its title and synopsis, play (a series plays its first episode), the favourite toggle
      * (members only) and share; its stars (a click opens the star's page), its episodes or seasons (a click plays

@@ -67,7 +67,7 @@ public final class MoreMenuAction extends Lambda implements kotlin.jvm.functions
                     if (hiAnalyticsInstance != null) {
                         hiAnalyticsInstance.onEvent("sign_out", null);
                     }
-                    ((HomeViewModel) moreFragment.homeViewModel.getValue()).onEvent(HomeEvent.SIGN_OUT);
+                    ((HomeViewModel) moreFragment.viewModel$delegate.getValue()).onEvent(com.jaldelin.bugabootvinter.ui.home.HomeViewEvent.SignOut);
                     return;
                 }
             case 2:

@@ -29,6 +29,9 @@ public final class PhoneInputBinding {
     public final AppCompatButton signInButton;
     public final TextView signUpButton;
     public final Toolbar toolbar;
+    /** The names the sign-in renderer reads: the tab buttons and the phone group. */
+    public final AppCompatButton tabEmail, tabPhone;
+    public final CountryCodePicker phoneGroup;
 
     /**
      * Six AppCompatButton and three TextInputLayout parameters share types, so passing two of them
@@ -50,5 +53,8 @@ public final class PhoneInputBinding {
         this.signInButton = signInButton;
         this.signUpButton = signUpButton;
         this.toolbar = toolbar;
+        this.tabEmail = emailButton;
+        this.tabPhone = phoneButton;
+        this.phoneGroup = countryCodePicker;
     }
 }

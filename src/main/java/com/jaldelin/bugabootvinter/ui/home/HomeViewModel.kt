@@ -234,9 +234,13 @@ class HomeViewModel(
             }
 
             HomeViewEvent.SignOut -> {
+                // The more screen shows its loading dialog while signing out, then goes home.
+                sendEffect(NavSingleton.SHOW)
                 viewModelScope.launch {
                     signOutUseCase.signOut()
                     loadUserProfile()
+                    sendEffect(NavSingleton.DISMISS)
+                    sendEffect(NavSingleton.NAVIGATE_HOME)
                 }
             }
 

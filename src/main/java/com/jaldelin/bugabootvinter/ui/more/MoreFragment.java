@@ -22,7 +22,7 @@ import com.jaldelin.bugabootvinter.ui.home.HomeViewModel;
 import gh.a_2;
 
 import app.ui.bridge.i1_2;
-import app.ui.bridge.v1_2;
+import app.ui.bridge.ReferenceAdapter;
 
 import app.viewmodels.FragmentExtrasProducer;
 
@@ -103,7 +103,7 @@ public final class MoreFragment extends Fragment {
         // Events are observed against the view's lifecycle owner, not the fragment's, matching the
         // dismissal in onDestroyView.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        EventObserver observer = new EventObserver(new v1_2(this, 19));
-        viewModel.loadingState.d(viewLifecycleOwner, observer);
+        EventObserver observer = new EventObserver(new ReferenceAdapter(this, 19));
+        viewModel.loadingState.observe(viewLifecycleOwner, observer);
     }
 }

@@ -39,6 +39,7 @@ import yj.w_2;
  * including returns from the back stack.
  */
 public final class NotificationFragment extends BaseFragment {
+    public static final int $stable = 0;
     public static final int DEFAULT_FLAGS = 0;
     public final ViewModelLazy viewModel$delegate;
 

@@ -50,12 +50,14 @@ class ConfirmSignInFragment :
   @JvmField val viewModelLazy = viewModels<ConfirmSignInViewModel>()
   private val viewModel: ConfirmSignInViewModel by viewModelLazy
 
-  private val loadingDialog by lazy { ConfirmSignInContextProvider(this, 1).invoke() as Dialog }
+  @JvmField val loadingDialog = kj.l_2 { ConfirmSignInContextProvider(this, 1).invoke() }
 
   /**
    * Clears the errors on both fields first, so at most one field shows an error at a time. Then it
    * focuses the failing field.
    */
+  fun showInputError(layout: TextInputLayout, errorMessage: String) = showFieldError(layout, errorMessage)
+
   private fun showFieldError(
     layout: TextInputLayout,
     errorMessage: String
@@ -145,8 +147,8 @@ class ConfirmSignInFragment :
     // messages in a dialog; a confirmed password (signed out by the view model) goes back to sign in.
     viewModel.viewEffects.observe(viewLifecycleOwner, EventObserver { effect ->
       when (effect) {
-        SignInNavigationEvents.DEFAULT -> loadingDialog.show()
-        SignInNavigationEvents.idle -> loadingDialog.dismiss()
+        SignInNavigationEvents.DEFAULT -> (loadingDialog.value as Dialog).show()
+        SignInNavigationEvents.idle -> (loadingDialog.value as Dialog).dismiss()
         SignInNavigationEvents.confirmed -> findNavController().popBackStack()
         is ShowMessageEffect -> AlertDialog.Builder(requireContext()).setMessage(effect.message).show()
         is SignInErrorEffect -> when (effect.exception) {

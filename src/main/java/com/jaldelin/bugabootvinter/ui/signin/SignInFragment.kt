@@ -45,8 +45,8 @@ class SignInFragment : HiltSignInFragment<SignInViewState, ViewEffect>() {
     SignInViewInvoker(this, 0).invoke() as PhoneInputBinding
   }
 
-  private val loadingDialog: Dialog by lazy {
-    SignInViewInvoker(this, 1).invoke() as Dialog
+  @JvmField val loadingDialog = kj.l_2 {
+    SignInViewInvoker(this, 1).invoke()
   }
 
   override fun onActivityResult(
@@ -64,7 +64,7 @@ class SignInFragment : HiltSignInFragment<SignInViewState, ViewEffect>() {
     when (requestCode) {
       49281 -> when (resultCode) {
         Activity.RESULT_CANCELED -> {
-          loadingDialog.dismiss()
+          (loadingDialog.value as Dialog).dismiss()
         }
       }
     }
@@ -132,8 +132,8 @@ class SignInFragment : HiltSignInFragment<SignInViewState, ViewEffect>() {
     }
     viewModel.viewEffects.observe(viewLifecycleOwner, EventObserver { effect ->
       when (effect) {
-        SignInEvent.SHOW_LOADING -> loadingDialog.show()
-        SignInEvent.HIDE_LOADING -> loadingDialog.dismiss()
+        SignInEvent.SHOW_LOADING -> (loadingDialog.value as Dialog).show()
+        SignInEvent.HIDE_LOADING -> (loadingDialog.value as Dialog).dismiss()
         SignInEvent.NAV_BACK -> findNavController().popBackStack()
         SignInEvent.NAV_TO_HOME -> findNavController().popBackStack(R.id.nav_home, false)
         SignInEvent.NAV_TO_FORGOT_PASSWORD -> findNavController().navigate(R.id.action_nav_sign_in_to_forgot_password)
@@ -150,7 +150,7 @@ class SignInFragment : HiltSignInFragment<SignInViewState, ViewEffect>() {
         }
         is ShowDialogEffect -> AlertDialog.Builder(requireContext()).setMessage(effect.message)
           .setPositiveButton(android.R.string.ok, null).show()
-        else -> loadingDialog.dismiss()
+        else -> (loadingDialog.value as Dialog).dismiss()
       }
     })
   }

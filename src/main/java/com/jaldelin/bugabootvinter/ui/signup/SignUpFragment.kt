@@ -1,6 +1,6 @@
 package com.jaldelin.bugabootvinter.ui.signup
 
-import android.app.ProgressDialog
+import app.util.createLoadingDialog
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Spannable
@@ -53,8 +53,8 @@ class SignUpFragment : BaseHiltFragment<SignUpViewState, SignUpEffect>() {
     val binding by lazy(LazyThreadSafetyMode.NONE) {
         SignUpFragmentLambda(this, 0).invoke() as SignUpBinding
     }
-    val loadingDialog by lazy {
-        ProgressDialog(requireContext())
+    @JvmField val loadingDialog = kj.l_2 {
+        createLoadingDialog(requireContext())
     }
 
     companion object {
