@@ -11,8 +11,21 @@ public class i_2 {
     public final Context context;
     public final f_2 a = new f_2();
 
+    public int theme;
+    public android.view.View view;
+
     public i_2(Context context) {
         this.context = context;
+    }
+
+    public i_2(Context context, int theme) {
+        this(context);
+        this.theme = theme;
+    }
+
+    public i_2 setView(android.view.View view) {
+        this.view = view;
+        return this;
     }
 
     public i_2 b(int titleId) {
@@ -38,7 +51,8 @@ public class i_2 {
     }
 
     public j_2 create() {
-        j_2 dialog = new j_2(context);
+        j_2 dialog = theme == 0 ? new j_2(context) : new j_2(context, theme);
+        if (view != null) dialog.setView(view);
         if (a.title != null) dialog.setTitle(a.title);
         if (a.message != null) dialog.setMessage(a.message);
         if (a.positiveText != null) dialog.setButton(DialogInterface.BUTTON_POSITIVE, a.positiveText, a.positiveListener);

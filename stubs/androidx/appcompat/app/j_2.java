@@ -8,6 +8,10 @@ public class j_2 extends AlertDialog {
         super(context);
     }
 
+    public j_2(Context context, int theme) {
+        super(context, theme);
+    }
+
     public final h_2 g = new h_2();
 
     @Override

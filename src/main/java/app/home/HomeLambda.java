@@ -37,6 +37,8 @@ public final class HomeLambda extends Lambda implements Function1 {
     public static final HomeLambda INSTANCE_7 = new HomeLambda(7);
     public static final HomeLambda INSTANCE_8 = new HomeLambda(8);
     public static final HomeLambda INSTANCE_9 = new HomeLambda(9);
+    /** The names the list builders use: an item's content type (none), and a preview's content click. */
+    public static final HomeLambda INSTANCE = INSTANCE_1, Instance = INSTANCE_1, onContentClick = INSTANCE_5;
     // Selects which of the small lambdas this instance stands for.
     public final int variant;
 
