@@ -7,4 +7,9 @@ public final class KotlinExtensions {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Kotlin's lazy(mode, initializer). */
+    public static lazy.LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return new lazy.LazyValue(mode, initializer);
+    }
 }

@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 public abstract class BaseConsentFragment<STATE extends UiState, EFFECT extends UiEffect>
    extends BaseFragment<STATE, EFFECT>
    implements ComponentProvider {
-   public ViewComponentManager.FragmentContextWrapper componentContext;
+   public dagger.hilt.android.internal.managers.k_2 componentContext;
    public boolean disableGetContext;
    public volatile FragmentComponentManager componentManager;
    public final Object componentManagerLock = new Object();
@@ -69,7 +69,7 @@ public abstract class BaseConsentFragment<STATE extends UiState, EFFECT extends 
       // at that time.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentContext = new dagger.hilt.android.internal.managers.k_2(context, this);
          this.disableGetContext = ContextFix.isDisabled(super.getContext());
       }
    }
@@ -82,7 +82,7 @@ public abstract class BaseConsentFragment<STATE extends UiState, EFFECT extends 
       if (!this.injected) {
          this.injected = true;
          // nothing to inject: only the casts and the null check of the injector remain
-         PdpaFragmentInjector injector = (PdpaFragmentInjector) this.component();
+         PdpaInjector injector = (PdpaInjector) this.component();
          PDPAFragment fragment = (PDPAFragment) this;
          injector.getClass();
       }
@@ -91,13 +91,13 @@ public abstract class BaseConsentFragment<STATE extends UiState, EFFECT extends 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
    }
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager.FragmentContextWrapper context = this.componentContext;
+      android.content.Context context = this.componentContext;
       // The wrapper keeps the first context, so a later attach to a different activity fails this
       // check.
       UiHelpers.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
@@ -106,7 +106,7 @@ public abstract class BaseConsentFragment<STATE extends UiState, EFFECT extends 
       if (!this.injected) {
          this.injected = true;
          // nothing to inject: only the casts and the null check of the injector remain
-         PdpaFragmentInjector injector = (PdpaFragmentInjector) this.component();
+         PdpaInjector injector = (PdpaInjector) this.component();
          PDPAFragment fragment = (PDPAFragment) this;
          injector.getClass();
       }

@@ -8,15 +8,15 @@ import com.jaldelin.bugabootvinter.ui.pdpa.PDPAFragment;
 import app.common.TextResources;
 import app.compose.transition.ScreenContentLambda;
 import app.continuewatching.ClickActionLambda;
-import app.graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.graphics.Palette;
 import app.icons.IconLoader;
 import app.shared.UiHelpers;
 import app.theme.AppTheme;
-import app.timeline.Timeline;
+import widgets.Timeline;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.episode.ComposeHost;
-import app.ui.episode.ComposeHostImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.events.ShowSuccessState;
 import app.ui2.ContentLayouts;
 
@@ -41,7 +41,7 @@ public final class ConsentComposable extends Lambda implements Function2 {
         this.view = view;
     }
 
-    public final void render(ComposeHost composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int type = this.type;
         ComposeView view = this.view;
         PDPAFragment fragment = this.fragment;
@@ -50,7 +50,7 @@ public final class ConsentComposable extends Lambda implements Function2 {
                 {
                     // nothing changed: skip when the composer allows it
                     if ((changed & 0xb) == 2) {
-                        ComposeHostImpl host = (ComposeHostImpl) composer;
+                        ComposerImpl host = (ComposerImpl) composer;
                         if (host.isSkipping()) {
                             host.skipToGroupEnd();
                             return;
@@ -59,17 +59,17 @@ public final class ConsentComposable extends Lambda implements Function2 {
                     String title = TextResources.stringResource(R.string.text_pdpa_title_consent, composer);
                     long background = Palette.BACKGROUND;
                     long foreground = Palette.FOREGROUND;
-                    ComposeHostImpl host = (ComposeHostImpl) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     // The conditional icon load sits in its own group, closed by endGroup below.
                     // The composer then sees the same structure whichever branch runs.
                     host.startGroup(198327644);
                     int flag = PDPAFragment.DEFAULT_FLAG;
                     // no back arrow when the screen was opened from home
-                    IconPainter backIcon = fragment.getArgs().isOpenFromHome
+                    Painter backIcon = fragment.getArgs().isOpenFromHome
                             ? null
                             : IconLoader.load(R.drawable.ic_baseline_arrow_back, composer);
                     host.endGroup(false);
-                    ContentLayouts.topBar(null, title, backIcon, new ClickActionLambda(view, 4), null, background,
+                    ContentLayouts.TopBar(null, title, backIcon, new ClickActionLambda(view, 4), null, background,
                             foreground, 0.0F, composer, 1769984, 145);
                     return;
                 }
@@ -77,13 +77,13 @@ public final class ConsentComposable extends Lambda implements Function2 {
                 // Same skip rule as type 0: with no changed inputs and a skipping composer,
                 // nothing is redrawn.
                 if ((changed & 0xb) == 2) {
-                    ComposeHostImpl host = (ComposeHostImpl) composer;
+                    ComposerImpl host = (ComposerImpl) composer;
                     if (host.isSkipping()) {
                         host.skipToGroupEnd();
                         return;
                     }
                 }
-                Timeline.show(null, null,
+                Timeline.render(null, null,
                         ComposableLambdaKt.composableLambda(composer, -1822466556, new ConsentComposable(fragment, view, 0)),
                         null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                         ComposableLambdaKt.composableLambda(composer, 293999549, new ScreenContentLambda(fragment, 9)),
@@ -92,7 +92,7 @@ public final class ConsentComposable extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposeHostImpl host = (ComposeHostImpl) composer;
+                        ComposerImpl host = (ComposerImpl) composer;
                         if (host.isSkipping()) {
                             host.skipToGroupEnd();
                             return;
@@ -117,12 +117,12 @@ public final class ConsentComposable extends Lambda implements Function2 {
         // Unit.
         if (this.type != 0) {
             if (this.type != 1) {
-                render((ComposeHost) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
             } else {
-                render((ComposeHost) object, ((Number) object2).intValue());
+                render((Composer) object, ((Number) object2).intValue());
             }
         } else {
-            render((ComposeHost) object, ((Number) object2).intValue());
+            render((Composer) object, ((Number) object2).intValue());
         }
         return unit;
     }

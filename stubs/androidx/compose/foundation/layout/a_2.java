@@ -30,4 +30,14 @@ public final class a_2 {
     public static Modifier p(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new Modifier.Element("padding", new float[] {start, top, end, bottom}));
     }
+
+    /** padding(horizontal, vertical) with defaults (mask). */
+    public static Modifier o(Modifier modifier, float horizontal, float vertical, int mask) {
+        return modifier.then(new Modifier.Element("padding", new PaddingValues(horizontal, vertical, horizontal, vertical)));
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults (mask). */
+    public static PaddingValues b(float horizontal, float vertical, int mask) {
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
 }

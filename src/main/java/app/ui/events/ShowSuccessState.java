@@ -12,6 +12,8 @@ public final class ShowSuccessState {
     private ShowSuccessState() {}
 
     private static final Function0 NONE = () -> Unit.INSTANCE;
+    /** The no-op onBack a screen's BackHandler is given. */
+    public static final Function0 DEFAULT = NONE;
     public static final Function0 onMenuClick = NONE, onSeeAllClick = NONE, onRefresh = NONE, leadingContent = NONE, trailingContent = NONE;
 
     public static final Function2 navigationIcon = (composer, changed) -> {

@@ -24,7 +24,7 @@ import com.jaldelin.bugabootvinter.R;
 
 import components.Components;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.ComposeSupport;
 
@@ -37,27 +37,26 @@ import java.util.List;
 import kotlinext.KotlinExtensions;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import lambdas.FunctionLambda;
+import base.StoreOwnerInitializer;
 import app.ui.bridge.ReferenceAdapter;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxPolicy;
-import layout.ColumnPolicy;
-import layout.VerticalArrangement;
+import layout.ColumnPolicies;
 
 import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 import lazy.SynchronizedLazy;
 
-import material.Palette;
-import material.PaletteLocals;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialTheme;
 import material.TextComposables;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.ArgumentsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import observers.ObserverLambda;
+import mvi.ObserverAdapter;
 
 import outlines.ComposeOutlines;
 
@@ -68,7 +67,7 @@ import app.garribex.PDPAFragmentArgs;
 import app.garribex.PdpaIntent;
 import app.garribex.PdpaViewState;
 
-import providers.FragmentLambda;
+import dialogs.DialogInit;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -90,7 +89,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeSupport;
 
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import uinode.NodeFactory;
@@ -115,7 +114,7 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
      */
     public Boolean facilitateSelected;
     public Boolean marketingSelected;
-    public final ArgumentsLazy args;
+    public final NavArgsLazy args;
     public final ViewModelLazy viewModel;
 
     public final SynchronizedLazy callbackLazy;
@@ -129,11 +128,11 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
      * creates the view model while the fragment is being constructed.
      */
     public PDPAFragment() {
-        this.args = new ArgumentsLazy(ClassReferences.kotlinClass(PDPAFragmentArgs.class), new m1_2(this, 28));
+        this.args = new NavArgsLazy(ClassReferences.kotlinClass(PDPAFragmentArgs.class), new m1_2(this, 28));
         m1_2 ownerProducer = new m1_2(this, 29);
-        LazyValue ownerLazy = KotlinExtensions.lazy(LazyThreadSafetyMode.NONE, new FunctionLambda(ownerProducer, 23));
+        LazyValue ownerLazy = KotlinExtensions.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerInitializer(ownerProducer, 23));
         this.viewModel = UiHelpers.createViewModelLazy(this, ClassReferences.kotlinClass(PDPAViewModel.class), new ViewModelStoreLookup(ownerLazy, 8), new ViewModelCreationExtrasLookup(ownerLazy, 8), new ViewModelFactoryLambda(this, ownerLazy, 8));
-        FragmentLambda initializer = new FragmentLambda(this, 17);
+        DialogInit initializer = new DialogInit(this, 17);
         this.callbackLazy = new SynchronizedLazy(initializer);
     }
 
@@ -147,7 +146,7 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
         composerImpl.startRestartGroup(-818034887);
         // Reading the collected state subscribes this scope, so each new view state re-runs this
         // method.
-        State uiState = ComposeSupport.collectAsState(viewModel.state, composerImpl);
+        State uiState = ComposeSupport.collectAsState(viewModel.viewState, composerImpl);
         // Order is agree, then disagree. Both choice groups share this list, so reordering changes
         // the meaning of every choice index.
         List<String> options = Lists.listOf(ComposeResources.stringResource(R.string.text_agree, composerImpl), ComposeResources.stringResource(R.string.text_disagree, composerImpl));
@@ -163,15 +162,15 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
             Modifier screenModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.c_2.d(modifier), androidx.compose.foundation.a_2.n(composerImpl));
             // Outer column filling the screen
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement arrangement = Arrangements.top;
-            HorizontalAlignment alignment = SubtitleManager.start;
-            MeasurePolicy screenPolicy = ColumnPolicy.columnMeasurePolicy(arrangement, alignment, composerImpl);
+            Arrangement arrangement = Arrangement.Top;
+            Alignment.Horizontal alignment = SubtitleManager.start;
+            MeasurePolicy screenPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int screenKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
-            ComposableContent screenContent = androidx.compose.ui.layout.a_2.n(screenModifier);
+            ComposableLambda screenContent = androidx.compose.ui.layout.a_2.n(screenModifier);
             // Checked once and reused for all three nodes below. A wrong applier type throws
             // before any node is created.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -206,11 +205,11 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
             Modifier scrollModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.o(insetModifier, largeSpacing, 0.0f, 2), androidx.compose.foundation.a_2.n(composerImpl));
             // Scrollable column with the consent sections
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = ColumnPolicy.columnMeasurePolicy(arrangement, alignment, composerImpl);
+            MeasurePolicy contentPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int contentKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableContent contentMaterializer = androidx.compose.ui.layout.a_2.n(scrollModifier);
+            ComposableLambda contentMaterializer = androidx.compose.ui.layout.a_2.n(scrollModifier);
             if (!validApplier) {
                 ThemeSupport.invalidApplier();
                 throw null;
@@ -241,7 +240,7 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
             TextComposables.text(ComposeResources.stringResource(R.string.text_pdpa_title_data_necessary, composerImpl), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, mediumSpacing, 0.0f, smallSpacing, 5), sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeSupport.typography(composerImpl).title, composerImpl, 432, 0, 65528);
             TextComposables.text(ComposeResources.stringResource(R.string.text_pdpa_title_data_necessary_desc, composerImpl), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeSupport.typography(composerImpl).body, composerImpl, 384, 0, 65530);
             String alwaysOpen = ComposeResources.stringResource(R.string.text_pdpa_always_open, composerImpl);
-            long primaryColor = ((Palette) composerImpl.consume(PaletteLocals.localPalette)).primary();
+            long primaryColor = ((Colors) composerImpl.consume(MaterialTheme.LocalColors)).primary;
             TextComposables.text(alwaysOpen, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, smallSpacing, 1), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeSupport.typography(composerImpl).body, composerImpl, 48, 0, 65528);
             UiHelpers.divider(androidx.compose.foundation.layout.a_2.l(modifier, androidx.compose.foundation.layout.a_2.b(0.0f, smallSpacing, 1)), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
             TextComposables.text(ComposeResources.stringResource(R.string.text_pdpa_title_facilitate, composerImpl), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, mediumSpacing, 0.0f, smallSpacing, 5), sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeSupport.typography(composerImpl).title, composerImpl, 432, 0, 65528);
@@ -249,12 +248,12 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, mediumSpacing), composerImpl, 6);
             // The preselected value comes from acceptPdpa in the current state. The returned value
             // is the user's current pick, or null if none.
-            Boolean facilitateChoice = Components.choiceGroup(options, ((PdpaViewState) uiState.getValue()).acceptPdpa, composerImpl);
+            Boolean facilitateChoice = Components.choiceGroup(options, ((PdpaViewState) uiState.getValue()).isAcceptPdpa, composerImpl);
             UiHelpers.divider(androidx.compose.foundation.layout.a_2.l(modifier, androidx.compose.foundation.layout.a_2.b(0.0f, smallSpacing, 1)), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
             TextComposables.text(ComposeResources.stringResource(R.string.text_pdpa_title_marketing, composerImpl), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, mediumSpacing, 0.0f, smallSpacing, 5), sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeSupport.typography(composerImpl).title, composerImpl, 432, 0, 65528);
             TextComposables.text(ComposeResources.stringResource(R.string.text_pdpa_title_marketing_desc, composerImpl), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeSupport.typography(composerImpl).body, composerImpl, 384, 0, 65530);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, mediumSpacing), composerImpl, 6);
-            Boolean marketingChoice = Components.choiceGroup(options, ((PdpaViewState) uiState.getValue()).acceptPdpaMarketing, composerImpl);
+            Boolean marketingChoice = Components.choiceGroup(options, ((PdpaViewState) uiState.getValue()).isAcceptPdpaMarketing, composerImpl);
             // Must run before the button code below. The enabled flag and opacity are read from
             // these fields in the same pass.
             facilitateSelected = facilitateChoice;
@@ -264,13 +263,13 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             UiHelpers.divider(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
             // Box holding the save button
-            Modifier buttonBoxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier, ColorValues.surfaceColor, KotlinSupport.defaultShape), mediumSpacing);
+            Modifier buttonBoxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier, ColorValues.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), mediumSpacing);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicy.rememberBoxMeasurePolicy(SubtitleManager.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableContent boxMaterializer = androidx.compose.ui.layout.a_2.n(buttonBoxModifier);
+            ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.n(buttonBoxModifier);
             if (!validApplier) {
                 ThemeSupport.invalidApplier();
                 throw null;
@@ -346,7 +345,7 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Both observers are bound to the view lifecycle owner. They stop with the view and are
         // added again on the next onViewCreated.
-        pdpaViewModel.uiEffect.observe(viewLifecycleOwner, new ObserverLambda(11, new ReferenceAdapter(this, 22)));
+        pdpaViewModel.viewState.observe(viewLifecycleOwner, new ObserverAdapter(11, new ReferenceAdapter(this, 22)));
         PDPAViewModel pdpaViewModel2 = (PDPAViewModel) viewModelLazy.getValue();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         pdpaViewModel2.singleEvent.observe(viewLifecycleOwner2, new EventObserver(new ReferenceAdapter(this, 23)));

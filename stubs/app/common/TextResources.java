@@ -1,0 +1,11 @@
+// UI toolkit stand-in: Compose's stringResource under this name (see cg.g_2).
+package app.common;
+
+public final class TextResources {
+    private TextResources() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return cg.g_2.M0(id, composer);
+    }
+}
