@@ -4,4 +4,10 @@ package c1;
 public final class c_2 {
     public final long a;
     public c_2(long packed) { this.a = packed; }
+    /** Offset.Zero (b) and Offset.Unspecified (d). */
+    public static final long b = 0L;
+    public static final long d = 0x7fc000007fc00000L;
+    /** The x (d) and the y (e) of a packed offset. */
+    public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+    public static float e(long packed) { return Float.intBitsToFloat((int) packed); }
 }

@@ -19,4 +19,14 @@ public final class g_2 {
     public static com.google.firebase.remoteconfig.FirebaseRemoteConfig d0() {
         return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
     }
+
+    /** The magnifier centre for a selection handle: this stand-in lays nothing out, so there is none (Offset.Unspecified). */
+    public static long u(j0.g0_2 manager, long magnifierSize, Object anchor, boolean isStartHandle) {
+        return c1.c_2.d;
+    }
+
+    /** The horizontal position of an offset's cursor in a layout. */
+    public static float b0(y1.c0_2 layout, int offset, boolean isStart, boolean reversed) {
+        return layout.b(offset).a;
+    }
 }

@@ -70,4 +70,9 @@ public final class c0_2 {
     public static androidx.compose.runtime.State H(kotlin.jvm.functions.Function0 calculation) {
         return () -> calculation.invoke();
     }
+
+    /** Offset(x, y) packed (x in the upper 32 bits). */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -96,4 +96,13 @@ public final class a_2 {
         ScreenParts.clickableText(composer, ScreenParts.string(composer, com.jaldelin.bugabootvinter.R.string.text_deletion_alert_button),
                 () -> onPassword.invoke(String.valueOf(input.getValue())));
     }
+
+    /** Kotlin's coerceIn (merged here by the minifier): for a range (S) and for floats (P). */
+    public static Comparable S(Comparable value, dk.a_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    public static float P(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

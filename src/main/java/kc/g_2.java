@@ -84,4 +84,9 @@ public final class g_2 {
             });
         }
     }
+
+    /** IntSize.toSize() (merged here by the minifier): a packed IntSize as a packed Size. */
+    public static long B0(long intSize) {
+        return ik.c0_2.f((int) (intSize >> 32), (int) intSize);
+    }
 }

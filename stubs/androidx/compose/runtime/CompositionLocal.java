@@ -26,4 +26,9 @@ public class CompositionLocal {
     public static CompositionLocal compositionLocalOf(Function0 defaultFactory) {
         return new CompositionLocal(defaultFactory);
     }
+
+    /** The value when nothing provides one. */
+    public final Object defaultValue() {
+        return defaultFactory.invoke();
+    }
 }

@@ -35,4 +35,12 @@ public class PagerState {
     public float j() {
         return getCurrentPage();
     }
+
+    /** The scroll position (d under its compiled name); f is the range of pages next to the current one. */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public final class ScrollPosition {
+        public final androidx.compose.runtime.State<dk.d_2> f = () ->
+                new dk.d_2(Math.max(0, getCurrentPage() - 1), Math.min(getPageCount() - 1, getCurrentPage() + 1));
+    }
 }

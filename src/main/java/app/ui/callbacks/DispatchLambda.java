@@ -294,7 +294,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 int sizeKind = semanticState.a;
                 y.q1_2 state = semanticState.c;
                 return (sizeKind != 0
-                                ? ((PagerState) state).d()
+                                ? state.d()
                                 : ((c0.c0_2) state).d())
                         ? layoutInfo.c() + 1.0f
                         : semanticState.a();
@@ -576,7 +576,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 21 -> {
                 ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) first;
                 String username = (String) second;
-                int defaultFlag = ForgotPasswordFragment.DEFAULT_FLAG;
+                int defaultFlag = ForgotPasswordFragment.Companion.getDEFAULT_FLAG();
                 g4.t_2 navController = se.e_2.F(forgotPasswordFragment);
                 // Same keys as case 24, but with no password and goToHome false.
                 Bundle bundle = new Bundle();

@@ -1,0 +1,7 @@
+// UI toolkit stand-in: ui-unit's IntSize (width in the upper 32 bits, height in the lower; a) under this compiled name.
+package l2;
+
+public final class i_2 {
+    public final long a;
+    public i_2(long packed) { a = packed; }
+}
