@@ -39,7 +39,7 @@ public final class ActionNavMoreToNavSignUp implements c0_2 {
     @Override // g4.c0_2
     public final int b() {
         // Navigation uses this action id together with the bundle from a().
-        return R.id_2.action_nav_more_to_nav_sign_up;
+        return R.id.action_nav_more_to_nav_sign_up;
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class MoreMenuAction extends Lambda implements kotlin.jvm.functions
                     // arguments.
                     Bundle bundle = new Bundle();
                     t_2 navController = se.e_2.F(moreFragment);
-                    navController.l(R.id_2.action_nav_more_to_nav_sign_in, bundle, null);
+                    navController.l(R.id.action_nav_more_to_nav_sign_in, bundle, null);
                     return;
                 }
         }

@@ -26,6 +26,8 @@ data class Catalog(
     val horizontalThumbnail: Picture?,
 ) {
     companion object {
+        @JvmField val `$stable` = 0
+
         /**
          * Builds a catalog from only an id and title: the Thai title repeats the title, and the
          * lists start empty.
