@@ -9,4 +9,9 @@ public final class i_2 {
     public static final Arrangement c = Arrangement.Top;
     public static final Arrangement e = Arrangement.Center;
     public static final Arrangement g = Arrangement.SpaceBetween;
+
+    /** Arrangement.spacedBy under this compiled name. */
+    public static Arrangement g(float space) {
+        return Arrangement.spacedBy(space);
+    }
 }

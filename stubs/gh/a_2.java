@@ -34,4 +34,15 @@ public final class a_2 {
     public static void m(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Function2 content, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode.clickable(composer, modifier, onClick, content);
     }
+
+    /** rememberLazyListState(): one list state kept by position. */
+    public static c0.c0_2 Z(Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof c0.c0_2)) {
+            state = new c0.c0_2();
+            c.updateRememberedValue(state);
+        }
+        return (c0.c0_2) state;
+    }
 }

@@ -24,4 +24,11 @@ public final class g3_2 {
     public static String s(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The inline layout's step under this merged name: sets the materialized modifier, then opens the content group (see o2.a_2.I). */
+    public static void E(androidx.compose.runtime.ComposerImpl impl, androidx.compose.runtime.internal.ComposableLambda materialized,
+            androidx.compose.runtime.Composer composer, Integer changed, int key) {
+        materialized.invoke(new androidx.compose.runtime.SkippableUpdater(impl), composer, changed);
+        impl.startReplaceableGroup(key);
+    }
 }

@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.lazy.layout.e0_2;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.jaldelin.bugabootvinter.R;
 import com.google.android.gms.internal.measurement.g3_2;
@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.SubtitleCallback;
+import app.settings.ProviderLambda;
 
 import setters.NodeSetter;
 
@@ -41,7 +41,7 @@ import fragments.BaseFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lang.ShowSuccessState;
+import kj.l_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -50,13 +50,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 
-import launchers.LauncherProvider;
+import dialogs.DialogInit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeOperations;
 
-import markers.EmptyMarker;
+import markers.Markers;
 
 import app.plan.ui.FragmentArgumentLookup;
 
@@ -70,20 +70,20 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class PlanFragment extends BaseFragment {
 
-    public final d1_2 viewModelDelegate;
-    public final ShowSuccessState lazyLauncher;
+    public final ViewModelLazy viewModelDelegate;
+    public final l_2 lazyLauncher;
 
     public PlanFragment() {
         super(5);
         FragmentArgumentLookup viewModelProducer = new FragmentArgumentLookup(this, 0);
         // The store, creation-extras and factory lambdas all read this one lazy, so they resolve
         // against the same owner.
-        Lazy lazy = CoreFunctions.lazy(LazyThreadSafetyMode.NONE, new SubtitleCallback(viewModelProducer, 24));
-        viewModelDelegate = helpers.ViewHelpers.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PlanViewModel.class),
+        Lazy lazy = CoreFunctions.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(viewModelProducer, 9));
+        viewModelDelegate = gh.a_2.H(this, Reflection.getOrCreateKotlinClass(PlanViewModel.class),
                 new ViewModelStoreLookup(lazy, 9), new ViewModelCreationExtrasLookup(lazy, 9),
                 new ViewModelFactoryLambda(this, lazy, 9));
-        LauncherProvider launcher = new LauncherProvider(this, 19);
-        lazyLauncher = new ShowSuccessState(launcher);
+        DialogInit launcher = new DialogInit(this, 19);
+        lazyLauncher = new l_2(launcher);
     }
 
     public final void PlanScreen(PlanViewModel viewModel, kotlin.jvm.functions.Function1 onNextClick, Composer composer, int changed) {
@@ -95,13 +95,13 @@ public final class PlanFragment extends BaseFragment {
         // Reading state.getValue() below subscribes this group to the view model's state, so each
         // new state recomposes the screen.
         State state = ComposeFunctions.collectAsState(viewModel.viewState, composerImpl);
-        app.ui.ListScrollState scrollState = helpers.ViewHelpers.rememberListState(composerImpl);
+        c0.c0_2 scrollState = gh.a_2.Z(composerImpl);
         // The scroll-position state starts at 0. It is created only when the slot still holds the
         // EMPTY marker, which happens on first composition. Later recompositions reuse the same
         // object.
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyMarker companion = composeflags.ComposerMarkers.EMPTY;
+        Object companion = Markers.EMPTY;
         Integer initialPosition = 0;
         if (rememberedValue == companion) {
             rememberedValue = ComposeFunctions.mutableStateOf(initialPosition);
@@ -119,21 +119,21 @@ public final class PlanFragment extends BaseFragment {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1303694511);
-            Alignment topStart = alignments.Alignments.topStart;
+            Alignment topStart = pe.c_2.o;
             composerImpl.startReplaceableGroup(733328855);
-            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             MeasurePolicy boxPolicy = layout.BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             node.UiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = NodeOperations.factory;
-            lambdas.ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(emptyModifier);
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(emptyModifier);
             // Emitting a layout node needs an applier of the expected type. Otherwise composition
             // fails at this point.
             boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
-                errors.ComposeErrors.invalidApplier();
+                errors.Errors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -163,7 +163,7 @@ public final class PlanFragment extends BaseFragment {
                     scrollState,
                     null,
                     false,
-                    layout.Arrangements.spacedBy(spacing),
+                    androidx.compose.foundation.layout.Arrangement.spacedBy(spacing),
                     null,
                     null,
                     false,
@@ -179,9 +179,9 @@ public final class PlanFragment extends BaseFragment {
             MeasurePolicy buttonBoxPolicy = android.support.v4.media.c_2.t(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
             int buttonKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
-            lambdas.ComposableLambda buttonMaterialized = androidx.compose.ui.layout.a_2.n(contentPadding);
+            androidx.compose.runtime.internal.ComposableLambda buttonMaterialized = androidx.compose.ui.layout.a_2.n(contentPadding);
             if (!hasApplier) {
-                errors.ComposeErrors.invalidApplier();
+                errors.Errors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -196,7 +196,7 @@ public final class PlanFragment extends BaseFragment {
                 outlined.ComposeOutlines.updateCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
             }
             g3_2.E(composerImpl, buttonMaterialized, composerImpl, initialPosition, 2058660585);
-            String string = common.StringResources.stringResource(R.string.button_next, composerImpl);
+            String string = cg.g_2.M0(R.string.button_next, composerImpl);
             app.ui2.SizeClass sizeClass = app.ui2.SizeClass.X_LARGE;
             PaddingValues action = ButtonStyles.contentPadding;
             // The button is disabled while the plan list is empty. The alpha below dims it to 0.7
@@ -232,7 +232,7 @@ public final class PlanFragment extends BaseFragment {
         // needs recomposition.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new e0_2(this, viewModel, onNextClick, changed, 13);
+            endRestartGroup.d = new e0_2(this, viewModel, onNextClick, changed, 13);
         }
     }
 
@@ -241,11 +241,11 @@ public final class PlanFragment extends BaseFragment {
         common.Checks.checkNotNullParameter(inflater, "inflater");
         // The open event goes to each analytics SDK that is initialised. Either holder may be
         // null, and then that SDK is skipped.
-        FirebaseAnalytics firebaseAnalytics = tracking.AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = app.analytics.AnalyticsHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
             firebaseAnalytics.a.b(null, "open_plan", null, false);
         }
-        HiAnalyticsInstance hiAnalytics = tracking.AnalyticsHolder.hiAnalytics;
+        HiAnalyticsInstance hiAnalytics = app.analytics.AnalyticsHolder.hiAnalytics;
         if (hiAnalytics != null) {
             hiAnalytics.onEvent("open_plan", null);
         }
@@ -256,7 +256,7 @@ public final class PlanFragment extends BaseFragment {
         ComposeView composeView = new ComposeView(requireContext, null, 6, 0);
         // Disposal of the composition is tied to lifecycle destruction rather than to view
         // detachment.
-        composeView.setViewCompositionStrategy(compositions.CompositionStrategies.disposeOnLifecycleDestroyed);
+        composeView.setViewCompositionStrategy(nl.c_2.d);
 
         composeView.setContent(ComposableLambdaKt.composableLambda(2126500937, new app.plan.ui.PlanContentLambda(composeView, this, 1), true));
         return composeView;

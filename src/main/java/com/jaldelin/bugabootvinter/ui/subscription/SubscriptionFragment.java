@@ -31,7 +31,7 @@ import app.ui2.SizeClass;
 import components.Widgets;
 import app.analytics.AnalyticsHolder;
 
-import b0.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import cg.g_2;
 
@@ -66,7 +66,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import s1.h_2;
 import s1.l_2;
 
-import uf.b_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -151,7 +150,7 @@ public final class SubscriptionFragment extends BaseFragment {
             composer.t(false);
         }
 
-        y0.f_2 alignment = pe.c_2.u;
+        androidx.compose.ui.Alignment alignment = pe.c_2.u;
         Modifier.Companion modifier = Modifier.Companion.c;
         Modifier companion = androidx.compose.foundation.layout.c_2.c(modifier);
         MeasurePolicy measurePolicy = android.support.v4.media.c_2.t(composer, 733328855, alignment, false, composer, -1323940314);
@@ -198,7 +197,7 @@ public final class SubscriptionFragment extends BaseFragment {
         // otherwise the stored one is reused.
         boolean remembered = composer.f(state) | composer.f(onBillingClick);
         Object rememberedValue = composer.E();
-        b_2 empty = fd.f_2.o;
+        Object empty = fd.f_2.o;
         if (remembered || rememberedValue == empty) {
             rememberedValue = new FavoriteListContent(state, onBillingClick, $$changed);
             composer.l0(rememberedValue);
@@ -268,7 +267,7 @@ public final class SubscriptionFragment extends BaseFragment {
         o2.a_2.I(0, composed2, new SkippableUpdater(composer), composer, 2058660585);
 
         SizeClass sizeClass = SizeClass.LARGE;
-        m0_2 contentPadding = p_2.a;
+        PaddingValues contentPadding = p_2.a;
         // The button is dimmed while the subscription is disabled
         Modifier modifier8 = enabled ? modifier : androidx.compose.ui.draw.a_2.a(modifier, 0.5F);
 
