@@ -117,4 +117,7 @@ public class Intrinsics {
             androidx.lifecycle.ViewModelProvider.Factory delegate) {
         return util.Checks.getActivityFactory(activity, delegate);
     }
+
+    /** RectangleShape, read under this merged name. */
+    public static final Object defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

@@ -18,4 +18,23 @@ public final class a_2 {
     public static Modifier e(Modifier modifier, long color, Object shape) {
         return f(modifier, color);
     }
+
+    /** rememberScrollState(): the remembered scroll position (a state, starting at 0). */
+    public static androidx.compose.runtime.MutableState n(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) { state = ik.c0_2.b0(0); c.updateRememberedValue(state); }
+        return (androidx.compose.runtime.MutableState) state;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier p(Modifier modifier, Object scrollState) {
+        return modifier.then(new Modifier.Element("verticalScroll", scrollState));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image placeholder node. */
+    public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.image(composer, contentDescription != null ? contentDescription : String.valueOf(painter), modifier);
+    }
 }

@@ -30,4 +30,11 @@ public final class a_2 {
     public static Modifier p(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new Modifier.Element("padding", new float[] {start, top, end, bottom}));
     }
+
+    /** padding(horizontal, vertical); mask bit 1 leaves horizontal, bit 2 vertical at 0. */
+    public static Modifier o(Modifier modifier, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) horizontal = 0f;
+        if ((mask & 2) != 0) vertical = 0f;
+        return p(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -33,4 +33,9 @@ public final class c_2 {
     public static Modifier d(Modifier modifier) {
         return modifier.then(new Modifier.Element("fillMaxSize", 1.0f));
     }
+
+    /** height(dp). */
+    public static Modifier f(Modifier modifier, float height) {
+        return modifier.then(new Modifier.Element("height", height));
+    }
 }

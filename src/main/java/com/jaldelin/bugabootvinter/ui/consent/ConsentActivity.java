@@ -47,7 +47,6 @@ import layout.RowScopeImpl;
 
 import lazy.LazyValue;
 
-import marker.EmptyValue;
 
 import material.TextComposable;
 import material.Typography;
@@ -73,7 +72,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
-import sentinel.ComposerValues;
 
 import app.ui2.SizeClass;
 
@@ -101,10 +99,6 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
 
     public final LazyValue stateDispatcher;
     public static final int DEFAULT_INDEX = 0;
-
-    public final ConsentViewModel getViewModel() {
-        return (ConsentViewModel) viewModelLazy.getValue();
-    }
 
     public final androidx.appcompat.app.j_2 getLoadingDialog() {
         return (androidx.appcompat.app.j_2) stateDispatcher.getValue();
@@ -166,7 +160,7 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
         }
         // Reading the collected state here makes this scope recompose whenever the view model
         // emits a new state.
-        State viewState = ComposeSupport.collectAsState(viewModel.stateFlow, _c);
+        State viewState = ComposeSupport.collectAsState(viewModel.viewState, _c);
         // There is a single option, and whether it is chosen decides whether accepting is
         // possible.
         List options = Lists.listOf(
@@ -379,7 +373,7 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
             // the second call would be skipped whenever the first returned true.
             boolean acceptChanged = _c.changed(onAccept) | _c.changed(selectedIndex);
             Object acceptClick = _c.rememberedValue();
-            EmptyValue emptyValue = ComposerValues.EMPTY;
+            Object emptyValue = Composer.Empty;
             // EMPTY means nothing has been remembered yet, as on first composition.
             if(acceptChanged || acceptClick == emptyValue) {
                 // Rebuilt with the current selection, so a click never acts on an old one.

@@ -10,7 +10,7 @@ import cg.RemoteConfigs;
 import com.jaldelin.bugabootvinter.R;
 import com.huawei.agconnect.remoteconfig.AGConnectConfig;
 
-import d1.Colors;
+import palette.Colors;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -20,9 +20,9 @@ import h1.NodeBlock;
 
 import h9.CloseButtonKt;
 
-import ic.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
-import ik.Updater;
+import androidx.compose.runtime.Updater;
 
 import k0.ButtonDefaults;
 
@@ -32,7 +32,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.episode.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import o2.ComposeHelpersKt;
@@ -40,9 +40,9 @@ import o2.ComposeHelpersKt;
 import app.ui.information.InformationContentLambda;
 import app.ui.information.InformationScaffoldLambda;
 
-import app.ui2.ButtonSize;
+import app.ui2.SizeClass;
 
-import pe.SubtitleManager;
+import styling.SubtitleManager;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -55,10 +55,8 @@ import app.compose.transition.DispatchLambda;
 
 import app.ui.events.EventHandler;
 
-import app.ui.callbacks.ClickLambda;
 
 import androidx.compose.ui.Modifier;
-import y0.ModifierCompanion;
 
 import yj.AndroidViewKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -95,7 +93,7 @@ public final class InformationActivity extends Hilt_InformationActivity {
                 // keeps working.
                 if (!AppHelpersKt.isHmsAvailable(this)) {
                     // Neither Google nor Huawei services: nothing to show
-                    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
                     if (scope != null) {
                         scope.block = new InformationContentLambda(this, changed, 0);
                     }
@@ -116,7 +114,7 @@ public final class InformationActivity extends Hilt_InformationActivity {
             composerImpl.startReplaceableGroup(1898837879);
             // The web view is emitted only for a non-empty URL.
             boolean hasUrl = ((CharSequence) urlRef.element).length() > 0;
-            ModifierCompanion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion.INSTANCE;
             if (hasUrl) {
                 Modifier webModifier = androidx.compose.foundation.a_2.e(
                         modifierCompanion,
@@ -173,22 +171,27 @@ public final class InformationActivity extends Hilt_InformationActivity {
             }
             ComposeHelpersKt.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String string = getString(R.string.close_button);
-            ButtonSize size = ButtonSize.LARGE;
+            SizeClass size = SizeClass.LARGE;
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.close_button)");
             // The click handler receives the allow-access flag resolved above from whichever
             // config source was used.
-            CloseButtonKt.CloseButton(string, null, null, null, new ClickLambda(allowAccessRef, 20, this), size, contentPadding, false, composerImpl, 200064, 130);
+            CloseButtonKt.CloseButton(string, null, null, null, new app.ui.callbacks.DispatchLambda(allowAccessRef, 20, this), size, contentPadding, false, composerImpl, 200064, 130);
             ComposeHelpersKt.endLayout(composerImpl, false, true, false, false);
         }
         // The restart block gets the same changed flags, so recomposition reruns this method with
         // matching parameters.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new InformationContentLambda(this, changed, 1);
         }
     }
     
+    /** renderInformation under the name its restart block (InformationContentLambda) calls. */
+    public final void invoke(Composer composer, int changed) {
+        renderInformation(composer, changed);
+    }
+
     static {
         int i = 0;
         contentKey = i;

@@ -1,0 +1,8 @@
+// UI toolkit stand-in: Compose's stringResource under this name (see cg.g_2).
+package util;
+
+public final class StringResources {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return cg.g_2.M0(id, composer);
+    }
+}
