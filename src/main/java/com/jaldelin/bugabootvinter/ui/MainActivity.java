@@ -63,6 +63,7 @@ public final class MainActivity extends HiltActivity {
             castCallback = new CastCallbackAdapter(this, 0);
             sessionManager.addSessionManagerListener(new CastSessionListener(this));
         }
+        getViewModel().effects.observe(this, new base.EventObserver(new app.ui.events.EventHandler(this, 9)));
     }
 
     /** Huawei's purchase screen answers here; its result goes on to the payment flow. */

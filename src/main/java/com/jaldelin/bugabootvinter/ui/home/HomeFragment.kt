@@ -156,6 +156,7 @@ class HomeFragment : BaseFragment(3) {
             // Any event rebuilds the menu, so onPrepareOptionsMenu picks up the current sign-in
             // state.
             requireActivity().invalidateOptionsMenu()
+            it.getContentIfNotHandled()?.let { effect -> app.ui.bridge.ReferenceAdapter(this, 14).invoke(effect) }
         }
 
         subscriptionViewModel.viewStateLiveData.observe(viewLifecycleOwner, LambdaObserver<Any?> { state ->
