@@ -11,4 +11,8 @@ public final class m_2 {
     public String h(Object value) {
         return gson.toJson(value);
     }
+
+    public com.google.gson.Gson gson() {
+        return gson;
+    }
 }
