@@ -18,4 +18,9 @@ public final class a_2 {
     public static boolean h0(android.content.Context context) {
         return app.ext.Extensions.isGetContextFixDisabled(context);
     }
+
+    /** TextStyle's resolveDefaults(style, direction): a stand-in style holds no unset values to resolve. */
+    public static androidx.compose.ui.text.TextStyle B0(androidx.compose.ui.text.TextStyle style, l2.j_2 direction) {
+        return style;
+    }
 }

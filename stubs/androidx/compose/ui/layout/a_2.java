@@ -22,4 +22,9 @@ public final class a_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** layout(measure): kept on the node; the stand-in lays nothing out, so it is not called. */
+    public static Modifier k(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.then(new Modifier.Element("layout", measure));
+    }
 }

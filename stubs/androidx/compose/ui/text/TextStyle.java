@@ -6,6 +6,8 @@ public class TextStyle {
 
     public final long color, fontSize, spacing;
     public final Object fontWeight, fontFamily;
+    /** spanStyle (its font fields) */
+    public final y1.z_2 a = new y1.z_2();
 
     public TextStyle() {
         this(0L, 0L, null, null, 0L, 0);
@@ -18,6 +20,8 @@ public class TextStyle {
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.spacing = spacing;
+        this.a.f = fontFamily;
+        if (fontWeight instanceof d2.c0_2) this.a.c = (d2.c0_2) fontWeight;
     }
 
     /** copy of base with another colour (the compiled TextStyle(...) with defaults mask). */

@@ -1,5 +1,6 @@
 package app.compose.transition;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.Density;
 
@@ -18,7 +19,7 @@ import app.ui.actions.HelpCenterAction;
 import app.ui.events.EventHandler;
 import app.ui.helpers.MoreUiHelpers;
 import app.ui.home.HomeUiHelpers;
-import app.ui.webview.WebViewModel;
+import webscreen.WebViewFragmentArgs;
 import consent.ConsentActionLambda;
 
 import com.jaldelin.bugabootvinter.R;
@@ -104,7 +105,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 int placedHeight = placeable.c;
                 SignInContinuation placement = new SignInContinuation(placeable, 7);
                 // The layout takes the placeable's own a and c values as its size.
-                return layoutScope.h0(placedWidth, placedHeight, kotlin.collections.EmptyMap.INSTANCE, placement);
+                return layoutScope.h0(placedWidth, placedHeight, kotlin.collections.MapsKt.emptyMap(), placement);
             case 2:
                 Modifier composedModifier = (Modifier) first;
                 Composer composedComposer = (Composer) second;
@@ -121,7 +122,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // returns true. Using || would skip the second call.
                 boolean styleChanged = composedImpl.f(style) | composedImpl.f(layoutDirection);
                 Object resolved = composedImpl.E();
-                uf.b_2 empty = fd.f_2.o;
+                Object empty = fd.f_2.o;
                 // The style is recomputed when either input changed, or when the slot still holds
                 // the fd.f_2.o marker on first composition.
                 if (styleChanged || resolved == empty) {
@@ -135,7 +136,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 Object typefaceState = composedImpl.E();
                 if (fontChanged || typefaceState == empty) {
                     y1.z_2 styleData = resolvedStyle.a;
-                    d2.r_2 fontFamily = styleData.f;
+                    Object fontFamily = styleData.f;
                     d2.c0_2 fontWeight = styleData.c;
                     // A style with no weight falls back to d2.c0_2.g.
                     if (fontWeight == null) {
@@ -187,34 +188,34 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 drawTextButton((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 4:
-                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
+                drawContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 5:
-                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
+                drawContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 6:
-                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
+                drawContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 7:
                 drawTextButton((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 8:
-                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
+                drawContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 9:
-                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
+                drawContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 10:
-                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
+                drawContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 11:
-                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
+                drawContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return result;
             case 12:
-                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
+                drawContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return result;
             default:
-                drawContent((b0.m0_2) first, (Composer) second, ((Number) third).intValue());
+                drawContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return result;
         }
     }
@@ -263,7 +264,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * Each kind casts target to one screen type, so a kind paired with the wrong screen throws
      * ClassCastException. The same early-return check on the flags guards every branch.
      */
-    public final void drawContent(b0.m0_2 paddingValues, Composer composer, int changed) {
+    public final void drawContent(PaddingValues paddingValues, Composer composer, int changed) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -306,7 +307,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 int moreStable = MoreFragment.$stable;
                 // The three MoreMenuAction callbacks use kinds 1, 2 and 3 on the same fragment, in
                 // that order.
-                MoreUiHelpers.MoreScreen((HomeViewModel) moreFragment.viewModelDelegate.getValue(), se.e_2.F(moreFragment), androidx.compose.foundation.layout.c_2.e(Modifier.Companion.INSTANCE), new MoreMenuAction(moreFragment, 1), new MoreMenuAction(moreFragment, 2), new MoreMenuAction(moreFragment, 3), composer, 456);
+                MoreUiHelpers.MoreScreen((HomeViewModel) moreFragment.viewModel$delegate.getValue(), se.e_2.F(moreFragment), androidx.compose.foundation.layout.c_2.e(Modifier.Companion.INSTANCE), new MoreMenuAction(moreFragment, 1), new MoreMenuAction(moreFragment, 2), new MoreMenuAction(moreFragment, 3), composer, 456);
                 return;
             case 8:
                 cg.d_2.u(paddingValues, "it");
@@ -383,7 +384,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 WebViewFragment webViewFragment = (WebViewFragment) target;
-                webViewFragment.HtmlContent(64, composer, ((WebViewModel) webViewFragment.viewModel.getValue()).content);
+                webViewFragment.HtmlContent(64, composer, ((WebViewFragmentArgs) webViewFragment.viewModel.getValue()).html);
                 return;
         }
     }
