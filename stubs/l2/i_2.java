@@ -3,5 +3,13 @@ package l2;
 
 public final class i_2 {
     public final long a;
-    public i_2(long packed) { a = packed; }
+
+    public i_2(long value) {
+        this.a = value;
+    }
+
+    /** height */
+    public static int b(long size) {
+        return (int) (size & 0xFFFFFFFFL);
+    }
 }
