@@ -47,7 +47,7 @@ public final class MoreScreenContent extends Lambda implements kotlin.jvm.functi
                 Modifier.Companion modifier = Modifier.Companion.c;
                 // The screen content is built from the fragment through the lambda passed as the
                 // last content slot.
-                a3_2.a(modifier, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, 1862004162, new v.t_2(moreFragment, 6)), composer, 6, 12582912, 131070);
+                a3_2.a(modifier, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, i1_2.y(composer, 1862004162, new app.compose.transition.ScreenContentLambda(moreFragment, 6)), composer, 6, 12582912, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -94,6 +94,7 @@ import widgets.CommonWidgets;
  * content.
  */
 public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState, ConsentBaseState> {
+    public static final int $stable = 0;
 
     public final ViewModelLazy viewModelLazy;
 

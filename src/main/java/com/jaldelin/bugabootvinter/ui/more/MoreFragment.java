@@ -45,6 +45,7 @@ import yj.w_2;
  * Hosts a Compose screen and a dialog that opens and closes in response to HomeViewModel events.
  */
 public final class MoreFragment extends Fragment {
+    public static final int $stable = 0;
     public final ViewModelLazy viewModel$delegate = a_2.H(this, w_2.a(HomeViewModel.class), new m1_2(this, 22), new FragmentExtrasProducer(this, 5), new m1_2(this, 23));
     public final l_2 dialog$delegate = new l_2(new MoreMenuAction(this, 0));
 

@@ -107,6 +107,7 @@ import widgets.UiHelpers;
  * state, so the save button can read what the user picked in the current pass.
  */
 public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaIntent> {
+    public static final int $stable = 0;
     public static final int DEFAULT_FLAG = 0;
     /**
      * Null means no answer yet. Written on every non-loading composition from the choice group's
