@@ -10,4 +10,8 @@ public final class c_2 {
     /** The x (d) and the y (e) of a packed offset. */
     public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
     public static float e(long packed) { return Float.intBitsToFloat((int) packed); }
+    /** Offset times a factor (i), packed. */
+    public static long i(long packed, float factor) {
+        return ((long) Float.floatToRawIntBits(d(packed) * factor) << 32) | (Float.floatToRawIntBits(e(packed) * factor) & 0xFFFFFFFFL);
+    }
 }

@@ -29,4 +29,17 @@ public final class g_2 {
     public static float b0(y1.c0_2 layout, int offset, boolean isStart, boolean reversed) {
         return layout.b(offset).a;
     }
+
+    /** ui-text's typeface synthesis step (O0): the stand-in applies no variation settings, so the loaded typeface stands. */
+    public static Object O0(Object key, Object typeface, d2.p_2 font, d2.c0_2 weight, int style) {
+        return typeface;
+    }
+
+    /** ui-text's getAndroidTypefaceStyle (X): bold from 600 up, italic for style 1. */
+    public static int X(d2.c0_2 weight, int style) {
+        boolean bold = weight.a >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

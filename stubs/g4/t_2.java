@@ -33,4 +33,15 @@ public final class t_2 {
     public boolean q(int destinationId, boolean inclusive) {
         return controller.popBackStack(destinationId, inclusive);
     }
+
+    /** The current destination (g), or null. */
+    public b0_2 g() {
+        androidx.navigation.NavDestination current = controller.getCurrentDestination();
+        return current == null ? null : new b0_2(current);
+    }
+
+    /** The graph (i). */
+    public e0_2 i() {
+        return new e0_2(controller.getGraph());
+    }
 }

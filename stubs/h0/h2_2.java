@@ -8,4 +8,9 @@ public final class h2_2 {
     public i2_2 layoutResult;
     /** The current layout, or null before the first one. */
     public i2_2 c() { return layoutResult; }
+
+    /** The handle state (a()) and the text input session d. */
+    public o0_2 handleState = o0_2.None;
+    public e2.l0 d;
+    public o0_2 a() { return handleState; }
 }

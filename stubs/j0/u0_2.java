@@ -14,4 +14,7 @@ public final class u0_2 {
     public final MutableState p = SnapshotMutableStateImpl.mutableStateOf(null);
     public e2.d0_2 value = new e2.d0_2("", 0L);
     public e2.d0_2 i() { return value; }
+
+    /** Deselect (f): no handle is dragged any more. */
+    public void f(c1.c_2 position) { o.setValue(null); }
 }

@@ -37,4 +37,8 @@ public final class a_2 {
     public static String A(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String z(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -33,4 +33,19 @@ public final class j_2 {
     public static void A0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's Key equality on a platform key event (m): its key code is the given one. */
+    public static boolean m(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
+    /** Kotlin's createFailure (D). */
+    public static Object D(Throwable exception) {
+        return new kj.i_2(exception);
+    }
+
+    /** Kotlin's mutableListOf (i0). */
+    public static java.util.List i0(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

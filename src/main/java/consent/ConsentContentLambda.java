@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.events.ShowSuccessState;
 
-import layout.Timeline;
+import widgets.Timeline;
 
 import kotlin.Unit;
 

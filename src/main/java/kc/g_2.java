@@ -94,4 +94,9 @@ public final class g_2 {
     public static long B0(long intSize) {
         return ik.c0_2.f((int) (intSize >> 32), (int) intSize);
     }
+
+    /** True on a device with Google services (X). */
+    public static boolean X(android.content.Context context) {
+        return app.util.AppHelpersKt.isGmsAvailable(context);
+    }
 }

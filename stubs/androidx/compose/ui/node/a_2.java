@@ -34,4 +34,9 @@ public class a_2 extends LayoutNode {
     public void z() {
         relayoutRequested = true;
     }
+
+    /** Sets the modifier (Z). */
+    public void Z(androidx.compose.ui.Modifier modifier) {
+        this.modifier = modifier;
+    }
 }

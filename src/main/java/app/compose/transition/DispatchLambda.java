@@ -35,7 +35,7 @@ import com.huawei.hms.analytics.HiAnalyticsInstance;
 
 import g4.x0_2;
 
-import app.ui.bridge.h2_2;
+import h0.h2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,12 +44,12 @@ import java.util.Locale;
 
 import androidx.compose.runtime.MutableState;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsHolder;
 import app.detail2.PlayClick;
 import app.home.ContentPlayClick;
 import app.startup.RequestCastEvent;
 import app.notification.ContentDetailDirection;
-import app.notification.NotificationClick;
+import app.notification.ReadNotificationAction;
 
 import y.i1_2;
 import y.w1_2;
@@ -162,9 +162,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 DetailFragment fragment = (DetailFragment) extra;
                 if (isCasting) {
-                    ((MainViewModel) fragment.mainViewModel.getValue()).onEvent(new RequestCastEvent(content));
+                    new androidx.lifecycle.ViewModelProvider(fragment.requireActivity()).get(MainViewModel.class).onEvent(new RequestCastEvent(content));
                 } else {
-                    fragment.getDetailViewModel().onEvent(new PlayClick(content));
+                    fragment.getDetailViewModel().handleIntent(new PlayClick(content));
                 }
                 return;
             }
@@ -180,7 +180,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 HomeFragment fragment = (HomeFragment) extra;
                 if (isCasting) {
-                    ((MainViewModel) fragment.mainViewModel.getValue()).onEvent(new RequestCastEvent(content));
+                    new androidx.lifecycle.ViewModelProvider(fragment.requireActivity()).get(MainViewModel.class).onEvent(new RequestCastEvent(content));
                 } else {
                     fragment.getHomeViewModel().onEvent(new ContentPlayClick(content));
                 }
@@ -847,7 +847,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     // An unrecognised command type prints its class name, or a placeholder when
                     // the class has no name.
-                    String className = yj.w_2.a(editCommand.getClass()).b();
+                    String className = yj.w_2.a(editCommand.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return builder.append(description).toString();
@@ -971,11 +971,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (catalog.getId() != 0) {
                     Bundle params = new Bundle();
                     params.putString("catalog_title", catalog.getTitleTh());
-                    FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
+                    FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.a.b(null, "open_browse_catalog", params, false);
                     }
-                    HiAnalyticsInstance hiAnalytics = AnalyticsTracker.hiAnalytics;
+                    HiAnalyticsInstance hiAnalytics = AnalyticsHolder.hiAnalytics;
                     if (hiAnalytics != null) {
                         hiAnalytics.onEvent("open_browse_catalog", params);
                     }
@@ -1007,7 +1007,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
                 NotificationFragment fragment = (NotificationFragment) receiver;
-                fragment.getNotificationViewModel().onEvent(new NotificationClick(notification));
+                fragment.getViewModel().handleAction(new ReadNotificationAction(notification));
                 String launchUrl = notification.getLaunchUrl();
                 if (launchUrl != null) {
                     Uri uri = Uri.parse(launchUrl);

@@ -1,0 +1,11 @@
+// Stands for Kotlin's SequencesKt under its compiled name (c1 = generateSequence(seed, next)), handing on to the real one.
+package fk;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static g_2 c1(Object seed, kotlin.jvm.functions.Function1<Object, Object> next) {
+        kotlin.sequences.Sequence<Object> sequence = kotlin.sequences.SequencesKt.generateSequence(seed, next);
+        return sequence::iterator;
+    }
+}
