@@ -7,4 +7,6 @@ public class c0_2 implements y.q1_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     @Override public boolean d() { return index < count - 1; }
+    /** The scroll position (a), whose e is the nearest range of items around the first visible one. */
+    public final androidx.compose.foundation.lazy.LazyListScrollPosition a = new androidx.compose.foundation.lazy.LazyListScrollPosition(this);
 }

@@ -10,4 +10,6 @@ public final class c_2 {
     /** The x (d) and the y (e) of a packed offset. */
     public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
     public static float e(long packed) { return Float.intBitsToFloat((int) packed); }
+    /** Offset.plus of two packed offsets. */
+    public static long h(long a, long b) { return ik.c0_2.f(d(a) + d(b), e(a) + e(b)); }
 }

@@ -75,4 +75,7 @@ public final class c0_2 {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Offset.isSpecified of a packed offset. */
+    public static boolean W(long packed) { return packed != c1.c_2.d; }
 }

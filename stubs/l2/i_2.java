@@ -4,4 +4,6 @@ package l2;
 public final class i_2 {
     public final long a;
     public i_2(long packed) { a = packed; }
+    /** IntSize equality of two packed sizes. */
+    public static boolean a(long x, long y) { return x == y; }
 }

@@ -160,4 +160,15 @@ public final class g1_2 {
             ScreenParts.clickableText(composer, delete, () -> onRemove.invoke(notification));
         }
     }
+
+    /** The pooling-container listeners of a view (a), as PoolingContainer keeps them per view. */
+    public static final class PoolingListeners {
+        public final java.util.ArrayList a = new java.util.ArrayList();
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, PoolingListeners> poolingListeners = new java.util.WeakHashMap<>();
+
+    public static PoolingListeners C(android.view.View view) {
+        return poolingListeners.computeIfAbsent(view, v -> new PoolingListeners());
+    }
 }

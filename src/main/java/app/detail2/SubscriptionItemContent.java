@@ -59,7 +59,7 @@ public final class SubscriptionItemContent extends Lambda implements Function3 {
                     DetailViewState detailState = AppHelpersKt.unwrapDetailState(state);
                     // The t2_2.b item appears only when cast is false and hasNext is true. In
                     // every other case a fixed 24 item is drawn instead.
-                    if (!detailState.cast && detailState.hasNext) {
+                    if (!detailState.loading && detailState.hasNext) {
                         ((ComposerImpl) composer).a0(-2144379447);
                         t2_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(modifier), 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, 0, (ComposerImpl) composer, 6, 14);
                         ((ComposerImpl) composer).t(false);

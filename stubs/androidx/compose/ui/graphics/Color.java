@@ -8,6 +8,8 @@ public final class Color {
     /** Constants under the compiled names the code reads (f gray, j white). */
     public static final long f = pack(0xFF888888L);
     public static final long j = WHITE;
+    /** Color.Transparent. */
+    public static final long Transparent = pack(0x00000000L);
 
     public final long value;
     public final long a;

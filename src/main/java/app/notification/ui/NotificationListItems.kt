@@ -9,18 +9,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material.MaterialThemeSource as MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.source.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.player.PlayerUiState
+import app.player2.PlayerViewState as PlayerUiState
 import app.ui.common.ListDivider
-import app.ui.util.UiHelpers
+import app.ui.util.UiComposables as UiHelpers
 import app.util.isThaiLocale
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.model.Content
@@ -52,9 +52,9 @@ fun LazyListScope.contentItems(
     playerState: State<PlayerUiState>,
 ) {
     items(contents) { content ->
-        content.thai = LocalContext.current.isThaiLocale
+        content.isThai = LocalContext.current.isThaiLocale()
         // Reading the player state here recomposes items when the current content changes.
-        val selectedId = playerState.value.currentContent?.id
+        val selectedId = playerState.value.currentVideo?.id
         // Highlight the item that is currently selected
         val background = if (selectedId == null || selectedId != content.id) {
             Color.Transparent
@@ -76,7 +76,7 @@ fun LazyListScope.contentItems(
                 text = content.position?.let {
                     // abs keeps the number positive, so a position of -3 displays as episode 3.
                     stringResource(R.string.title_episode, abs(it))
-                } ?: content.titleString,
+                } ?: content.getTitleString(),
                 modifier = Modifier.padding(16.dp),
             )
         }

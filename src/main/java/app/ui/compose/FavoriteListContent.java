@@ -8,11 +8,11 @@ import app.detail2.IndexedListMapper;
 import app.detail2.SubscriptionItemContent;
 
 import app.home.HomeLambda;
-import app.home.ItemKeyLambda;
+import app.subscription.PurchaseRowContent;
 
 import app.subscription.SubscriptionViewState;
 
-import app.ui.x_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionFragment;
 
@@ -63,7 +63,7 @@ public final class FavoriteListContent extends Lambda implements Function1 {
     }
 
     // Variant 0 fills the favorites list; any other variant fills the subscription list.
-    public final void content(x_2 lazyColumn) {
+    public final void content(LazyListScope lazyColumn) {
         int variant = this.variant;
         State state = this.$state;
         int selectedIndex = this.$selectedIndex;
@@ -82,17 +82,17 @@ public final class FavoriteListContent extends Lambda implements Function1 {
                 {
                     cg.d_2.u(lazyColumn, "$this$LazyColumn");
                     // One item is placed before the rows and one after; both read the same state.
-                    android.support.v4.media.c_2.c(lazyColumn, i1_2.z(-59386246, new HomeLambda(state, 1), true));
+                    android.support.v4.media.c_2.c(lazyColumn, i1_2.z(-59386246, new SubscriptionItemContent(state, 1), true));
                     int stableFlags = SubscriptionFragment.stableFlags;
                     // items is read once, so the count, the keys and the row content all come from
                     // the same list.
-                    List items = ((SubscriptionViewState) state.getValue()).items;
-                    IndexedListMapper itemKey = IndexedListMapper.itemKey;
+                    List items = ((SubscriptionViewState) state.getValue()).purchases;
+                    HomeLambda itemKey = HomeLambda.INSTANCE;
                     int size = items.size();
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(items, 8, itemKey);
-                    ComposableLambda itemContent = i1_2.z(-632812321, new SubscriptionItemContent(items, onItemClick, selectedIndex), true);
+                    IndexedListMapper keyLambda = new IndexedListMapper(items, 8, itemKey);
+                    ComposableLambda itemContent = i1_2.z(-632812321, new PurchaseRowContent(items, onItemClick, selectedIndex), true);
                     ((LazyListScopeImpl) lazyColumn).l(size, keyLambda, itemContent);
-                    android.support.v4.media.c_2.c(lazyColumn, i1_2.z(911372401, new HomeLambda(state, 2), true));
+                    android.support.v4.media.c_2.c(lazyColumn, i1_2.z(911372401, new SubscriptionItemContent(state, 2), true));
                     return;
                 }
         }
@@ -103,10 +103,10 @@ public final class FavoriteListContent extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((x_2) obj);
+                content((LazyListScope) obj);
                 return unit;
             default:
-                content((x_2) obj);
+                content((LazyListScope) obj);
                 return unit;
         }
     }

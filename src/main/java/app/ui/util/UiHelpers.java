@@ -59,4 +59,13 @@ public final class UiHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode.textField(composer, value, onValueChange, modifier);
     }
+
+    /** The member's subscription: its plan's name and expiry date, or nothing while there is none. */
+    public static void SubscriptionInfo(com.jaldelin.bugabootvinter.data.model.MemberSubscription member, androidx.compose.runtime.Composer composer, int changed) {
+        if (member == null || !member.getHasSubscription()) return;
+        String plan = member.getSubscription() == null ? null : member.getSubscription().getName();
+        androidx.compose.ui.node.LayoutNode.text(composer, plan == null ? "" : plan, null);
+        String expiry = member.getExpiryDateFormat("dd MMM yy");
+        androidx.compose.ui.node.LayoutNode.text(composer, expiry == null ? "" : expiry, null);
+    }
 }

@@ -1,0 +1,13 @@
+// UI toolkit stand-in (no drawing): ui's dimensionResource and stringResource for source-level Compose (the composing view's resources).
+package androidx.compose.ui.res
+
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+
+fun dimensionResource(id: Int): Dp {
+    val context: Context = LocalContext.current
+    return Dp(context.resources.getDimension(id) / context.resources.displayMetrics.density)
+}
+
+fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.getString(id, *formatArgs)
