@@ -14,4 +14,6 @@ public final class c_2 {
     public static long i(long packed, float factor) {
         return ((long) Float.floatToRawIntBits(d(packed) * factor) << 32) | (Float.floatToRawIntBits(e(packed) * factor) & 0xFFFFFFFFL);
     }
+    /** Offset.plus of two packed offsets. */
+    public static long h(long a, long b) { return ik.c0_2.f(d(a) + d(b), e(a) + e(b)); }
 }

@@ -1,4 +1,5 @@
-// Stands for Kotlin's SequencesKt under its compiled name (c1 = generateSequence(seed, next)), handing on to the real one.
+// Stands for Kotlin's SequencesKt and CollectionsKt under this compiled name (c1 = generateSequence(seed, next), handing on to the
+// real one; b1 = collectionSizeOrDefault(10)).
 package fk;
 
 public final class j_2 {
@@ -7,5 +8,9 @@ public final class j_2 {
     public static g_2 c1(Object seed, kotlin.jvm.functions.Function1<Object, Object> next) {
         kotlin.sequences.Sequence<Object> sequence = kotlin.sequences.SequencesKt.generateSequence(seed, next);
         return sequence::iterator;
+    }
+
+    public static int b1(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
 }

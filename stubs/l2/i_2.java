@@ -12,4 +12,6 @@ public final class i_2 {
     public static int b(long size) {
         return (int) (size & 0xFFFFFFFFL);
     }
+    /** IntSize equality of two packed sizes. */
+    public static boolean a(long x, long y) { return x == y; }
 }
