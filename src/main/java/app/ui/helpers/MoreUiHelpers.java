@@ -50,7 +50,7 @@ public final class MoreUiHelpers {
             navController.l(R.id.action_nav_more_to_nav_content_list, bundle, null);
             return Unit.INSTANCE;
         }).invoke(new v.k_2() {}, composer, 0);
-        Context context = viewModel.context;
+        Context context = (Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         String base = context.getString(R.string.config_url_base);
         MoreComponentsKt.MenuButton(R.string.text_menu_privacy, null, false, null,
                 new PolicyLinkAction(context, 0, base + context.getString(R.string.config_url_privacy)), null, true, null, composer, 0, 0);

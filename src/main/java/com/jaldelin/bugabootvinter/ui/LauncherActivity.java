@@ -54,7 +54,7 @@ public final class LauncherActivity extends HiltActivity {
             AGConnectConfig config = AGConnectConfig.getInstance();
             config.fetch(0L).addOnSuccessListener(new ConfigFetchListener(config, this));
         }
-        getViewModel().navigationLiveData.observe(this, new mvi.ObserverAdapter(8, new app.ui.events.EventHandler(this, 8)));
+        getViewModel().getNavigationLiveData().observe(this, new mvi.ObserverAdapter(8, new app.ui.events.EventHandler(this, 8)));
         CommonKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LauncherLaunchBlock(this, null), 3);
     }
 
