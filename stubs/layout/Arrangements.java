@@ -6,4 +6,12 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement START = Arrangement.Start;
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement start = Arrangement.Start;
+    public static final Arrangement center = Arrangement.Center;
+    public static final Arrangement end = Arrangement.End;
+
+    public static Arrangement spacedBy(float space) {
+        return Arrangement.spacedBy(space);
+    }
 }

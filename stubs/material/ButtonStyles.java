@@ -3,4 +3,9 @@ package material;
 
 public final class ButtonStyles {
     public static final androidx.compose.foundation.layout.PaddingValues contentPadding = k0.p_2.a;
+
+    /** ButtonDefaults.buttonColors(backgroundColor): the colour kept only. */
+    public static long[] colors(long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new long[] {backgroundColor};
+    }
 }

@@ -7,4 +7,6 @@ import androidx.compose.runtime.CompositionLocal;
 public final class TypographyLocals {
     public static final CompositionLocal LOCAL_TYPOGRAPHY = CompositionLocal.staticCompositionLocalOf(
             () -> new Typography(app.theme.AppTypography.typography.f, app.theme.AppTypography.typography.i));
+    /** material's own LocalTypography under the name the home screen reads. */
+    public static final CompositionLocal localTypography = androidx.compose.material.MaterialTheme.LocalTypography;
 }

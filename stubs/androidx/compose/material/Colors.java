@@ -43,4 +43,8 @@ public final class Colors {
         if (background == error) return onError;
         return 0L;
     }
+
+    /** onSurface and error under the names the home screen calls. */
+    public long onSurfaceColor() { return onSurface; }
+    public long errorColor() { return error; }
 }

@@ -17,4 +17,14 @@ public final class Typography {
         j = body2;
         l = caption;
     }
+
+    /** The styles under their source names, as the Kotlin callers read them. */
+    public TextStyle getHeadline5() { return e; }
+    public TextStyle getHeadline6() { return f; }
+    public TextStyle getSubtitle1() { return g; }
+    public TextStyle getSubtitle2() { return h; }
+    public TextStyle getBody1() { return i; }
+    public TextStyle getBody2() { return j; }
+    public TextStyle getButton() { return k; }
+    public TextStyle getCaption() { return l; }
 }

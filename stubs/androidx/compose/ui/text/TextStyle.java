@@ -30,4 +30,9 @@ public class TextStyle {
         return new TextStyle(color != 0L ? color : b.color, fontSize != 0L ? fontSize : b.fontSize,
                 fontWeight != null ? fontWeight : b.fontWeight, fontFamily != null ? fontFamily : b.fontFamily, spacing != 0L ? spacing : b.spacing, 0);
     }
+
+    /** The span-style part of this style (toSpanStyle); this stand-in keeps the span fields, fontSize among them, on the style itself. */
+    public TextStyle getSpanStyle() {
+        return this;
+    }
 }

@@ -16,4 +16,9 @@ public class Density {
     public float G(float px) {
         return px / density;
     }
+
+    /** Dp.roundToPx(): dp to whole pixels. */
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
 }

@@ -6,4 +6,9 @@ public final class a_2 {
 
     public a_2(int unused) {
     }
+
+    /** The minifier merged kotlinx-coroutines' Symbol in here too: a named marker object. */
+    public a_2(String symbol) {
+        b = symbol;
+    }
 }

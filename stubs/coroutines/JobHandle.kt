@@ -1,0 +1,4 @@
+// Stands for kotlinx-coroutines' Job under this name.
+package coroutines
+
+typealias JobHandle = kotlinx.coroutines.Job

@@ -1,0 +1,4 @@
+// Stands for the scroll source a scroll-state query names under this name.
+package input
+
+typealias ScrollSource = Any

@@ -1,0 +1,4 @@
+// Stands for kotlinx-coroutines' CoroutineScope under this name.
+package threading
+
+typealias ScopeImpl = kotlinx.coroutines.CoroutineScope
