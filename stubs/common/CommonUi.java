@@ -1,4 +1,5 @@
-// Stands for the app's shared composables (menu row, filled button) and coerceIn under this name (see app.components, buttons.Buttons).
+// Stands for the app's shared composables (menu row, filled button, package icon, empty view, pull-to-refresh box) and coerceIn under this name
+// (see app.components, buttons.Buttons; material's pullRefresh keeps the refreshing flag and the refresh callback on its node).
 package common;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +20,28 @@ public final class CommonUi {
             Function0 onClick, app.ui2.SizeClass size, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean enabled,
             Composer composer, int changed, int defaults) {
         buttons.Buttons.AppButton(text, modifier, contentDescription, icon, onClick, size, contentPadding, enabled, composer, changed, defaults);
+    }
+
+    /** A package benefit: its icon and title. */
+    public static void packageIcon(int iconRes, int changed, Composer composer, String title) {
+        androidx.compose.ui.node.LayoutNode.image(composer, iconRes, null);
+        androidx.compose.ui.node.LayoutNode.text(composer, title, null);
+    }
+
+    /** The empty-list message. */
+    public static void emptyView(Modifier modifier, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.text(composer, cg.g_2.M0(com.jaldelin.bugabootvinter.R.string.empty_search, composer), modifier);
+    }
+
+    /** rememberPullRefreshState(refreshing, onRefresh): the refreshing flag. */
+    public static Object[] rememberRefreshState(boolean refreshing, Composer composer) {
+        return new Object[] {refreshing};
+    }
+
+    /** A box with pullRefresh: the refresh callback kept on its node, the content composed inside. */
+    public static void pullRefreshBox(Object state, Function0 onRefresh, Modifier modifier, boolean a, float b, Object c, Object d, Object e, boolean f,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        Modifier m = (modifier == null ? Modifier.Companion.INSTANCE : modifier).then(new Modifier.Element("pullRefresh", onRefresh));
+        androidx.compose.ui.node.LayoutNode.layout(composer, m, (cc, ff) -> content.invoke(cc, 0));
     }
 }

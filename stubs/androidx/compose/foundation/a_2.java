@@ -37,4 +37,19 @@ public final class a_2 {
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode.image(composer, contentDescription != null ? contentDescription : String.valueOf(painter), modifier);
     }
+
+    /** Modifier.clickable(onClick) with defaults (mask): the click handler kept on the element. */
+    public static Modifier l(Modifier modifier, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.then(new Modifier.Element("clickable", onClick));
+    }
+
+    /** Modifier.border(border, shape). */
+    public static Modifier g(Modifier modifier, Object border, Object shape) {
+        return modifier.then(new Modifier.Element("border", border));
+    }
+
+    /** BorderStroke(width, color): kept as its colour and width. */
+    public static Object a(long color, float width) {
+        return new Object[] {color, width};
+    }
 }

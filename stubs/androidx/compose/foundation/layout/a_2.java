@@ -42,4 +42,9 @@ public final class a_2 {
     public static PaddingValues b(float horizontal, float vertical, int mask) {
         return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
+
+    /** offset { IntOffset }: the offset block kept on the element. */
+    public static Modifier k(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier.then(new Modifier.Element("offset", offset));
+    }
 }

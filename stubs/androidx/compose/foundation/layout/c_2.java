@@ -38,4 +38,19 @@ public final class c_2 {
     public static Modifier f(Modifier modifier, float height) {
         return modifier.then(new Modifier.Element("height", height));
     }
+
+    /** wrapContentSize(align) with defaults (mask). */
+    public static Modifier q(Modifier modifier, Object align, int mask) {
+        return modifier.then(new Modifier.Element("wrapContentSize", align));
+    }
+
+    /** size(width, height). */
+    public static Modifier k(Modifier modifier, float width, float height) {
+        return modifier.then(new Modifier.Element("size", new float[] {width, height}));
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static Modifier h(Modifier modifier, float fraction) {
+        return modifier.then(new Modifier.Element("fillMaxHeight", fraction));
+    }
 }

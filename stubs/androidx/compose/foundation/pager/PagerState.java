@@ -43,4 +43,12 @@ public class PagerState {
         public final androidx.compose.runtime.State<dk.d_2> f = () ->
                 new dk.d_2(Math.max(0, getCurrentPage() - 1), Math.min(getPageCount() - 1, getCurrentPage() + 1));
     }
+
+    /** The current page under the name the home screen calls. */
+    public int currentPage() {
+        return getCurrentPage();
+    }
+
+    /** PagerState.Saver: this stand-in keeps no saved state, so the saver only names it. */
+    public static final Object saver = "PagerState.Saver";
 }

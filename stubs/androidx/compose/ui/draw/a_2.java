@@ -17,4 +17,9 @@ public final class a_2 {
     public static Modifier a(Modifier modifier, float alpha) {
         return modifier.then(new Modifier.Element("alpha", alpha));
     }
+
+    /** shadow(elevation, shape) with defaults (mask). */
+    public static Modifier i(Modifier modifier, float elevation, Object shape, int mask) {
+        return modifier.then(new Modifier.Element("shadow", elevation));
+    }
 }

@@ -14,14 +14,14 @@ import android.view.ViewGroup
 import android.widget.EdgeEffect
 import app.media.BitReader
 import buttons.ButtonUi
-import channels.ChannelEntry
+import app.plan.ui.ViewingChannel as ChannelEntry
 import colorspace.WhitePoint
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.model.Catalog
 import com.jaldelin.bugabootvinter.data.model.Subscription
 import com.jaldelin.bugabootvinter.ui.home.HomeViewModel
 import common.CommonUi
-import composable.ContentLambda
+import app.ui2.ContentLambda
 import composables.ClickAction
 import composables.Composables
 import composables.KeyboardSettings
@@ -49,19 +49,19 @@ import graphics.ShapeSpec
 import grid.ChannelGridRestart
 import groups.GroupUtils
 import home.BannerAutoScroll
-import home.BannerCarouselRestart
-import home.BannerPageContent
+import app.home.PolicyDialogContent as BannerCarouselRestart
+import app.home.BannerPagerItem as BannerPageContent
 import home.ContinueWatchingRowContent
 import home.HomeLambdas
-import home.HomeListContent
-import home.HomeScreenRestart
-import home.HomeState
-import home.IndicatorOffset
-import home.ListSectionRestart
-import home.PackageItem
+import app.home.HomeLazyListContent as HomeListContent
+import app.home.HomeScreenLambda as HomeScreenRestart
+import app.home.HomeViewState as HomeState
+import app.home.PageOffsetCalculator as IndicatorOffset
+import app.home.ContentRowLambda as ListSectionRestart
+import app.home.BenefitUser as PackageItem
 import home.PagerIndicatorRestart
-import home.SectionTitleRestart
-import home.StarsRowRestart
+import app.home.TitleComposableLambda as SectionTitleRestart
+import app.home.ComposableItemsLambda as StarsRowRestart
 import input.InputEvent
 import input.ScrollSource
 import intl.LocaleHolder
@@ -72,7 +72,7 @@ import java.lang.reflect.InvocationTargetException
 import java.math.BigDecimal
 import java.util.Locale
 import kotlin.math.roundToInt
-import lambdas.SupportSectionRestarter
+import app.settings.ContentWrapper as SupportSectionRestarter
 import lambdas.ThreadContextFolds
 import layout.Arrangements
 import layout.BoxSupport
@@ -148,10 +148,10 @@ import ui.Alignments
 import unit.DensitySpec
 import unit.DpValue
 import widgets.ButtonSize
-import widgets.ChannelItemRestart
-import widgets.LabelContent
-import widgets.PasswordToggle
-import widgets.TextFieldRestart
+import app.ui2.TextLambda as ChannelItemRestart
+import app.ui2.TextRenderer as LabelContent
+import app.ui.bridge.VisibilityToggle as PasswordToggle
+import app.ui2.TextFieldContent as TextFieldRestart
 
 abstract class HomeUiHelpers {
 
@@ -838,8 +838,8 @@ abstract class HomeUiHelpers {
                         GroupUtils.updateKeyHash(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash)
                     }
                     com.google.android.gms.internal.measurement.g3_2.E(composerImpl, cellContent, composerImpl, 0, 2058660585)
-                    val itemTitle = if (item.isThai) item.nameTh else item.nameEn
-                    CommonUi.packageIcon(item.iconRes, 0, composerImpl, itemTitle)
+                    val itemTitle = if (item.isThai) item.subTitleTh else item.subTitleEn
+                    CommonUi.packageIcon(item.iconResId, 0, composerImpl, itemTitle)
                     composerImpl.end(false)
                     composerImpl.end(true)
                     composerImpl.end(false)
@@ -854,7 +854,7 @@ abstract class HomeUiHelpers {
                 val spacing = 16f
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(emptyModifier, spacing), composerImpl, 6)
                 val buttonShape = Shapes.circleShape
-                val buttonColors = ButtonStyles.colors(AppColors.button, composerImpl, 0, 14)
+                val buttonColors = ButtonStyles.colors(AppColors.accent, composerImpl, 0, 14)
                 val innerPadding = 8f
                 val buttonPadding = PaddingSpec(innerPadding, spacing, innerPadding, spacing)
                 val buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(emptyModifier, spacing, 0f, 2))
@@ -1067,7 +1067,7 @@ abstract class HomeUiHelpers {
             composerImpl.end(false)
             @Suppress("UNCHECKED_CAST")
             val pagerState = SaveableSupport.rememberSaved(saveKeys, saver, pagerFactory as () -> Any?, composerImpl, 4) as DefaultPagerState
-            pagerState.pageCountState.value = pageCount
+            pagerState.pageCountState.value = pageCount.invoke()
             composerImpl.end(false)
             val isThai = LocaleUtils.isThaiLocale(composerImpl.consume(androidx.compose.ui.platform.o0_2.b) as Context)
             composerImpl.startGroup(733328855)
@@ -1101,7 +1101,7 @@ abstract class HomeUiHelpers {
                     onContinueWatching, onStarClick, onCatalogClick, screenWidthDp, isPortrait, isThai, onContentClick,
                     onLoadMoreContent)), composerImpl, (changedFlags1 and 0x70) or 0x30000000, 508)
             composerImpl.startGroup(594285884)
-            val showEmpty = if (state.isLoaded) {
+            val showEmpty = if (!state.loading) {
                 state.catalogs.all { catalog: Catalog -> catalog.contents.content.isEmpty() }
             } else {
                 false
@@ -1602,7 +1602,7 @@ abstract class HomeUiHelpers {
             val skipText = ResourceUtils.loadString(R.string.text_plan_skip, composerImpl)
             val typographyLocal = TypographyLocals.localTypography
             val skipStyle = (composerImpl.consume(typographyLocal) as TypographySet).subtitle2
-            val linkColor = AppColors.link
+            val linkColor = AppColors.accent
             TextUi.text(skipText, null, linkColor, 0L, null, null, null, 0L, null, TextAlignSpec(3), 0L, 0, false, 0, 0, null, skipStyle, composerImpl, 0, 0, 65018)
             val arrowPainter = ComposeUtils.loadPainter(R.drawable.ic_arrow_right, composerImpl)
             val iconPadding = 4f
@@ -1673,7 +1673,7 @@ abstract class HomeUiHelpers {
         fun PlanCard(item: Subscription, isSelected: Boolean, onClick: () -> Unit, composer: Composer, changedFlags: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-846753591)
-            val cardColor = if (isSelected) AppColors.selectedCard else AppColors.card
+            val cardColor = if (isSelected) AppColors.darkGray else AppColors.darkBackground
             val cornerRadius = 12f
             val badgeRadius = 6f
             val contextLocal = androidx.compose.ui.platform.o0_2.b
@@ -2221,8 +2221,8 @@ abstract class HomeUiHelpers {
                         GroupUtils.updateKeyHash(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash)
                     }
                     com.google.android.gms.internal.measurement.g3_2.E(composerImpl, cellContent, composerImpl, 0, 2058660585)
-                    val channelTitle = if (channel.isThai) channel.nameTh else channel.nameEn
-                    ChannelItem(channel.iconRes, 0, composerImpl, channelTitle)
+                    val channelTitle = if (channel.isThai) channel.titleTh else channel.titleEn
+                    ChannelItem(channel.iconResId, 0, composerImpl, channelTitle)
                     composerImpl.end(false)
                     composerImpl.end(true)
                     composerImpl.end(false)
