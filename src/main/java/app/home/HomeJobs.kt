@@ -44,10 +44,11 @@ suspend fun HomeViewModel.homeLoadRoutine() {
     feedSource.load(HomeFeedRequest()).collect { onHomeFeed(it) }
 }
 
-/** The empty view's retry: the home feed again with the loading view. */
+/** On each start (and the empty view's retry): the home feed again with the loading view, then the session and member again. */
 suspend fun HomeViewModel.homeLoadJob() {
     setState(state.copy(loading = true))
     feedSource.load(HomeFeedRequest()).collect { onHomeFeed(it) }
+    handleEvent(PolicyDialogEvent.Closed)
 }
 
 /** A row's next page (number + 1, size 10) appended to the row at index of list. */
