@@ -53,8 +53,10 @@ class RecordingNavController(context: Context) : NavController(context) {
 /** Shows the fragment in a new host and gives it a recording navigation controller. */
 fun <F : Fragment> show(fragment: F): Pair<F, RecordingNavController> {
     val host = Robolectric.buildActivity(ScreenHost::class.java).setup().get()
-    host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     val nav = RecordingNavController(host)
+    // Set on the content view too, for screens that compose (and read it) as soon as they are attached.
+    Navigation.setViewNavController(host.findViewById<android.view.View>(android.R.id.content)!!, nav)
+    host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     Navigation.setViewNavController(fragment.requireView(), nav)
     return fragment to nav
 }
