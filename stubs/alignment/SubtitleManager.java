@@ -9,4 +9,11 @@ public final class SubtitleManager {
 
     private SubtitleManager() {
     }
+
+    /** The home banner's alignments: the box, its text column, its rating and button rows, the info box. */
+    public static final Alignment boxAlignment = Alignment.TopStart;
+    public static final Alignment.Horizontal bannerColumnAlignment = Alignment.CenterHorizontally;
+    public static final Alignment.Vertical ratingRowAlignment = Alignment.CenterVertically;
+    public static final Alignment.Vertical buttonRowAlignment = Alignment.CenterVertically;
+    public static final Alignment infoBoxAlignment = Alignment.Center;
 }

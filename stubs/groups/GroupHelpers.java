@@ -28,4 +28,18 @@ public final class GroupHelpers {
     public static void endNode(ComposerImpl impl, boolean a, boolean node, boolean b, boolean c) {
         o2.a_2.K(impl, a, node, b, c);
     }
+
+    /** The same helpers under the names the home banner calls. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        o2.a_2.G(hash, composer, value, block);
+    }
+
+    public static void materialize(int changed, androidx.compose.runtime.internal.ComposableLambda materialized, app.ui.episode.NodeUpdater updater,
+            androidx.compose.runtime.Composer composer, ComposerImpl impl, int key) {
+        o2.a_2.H(changed, materialized, new androidx.compose.runtime.SkippableUpdater(updater.composer), composer, impl, key);
+    }
+
+    public static void endGroups(ComposerImpl impl, boolean a, boolean node, boolean b, boolean c) {
+        o2.a_2.K(impl, a, node, b, c);
+    }
 }

@@ -14,4 +14,12 @@ public final class Arrangements {
     public static Arrangement spacedBy(float space) {
         return Arrangement.spacedBy(space);
     }
+
+    /** Arrangement.Bottom, the banner column's arrangement, under the name the home screen reads. */
+    public static final Arrangement columnArrangement = Arrangement.Bottom;
+
+    /** Arrangement.spacedBy(space) under the name the home screen calls. */
+    public static Spacing spaced(float space) {
+        return new Spacing(space);
+    }
 }

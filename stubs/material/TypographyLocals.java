@@ -9,4 +9,7 @@ public final class TypographyLocals {
             () -> new Typography(app.theme.AppTypography.typography.f, app.theme.AppTypography.typography.i));
     /** material's own LocalTypography under the name the home screen reads. */
     public static final CompositionLocal localTypography = androidx.compose.material.MaterialTheme.LocalTypography;
+
+    /** LOCAL_TYPOGRAPHY under the name the home banner reads. */
+    public static final CompositionLocal local = LOCAL_TYPOGRAPHY;
 }

@@ -15,23 +15,23 @@ import java.util.List;
 import app.theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.episode.DynamicLocal;
-import app.ui.episode.LocalMap;
-import app.ui.episode.NodeApplier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.ui.episode.NodeUpdater;
-import app.ui.episode.StaticLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.util.AppHelpersKt;
 import colors.ColorOps;
 import common.Checks;
-import common.Strings;
-import composable.ComposableBlock;
+import support.Strings;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeutil.ComposeFns;
 import kotlin.Unit;
 import errors.ComposeErrors;
 import font.FontWeights;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import helpers.GroupHelpers;
+import groups.GroupHelpers;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -42,24 +42,24 @@ import layout.Spacing;
 import layoutnode.NodeFactory;
 import layoutnode.NodeOps;
 import material.ShapeLocals;
-import material.ShapeSet;
+import design.ShapeSet;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import measure.LayoutPolicy;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import painter.ImagePainter;
-import placement.SubtitleManager;
+import alignment.SubtitleManager;
 import rating.RatingBars;
 import setters.NodeSetter;
 import style.BannerStyle;
 import androidx.compose.ui.text.TextStyle;
-import textalign.TextAlignment;
-import uicore.Alignment;
-import uicore.EmptyModifier;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.VerticalAlignment;
+import text.TextAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 import updater.ComposeCalls;
 import widgets.HomeWidgets;
 
@@ -110,7 +110,7 @@ public final class BannerPagerItem extends Lambda implements Function4 {
         // The index is always in [0, pageCount) when pageCount > 0, so the list needs at least
         // pageCount entries.
         Banner banner = (Banner) this.$banners.get(pageIndex);
-        StaticLocal contextLocal = androidx.compose.ui.platform.o0_2.b;
+        CompositionLocal contextLocal = androidx.compose.ui.platform.o0_2.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The locale flag is written onto the banner model on every composition, before any of its
         // text is read below.
@@ -125,16 +125,16 @@ public final class BannerPagerItem extends Lambda implements Function4 {
         composerImpl.endGroup(false);
         Alignment boxAlignment = SubtitleManager.boxAlignment;
         composerImpl.startGroup(733328855);
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion.INSTANCE;
         LayoutPolicy boxPolicy = BoxPolicies.remember(boxAlignment, false, composer);
         composerImpl.startGroup(-1323940314);
         int boxKeyHash = composerImpl.keyHash;
-        LocalMap boxLocals = composerImpl.currentLocals();
+        CompositionLocalMap boxLocals = composerImpl.currentLocals();
         NodeFactory factory = NodeOps.factory;
-        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.n(baseModifier);
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(baseModifier);
         // Checked once and reused for every node below. Composition stops at the first node if the
         // applier is not a NodeApplier.
-        boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+        boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -158,7 +158,7 @@ public final class BannerPagerItem extends Lambda implements Function4 {
             GroupHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         GroupHelpers.materialize(0, boxContent, new NodeUpdater(composer), composer, composerImpl, 2058660585);
-        DynamicLocal configurationLocal = androidx.compose.ui.platform.o0_2.a;
+        CompositionLocal configurationLocal = androidx.compose.ui.platform.o0_2.a;
         // Width of 600dp or more selects the horizontal picture. Narrower screens use the vertical
         // one. Either may be missing, which yields a null URL, and the placeholder drawable is
         // passed alongside.
@@ -178,7 +178,7 @@ public final class BannerPagerItem extends Lambda implements Function4 {
         HomeWidgets.NetworkImage(picture, R.drawable.placeholder_banner,
                 androidx.compose.ui.draw.a_2.f(androidx.compose.ui.graphics.a_2.i(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(baseModifier),
                 aspectRatio), new BannerClickAction(onBannerClick, banner, 0), 7), BannerStyle.imageGraphics), BannerStyle.imageDrawing), null, composer, 0, 8);
-        HorizontalAlignment textAlignment = SubtitleManager.bannerColumnAlignment;
+        Horizontal textAlignment = SubtitleManager.bannerColumnAlignment;
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
         float largeSpace = 16;
         // Padding of 16 on all sides, plus 32 more at the bottom.
@@ -187,8 +187,8 @@ public final class BannerPagerItem extends Lambda implements Function4 {
         LayoutPolicy columnPolicy = ColumnPolicies.remember(Arrangements.columnArrangement, textAlignment, composer);
         composerImpl.startGroup(-1323940314);
         int columnKeyHash = composerImpl.keyHash;
-        LocalMap columnLocals = composerImpl.currentLocals();
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        CompositionLocalMap columnLocals = composerImpl.currentLocals();
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -222,13 +222,13 @@ public final class BannerPagerItem extends Lambda implements Function4 {
             float smallSpace = 8;
             Spacing ratingSpacing = Arrangements.spaced(smallSpace);
             Modifier ratingModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, largeSpace);
-            VerticalAlignment ratingAlignment = SubtitleManager.ratingRowAlignment;
+            Vertical ratingAlignment = SubtitleManager.ratingRowAlignment;
             composerImpl.startGroup(693286680);
             LayoutPolicy ratingPolicy = RowPolicies.remember(ratingSpacing, ratingAlignment, composer);
             composerImpl.startGroup(-1323940314);
             int ratingKeyHash = composerImpl.keyHash;
-            LocalMap ratingLocals = composerImpl.currentLocals();
-            ComposableBlock ratingRowContent = androidx.compose.ui.layout.a_2.n(ratingModifier);
+            CompositionLocalMap ratingLocals = composerImpl.currentLocals();
+            ComposableLambda ratingRowContent = androidx.compose.ui.layout.a_2.n(ratingModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -256,7 +256,7 @@ public final class BannerPagerItem extends Lambda implements Function4 {
             }
             long accent = AppColors.accent;
             RatingBars.ratingBar(null, ratingValue, 5, largeSpace, 0.0f, false, accent, ColorOps.withAlpha(accent, ComposeFns.ratingAlpha(composer, 0)), null, false, null,
-                    BannerStyle.ratingStyle, HomeLambda.ratingContent, composer, 3456, 432, 1841);
+                    BannerStyle.ratingStyle, HomeLambda.INSTANCE_0, composer, 3456, 432, 1841);
             Content yearContent = banner.getContent();
             String yearString;
             // A missing year still emits a Text with an empty string, so the row keeps the same
@@ -290,8 +290,8 @@ public final class BannerPagerItem extends Lambda implements Function4 {
             LayoutPolicy buttonPolicy = RowPolicies.remember(buttonSpacing, SubtitleManager.buttonRowAlignment, composer);
             composerImpl.startGroup(-1323940314);
             int buttonKeyHash = composerImpl.keyHash;
-            LocalMap buttonLocals = composerImpl.currentLocals();
-            ComposableBlock buttonRowContent = androidx.compose.ui.layout.a_2.n(buttonRowModifier);
+            CompositionLocalMap buttonLocals = composerImpl.currentLocals();
+            ComposableLambda buttonRowContent = androidx.compose.ui.layout.a_2.n(buttonRowModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -361,8 +361,8 @@ public final class BannerPagerItem extends Lambda implements Function4 {
             LayoutPolicy infoBoxPolicy = BoxPolicies.remember(SubtitleManager.infoBoxAlignment, false, composer);
             composerImpl.startGroup(-1323940314);
             int infoKeyHash = composerImpl.keyHash;
-            LocalMap infoLocals = composerImpl.currentLocals();
-            ComposableBlock infoBoxContent = androidx.compose.ui.layout.a_2.n(infoBoxModifier);
+            CompositionLocalMap infoLocals = composerImpl.currentLocals();
+            ComposableLambda infoBoxContent = androidx.compose.ui.layout.a_2.n(infoBoxModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
