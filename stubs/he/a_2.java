@@ -40,4 +40,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 k, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.home.HomeScreenParts.h(viewModel, a, b, c, d, e, f, g, h, i, j, k, composer, changed, defaults);
     }
+
+    /** IntOffset(x, y) packed as ui-unit packs it (see l2.g_2). */
+    public static long k(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

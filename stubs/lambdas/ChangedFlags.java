@@ -5,4 +5,9 @@ public final class ChangedFlags {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** The same under the name the home banner's restart block calls. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -52,4 +52,9 @@ public final class a_2 {
     public static Object a(long color, float width) {
         return new Object[] {color, width};
     }
+
+    /** Modifier.border(width, color, shape), on the empty modifier. */
+    public static Modifier h(float width, long color, Object shape) {
+        return Modifier.Companion.INSTANCE.then(new Modifier.Element("border", a(color, width)));
+    }
 }

@@ -308,7 +308,7 @@ public final class BannerPagerItem extends Lambda implements Function4 {
                 GroupHelpers.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
             }
             GroupHelpers.materialize(0, buttonRowContent, new NodeUpdater(composer), composer, composerImpl, 2058660585);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = RowScopeImpl.INSTANCE;
             int screenWidthDp = ((Configuration) composerImpl.consume(configurationLocal)).screenWidthDp;
             // The label switches to resume whenever the banner carries continue-watching content.
             int playLabel = banner.getContinueContent() != null ? R.string.play_resume : R.string.play;

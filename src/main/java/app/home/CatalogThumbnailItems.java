@@ -56,7 +56,7 @@ public final class CatalogThumbnailItems extends Lambda implements Function4 {
             Catalog catalog = (Catalog) this.catalogs.get(intValue);
             Picture horizontalThumbnail = catalog.getHorizontalThumbnail();
             // A catalog without a horizontal thumbnail passes null as the image.
-            UiHelpers.BannerImage(horizontalThumbnail != null ? horizontalThumbnail.getSmall() : null, androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, this.width), new CatalogClick(this.onItemClick, catalog, 1), composer, 0, 0);
+            UiHelpers.BannerImage(horizontalThumbnail != null ? horizontalThumbnail.getSmall() : null, androidx.compose.foundation.layout.c_2.n(Modifier.Companion.INSTANCE, this.width), new SeeAllCatalogClick(this.onItemClick, catalog, 1), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
          HomeUiHelpers.ContinueWatchingRow(yj.j_2.D0(changed | 1), composer, items, onAction, onClick);
          break;
       default:
-         HomeUiHelpers.PlanSelector(yj.j_2.D0(changed | 1), composer, items, onAction, onClick);
+         HomeUiHelpers.PlanSelection(yj.j_2.D0(changed | 1), composer, items, onAction, onClick);
       }
 
    }

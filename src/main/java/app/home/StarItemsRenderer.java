@@ -50,7 +50,7 @@ public final class StarItemsRenderer extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object A(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call, because renderStarItem switches on classId itself.
         switch (this.classId) {
@@ -99,7 +99,7 @@ public final class StarItemsRenderer extends kotlin.jvm.internal.Lambda implemen
                 // This mutates the shared Star in the list on every composition, following the
                 // current locale.
                 star.setThai(AppHelpersKt.isThaiLocale((Context) composerImpl2.l(localContext)));
-                n0.t0_2 localConfiguration = androidx.compose.ui.platform.o0_2.a;
+                CompositionLocal localConfiguration = androidx.compose.ui.platform.o0_2.a;
                 // Width example: at 360 dp with padding 16, d = 4, so (360 - 32 - 64) / 4 = 66 dp.
                 // At 800 dp, 8 gaps are counted, so (800 - 32 - 128) / 8.1 ≈ 79 dp.
                 double d = ((Configuration) composerImpl2.l(localConfiguration)).screenWidthDp < 600 ? 4.0d : 8.1d;

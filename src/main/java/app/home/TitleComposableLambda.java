@@ -26,7 +26,7 @@ public final class TitleComposableLambda extends kotlin.jvm.internal.Lambda impl
         ((Number) obj2).intValue();
         // The flags come from the saved changed value with bit 1 set.
         int changedFlags = yj.j_2.D0(this.changed | 1);
-        HomeUiHelpers.TitleText(this.title, this.fontSize, composer, changedFlags, this.defaults);
+        HomeUiHelpers.SectionTitle(this.title, this.fontSize, composer, changedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

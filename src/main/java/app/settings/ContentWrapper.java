@@ -49,7 +49,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.l0(remembered);
                 }
                 composerImpl.t(false);
-                v1_2.a((kotlin.jvm.functions.Function0) remembered, null, false, null, AppComposables.buttonContent, composerImpl, 24576, 14);
+                v1_2.a((kotlin.jvm.functions.Function0) remembered, null, false, null, AppComposables.composableLambda, composerImpl, 24576, 14);
                 return;
         }
     }

@@ -47,4 +47,9 @@ public final class a_2 {
     public static Modifier k(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return modifier.then(new Modifier.Element("offset", offset));
     }
+
+    /** aspectRatio(ratio). */
+    public static Modifier f(Modifier modifier, float ratio) {
+        return modifier.then(new Modifier.Element("aspectRatio", ratio));
+    }
 }

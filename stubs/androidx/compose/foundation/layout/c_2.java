@@ -53,4 +53,9 @@ public final class c_2 {
     public static Modifier h(Modifier modifier, float fraction) {
         return modifier.then(new Modifier.Element("fillMaxHeight", fraction));
     }
+
+    /** widthIn(max = dp). */
+    public static Modifier o(Modifier modifier, float maxWidth) {
+        return modifier.then(new Modifier.Element("widthIn", maxWidth));
+    }
 }

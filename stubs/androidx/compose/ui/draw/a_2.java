@@ -22,4 +22,9 @@ public final class a_2 {
     public static Modifier i(Modifier modifier, float elevation, Object shape, int mask) {
         return modifier.then(new Modifier.Element("shadow", elevation));
     }
+
+    /** drawWithContent(block): kept on the node; the stand-in draws nothing, so it is not called. */
+    public static Modifier f(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new Modifier.Element("drawWithContent", block));
+    }
 }

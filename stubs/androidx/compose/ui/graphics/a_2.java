@@ -11,4 +11,9 @@ public final class a_2 {
     public static long b(int argb) {
         return Color.pack(argb & 0xFFFFFFFFL);
     }
+
+    /** graphicsLayer(block): kept on the node; the stand-in draws nothing, so it is not called. */
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new androidx.compose.ui.Modifier.Element("graphicsLayer", block));
+    }
 }

@@ -68,4 +68,16 @@ public final class UiHelpers {
         String expiry = member.getExpiryDateFormat("dd MMM yy");
         androidx.compose.ui.node.LayoutNode.text(composer, expiry == null ? "" : expiry, null);
     }
+
+    /** A purchase row: its plan's name, number and amount; a click hands the purchase to onClick. */
+    public static void PurchaseItem(com.jaldelin.bugabootvinter.data.model.Purchase purchase, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.clickable(composer, null, () -> onClick.invoke(purchase), (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;
+            androidx.compose.ui.node.LayoutNode.text(c, purchase.getSubscriptionName() == null ? "" : purchase.getSubscriptionName(), null);
+            androidx.compose.ui.node.LayoutNode.text(c, purchase.getNumber() == null ? "" : purchase.getNumber(), null);
+            androidx.compose.ui.node.LayoutNode.text(c, purchase.getValue() + " " + (purchase.getCurrency() == null ? "" : purchase.getCurrency()), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
