@@ -13,4 +13,9 @@ public final class t2_2 {
         Modifier m = (modifier == null ? Modifier.Companion.INSTANCE : modifier).then(new Modifier.Element("progress", "indeterminate"));
         LayoutNode.layout(composer, m, null);
     }
+
+    /** material's CircularProgressIndicator (a: strokeWidth, color, track colour, modifier), see widgets.ProgressViews. */
+    public static void a(float strokeWidth, int changed, int strokeCap, int defaults, long color, long backgroundColor, Composer composer, Modifier modifier) {
+        widgets.ProgressViews.spinner(strokeWidth, changed, strokeCap, defaults, color, backgroundColor, composer, modifier);
+    }
 }

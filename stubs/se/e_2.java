@@ -85,4 +85,14 @@ public final class e_2 {
                     ScreenParts.run(() -> navController.l(com.jaldelin.bugabootvinter.R.id.nav_deletion, null, null)));
         }
     }
+
+    /** The settings screen's account row (a): its title and subtitle; bits 2 to 5 of defaults leave the rest to their defaults. */
+    public static void a(String title, String subtitle, Object icon, Object trailing, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.clickable(composer, modifier, onClick, (c, f) -> {
+            ScreenParts.text((Composer) c, title);
+            ScreenParts.text((Composer) c, subtitle);
+            return Unit.INSTANCE;
+        });
+    }
 }

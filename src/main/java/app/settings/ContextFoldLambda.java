@@ -58,19 +58,19 @@ public final class ContextFoldLambda extends Lambda
              // If nothing else is left, the result is the element alone, since result starts as
              // element.
              if (removed != empty) {
-                fd.f_2 interceptorKey = fd.f_2.s;
+                CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                 ContinuationInterceptor originalContext = (ContinuationInterceptor) removed.get(interceptorKey);
                 // With no interceptor in the rest, the element is combined with it and nothing is
                 // reordered.
                 if (originalContext == null) {
-                   result = new oj.c_2(element, removed);
+                   result = new kotlin.coroutines.CombinedContext(removed, element);
                 } else {
                    // The interceptor is taken out and re-wrapped outermost around the rest. For
                    // example, acc {A, I} plus B gives (I, (B, A)).
                    CoroutineContext left = removed.minusKey(interceptorKey);
                    result = left == empty
-                         ? new oj.c_2(originalContext, element)
-                         : new oj.c_2(originalContext, new oj.c_2(element, left));
+                         ? new kotlin.coroutines.CombinedContext(element, originalContext)
+                         : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), originalContext);
                 }
              }
              return result;
