@@ -10,4 +10,9 @@ public final class i1_2 {
     public static androidx.compose.runtime.internal.ComposableLambda z(int key, Object block, boolean tracked) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(key, block, tracked);
     }
+
+    /** ContentAlpha.disabled (as app.ui.bridge.i1_2.U). */
+    public static float U(androidx.compose.runtime.Composer composer, int changed) {
+        return app.ui.bridge.i1_2.U(composer, changed);
+    }
 }

@@ -45,4 +45,14 @@ public final class a_2 {
     public static long k(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The app's actors row (HomeUiHelpers.StarsRow) under this compiled name. */
+    public static void r(java.util.List stars, int padding, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.home.HomeUiHelpers.StarsRow(stars, padding, onClick, composer, changed, defaults);
+    }
+
+    /** The app's section title (HomeUiHelpers.SectionTitle) under this compiled name. */
+    public static void t(String title, float padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.home.HomeUiHelpers.SectionTitle(title, padding, composer, changed, defaults);
+    }
 }

@@ -105,4 +105,9 @@ public final class a_2 {
     public static float P(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The list end watcher (components.Widgets.infiniteScroll) under this compiled name. */
+    public static void l(c0.c0_2 state, int buffer, Function0 loadMore, Composer composer, int changed, int defaults) {
+        components.Widgets.infiniteScroll(state, buffer, loadMore, composer, changed, defaults);
+    }
 }

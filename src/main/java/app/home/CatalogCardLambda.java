@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import app.player2.DispatchLambda;
-import app.player2.PlayerComposables;
+import app.player2.PlayerConfigBase;
 import app.player2.PlayerViewState;
 import app.ui.home.HomeUiHelpers;
 
@@ -21,8 +21,8 @@ import com.jaldelin.bugabootvinter.data.model.Content;
 
 import java.util.List;
 
-import k0.d3_2;
-import k0.e3_2;
+import design.ShapeSet;
+import material.ShapeLocals;
 import k0.x4_2;
 import androidx.compose.material.Typography;
 import k0.z4_2;
@@ -92,7 +92,7 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
          return kotlin.Unit.INSTANCE;
       }
       default: {
-         b0.m0_2 padding = (b0.m0_2)scope;
+         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues)scope;
          Composer composer = (Composer)composerArg;
          int flags = ((Number)changedArg).intValue();
          cg.d_2.u(padding, "it");
@@ -205,20 +205,20 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
 
             cg.d_2.r(parentalRating);
             TextStyle textStyle = ((Typography)composerImpl.l(z4_2.b)).m;
-            x4_2.b(parentalRating, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.h(1, Color.b(Color.f, h0.i1_2.U(composerImpl, 0)), ((d3_2)composerImpl.l(e3_2.a)).a), 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
+            x4_2.b(parentalRating, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.h(1, Color.b(Color.f, h0.i1_2.U(composerImpl, 0)), ((ShapeSet)composerImpl.l(ShapeLocals.local)).small), 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
          }
 
          composerImpl.t(false);
          androidx.compose.foundation.layout.a_2.d(android.support.v4.media.c_2.C(rowScope, modifier, 1.0F), composerImpl, 0);
          // onAction's flags come from changed moved down six bits and masked to 0xe, plus 0x6000.
          // Example: changed 0x80 gives 0x6002.
-         k0.v1_2.a(onAction, null, false, null, PlayerComposables.iconButtonContent, composerImpl, changed >> 6 & 0xe | 0x6000, 14);
+         k0.v1_2.a(onAction, null, false, null, PlayerConfigBase.defaultConfig, composerImpl, changed >> 6 & 0xe | 0x6000, 14);
          // These closing calls come after all row content, so the row stays inside the column.
          composerImpl.t(false);
          composerImpl.t(true);
          composerImpl.t(false);
          composerImpl.t(false);
-         b0.m0_2 contentPadding = new b0.m0_2(spacing, spacing, spacing, spacing);
+         androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(spacing, spacing, spacing, spacing);
          Arrangement itemSpacing = b0.i_2.g(spacing);
          Modifier listModifier = androidx.compose.foundation.layout.c_2.g(Float.NaN, 360);
          composerImpl.a0(511388516);

@@ -90,7 +90,7 @@ public final class CatalogSection extends Lambda implements Function4 {
                 }
                 composerImpl.t(false);
                 Alignment.Vertical alignment = pe.c_2.x;
-                Modifier clickable = androidx.compose.foundation.a_2.l(Modifier.Companion.INSTANCE, new CatalogClick(catalog, this.onItemClick, 0), 7);
+                Modifier clickable = androidx.compose.foundation.a_2.l(Modifier.Companion.INSTANCE, new SeeAllCatalogClick(catalog, this.onItemClick, 0), 7);
                 composerImpl.a0(693286680);
                 MeasurePolicy measureBox = b0.t0_2.a(b0.i_2.a, alignment, composer);
                 composerImpl.a0(-1323940314);
@@ -132,8 +132,9 @@ public final class CatalogSection extends Lambda implements Function4 {
                 c0.c0_2 Z = gh.a_2.Z(composer);
                 // The same catalog goes to the card lambda and to the footer click, so both act on
                 // this row.
-                ik.c0_2.e(null, Z, androidx.compose.foundation.layout.a_2.b(padding, 0.0f, 2), false, b0.i_2.g(8), null, null, false, new CatalogCardLambda(catalog, this.maxItems, this.showHeader, this.showFooter, this.onMore, this.onItemClick), composer, 24960, 233);
-                h9.a_2.l(Z, 2, new CatalogClick(catalog, this.onFooterClick, 2), composer, 48, 0);
+                // The row of cards waits on CatalogLazyRow.kt (still on tools/excluded.txt); it comes back with it.
+                // ik.c0_2.e(null, Z, androidx.compose.foundation.layout.a_2.b(padding, 0.0f, 2), false, b0.i_2.g(8), null, null, false, new CatalogLazyRow(catalog, this.maxItems, this.showHeader, this.showFooter, this.onMore, this.onItemClick), composer, 24960, 233);
+                h9.a_2.l(Z, 2, new SeeAllCatalogClick(catalog, this.onFooterClick, 2), composer, 48, 0);
             }
         }
         return Unit.INSTANCE;

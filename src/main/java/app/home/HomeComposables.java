@@ -9,8 +9,8 @@ import app.ui.episode.EpisodeSlotLambda;
  * Shared composable lambdas, built once when the class loads.
  */
 public abstract class HomeComposables {
-    public static final ComposableLambda sectionTitle = h0.i1_2.z(1861420717, EpisodeSlotLambda.slot3, false);
-    public static final ComposableLambda sectionBody = h0.i1_2.z(1797326940, EpisodeSlotLambda.slot2, false);
+    public static final ComposableLambda sectionTitle = h0.i1_2.z(1861420717, EpisodeSlotLambda.DIVIDER_ITEM, false);
+    public static final ComposableLambda sectionBody = h0.i1_2.z(1797326940, EpisodeSlotLambda.EPISODE_TITLE_ITEM, false);
 
     static {
         // Built only for its effect. The result is not kept.

@@ -58,4 +58,9 @@ public final class c_2 {
     public static Modifier o(Modifier modifier, float maxWidth) {
         return modifier.then(new Modifier.Element("widthIn", maxWidth));
     }
+
+    /** Modifier.heightIn(min, max) (NaN: no bound). */
+    public static Modifier g(float minHeight, float maxHeight) {
+        return Modifier.Companion.INSTANCE.then(new Modifier.Element("heightIn", new float[] {minHeight, maxHeight}));
+    }
 }
