@@ -37,6 +37,7 @@ class HelpCenterScreenTest {
 
     @Test
     fun helpSiteOpensInTheAppLanguage() {
+        FirebaseAnalytics.events.clear()
         AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
         val (help, _) = show(HelpCenterFragment())
         val screen = composeView(help.requireView())!!
