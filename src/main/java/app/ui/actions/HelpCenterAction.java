@@ -1,4 +1,4 @@
-// Stands for the help screen's actions under this name: kind 21 (its send-e-mail button) opens the device's mail composer.
+/* The help screen's actions: kind 21 (its send-e-mail button) opens the device's mail composer. */
 package app.ui.actions;
 
 import android.content.ActivityNotFoundException;
