@@ -10,3 +10,8 @@ class SourceLocal<T>(val local: CompositionLocal) {
     val current: T
         get() = (currentComposer as ComposerImpl).consume(local) as T
 }
+
+/** Marks a composable function; source-level Compose here runs without the compiler plugin, so it only documents. */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable

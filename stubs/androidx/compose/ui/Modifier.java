@@ -16,6 +16,11 @@ public interface Modifier {
         return new Chain(this, other);
     }
 
+    /** LazyItemScope's Modifier.fillParentMaxWidth, which source-level Compose calls inside an item's scope. */
+    default Modifier fillParentMaxWidth() {
+        return then(new Element("fillParentMaxWidth", 1f));
+    }
+
     /** The value of the outermost element with that name, or null. */
     default Object find(String name) {
         return null;

@@ -14,7 +14,7 @@ internal class CatalogLazyRow(
     private val showTitles: Boolean,
     private val onContentClick: (Content) -> Unit,
     private val onCatalogClick: (Catalog) -> Unit
-) : Function1<@kotlin.ExtensionFunctionType LazyListScope, Unit> {
+) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         val ap = catalog.additionalProperties
         // Without properties, rows that also hold sub-catalogs fall back to "2", all others to "3"
@@ -25,23 +25,21 @@ internal class CatalogLazyRow(
         val show = additionalProperties.getShow(layoutWidth, compact) - 16
         val itemWidth = show.toFloat()
         // Ranked rows pass each item's position to the renderer, and plain rows do not.
-        if (additionalProperties.isRank) {
+        if (additionalProperties.isRank()) {
             val items = catalog.contents.content
             val cb = onContentClick
             scope.itemsIndexed(items) { index, item ->
-                RankedContentItemRenderer(index, item, showTitles, itemWidth, cb)
+                ContentItemRenderer(items, showTitles, itemWidth, cb, 1).renderItem(this, index)
             }
         } else {
             val items = catalog.contents.content
             val cb = onContentClick
-            scope.items(items) { item ->
-                ContentItemRenderer(item, showTitles, itemWidth, cb)
+            scope.itemsIndexed(items) { index, _ ->
+                ContentItemRenderer(items, showTitles, itemWidth, cb, 0).renderItem(this, index)
             }
         }
         // Sub-catalog thumbnails always come after the contents and use the same item width.
         val subs = catalog.catalogs
-        scope.items(subs) { subCatalog ->
-            CatalogThumbnailItem(subCatalog, itemWidth, onCatalogClick)
-        }
+        scope.items(subs.size, null, null, CatalogThumbnailItems(subs, itemWidth, onCatalogClick))
     }
 }

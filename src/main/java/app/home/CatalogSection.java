@@ -132,8 +132,7 @@ public final class CatalogSection extends Lambda implements Function4 {
                 c0.c0_2 Z = gh.a_2.Z(composer);
                 // The same catalog goes to the card lambda and to the footer click, so both act on
                 // this row.
-                // The row of cards waits on CatalogLazyRow.kt (still on tools/excluded.txt); it comes back with it.
-                // ik.c0_2.e(null, Z, androidx.compose.foundation.layout.a_2.b(padding, 0.0f, 2), false, b0.i_2.g(8), null, null, false, new CatalogLazyRow(catalog, this.maxItems, this.showHeader, this.showFooter, this.onMore, this.onItemClick), composer, 24960, 233);
+                ik.c0_2.e(null, Z, androidx.compose.foundation.layout.a_2.b(padding, 0.0f, 2), false, b0.i_2.g(8), null, null, false, new CatalogLazyRow(catalog, this.maxItems, this.showHeader, this.showFooter, this.onMore, this.onItemClick), composer, 24960, 233);
                 h9.a_2.l(Z, 2, new SeeAllCatalogClick(catalog, this.onFooterClick, 2), composer, 48, 0);
             }
         }

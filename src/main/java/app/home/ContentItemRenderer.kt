@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.source.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.detail2.ContinueWatchingClick
 import app.ui.SubtitleManager
-import app.ui.util.UiHelpers
+import app.ui.util.UiComposables as UiHelpers
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.model.Content
 
@@ -38,7 +38,7 @@ class ContentItemRenderer(
         val content = items[index]
         // The language flag is written onto the shared item itself, on every render, before any of
         // its values are read below.
-        content.thai = thai
+        content.isThai = thai
         // Tag 0 draws a vertical poster; any other tag draws a horizontal banner with a rank
         // badge.
         if (tag == 0) {
@@ -107,7 +107,7 @@ class ContentItemRenderer(
                     }
                     // Long titles wrap to at most three lines, then end in an ellipsis.
                     Text(
-                        text = content.titleString,
+                        text = content.getTitleString(),
                         modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp),
                         fontWeight = FontWeight.Bold,
                         overflow = TextOverflow.Ellipsis,

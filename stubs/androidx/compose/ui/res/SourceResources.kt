@@ -11,3 +11,7 @@ fun dimensionResource(id: Int): Dp {
 }
 
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.getString(id, *formatArgs)
+
+/** A drawable as a painter named by its resource entry (images are placeholders). */
+fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter =
+    androidx.compose.ui.graphics.painter.Painter(LocalContext.current.resources.getResourceEntryName(id))

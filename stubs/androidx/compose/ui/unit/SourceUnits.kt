@@ -3,3 +3,6 @@ package androidx.compose.ui.unit
 
 val Int.dp: Dp
     get() = Dp(toFloat())
+
+val Float.dp: Dp
+    get() = Dp(this)
