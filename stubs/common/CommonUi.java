@@ -42,6 +42,16 @@ public final class CommonUi {
     public static void pullRefreshBox(Object state, Function0 onRefresh, Modifier modifier, boolean a, float b, Object c, Object d, Object e, boolean f,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Modifier m = (modifier == null ? Modifier.Companion.INSTANCE : modifier).then(new Modifier.Element("pullRefresh", onRefresh));
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambda ? ((androidx.compose.runtime.internal.ComposableLambda) content).block : null;
+        if (block instanceof kotlin.jvm.functions.Function1 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            // The content is a lazy list's (a LazyListScope block): it scrolls inside the box.
+            androidx.compose.ui.node.LayoutNode.layout(composer, m, (cc, ff) -> {
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Modifier.Companion.INSTANCE, null, null, false, null, null, null, true,
+                        (kotlin.jvm.functions.Function1) block, (Composer) cc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
         androidx.compose.ui.node.LayoutNode.layout(composer, m, (cc, ff) -> content.invoke(cc, 0));
     }
 }

@@ -33,12 +33,12 @@ public final class a_2 {
         if (c.changed(key) | c.nextSlot() == androidx.compose.runtime.Composer.Empty) c.updateSlot(new androidx.compose.runtime.LaunchedEffectImpl(c.parent.effectContext(), block));
     }
 
-    /** The app's home screen composable (app.home.HomeScreenParts). */
+    /** The app's home screen composable (app.ui.home.HomeUiHelpers.HomeScreen). */
     public static void h(com.jaldelin.bugabootvinter.ui.home.HomeViewModel viewModel, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b,
             kotlin.jvm.functions.Function1 c, kotlin.jvm.functions.Function1 d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function1 f,
             kotlin.jvm.functions.Function1 g, kotlin.jvm.functions.Function0 h, kotlin.jvm.functions.Function1 i, kotlin.jvm.functions.Function1 j,
             kotlin.jvm.functions.Function0 k, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.home.HomeScreenParts.h(viewModel, a, b, c, d, e, f, g, h, i, j, k, composer, changed, defaults);
+        app.ui.home.HomeUiHelpers.HomeScreen(viewModel, a, b, c, d, e, f, g, h, i, j, k, composer, changed, defaults);
     }
 
     /** IntOffset(x, y) packed as ui-unit packs it (see l2.g_2). */

@@ -46,6 +46,6 @@ class HomeScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { composeView(activity.window.decorView)?.root?.texts()?.contains("Midnight Harbor") == true }
         val texts = composeView(activity.window.decorView)!!.root.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Garden of Tides", "Movies", "Series", "Midnight Harbor")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Garden of Tides", "MOVIES", "SERIES", "Midnight Harbor")))
     }
 }
