@@ -15,14 +15,14 @@ import com.jaldelin.bugabootvinter.R
 import dagger.hilt.internal.GeneratedComponentManager
 import org.robolectric.Robolectric
 
-/** Until the app's start is in: an application holding the app's singleton component. */
+/** For screens shown alone: an application holding the app's singleton component (without the app's start). */
 class ScreenApp : Application(), GeneratedComponentManager<Any> {
     val component by lazy { SingletonComponent(e5.f_2(this)) }
 
     override fun generatedComponent(): Any = component
 }
 
-/** Until the app's main activity hosts the screens: an activity with the app's component graph and theme. */
+/** Hosts one screen alone (the main activity hosts them in the app): an activity with the app's component graph and theme. */
 class ScreenHost : AppCompatActivity(), GeneratedComponentManager<Any> {
     private val component by lazy {
         val singleton = (application as ScreenApp).component
