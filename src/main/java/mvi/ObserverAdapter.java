@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A LiveData observer that hands each value to a Kotlin function. The kind only tells the call
- * sites apart; every kind forwards the value.
+ * A LiveData observer that hands each value to a Kotlin function; a one-time Event (a view model's
+ * effects and events) is handed on as its content, once. The kind only tells the call sites apart.
  */
 public final class ObserverAdapter implements Observer<Object> {
     public final int kind;
@@ -23,6 +23,10 @@ public final class ObserverAdapter implements Observer<Object> {
 
     @Override
     public final void onChanged(Object value) {
+        if (value instanceof base.Event) {
+            value = ((base.Event<?>) value).getContentIfNotHandled();
+            if (value == null) return;
+        }
         callback.invoke(value);
     }
 }
