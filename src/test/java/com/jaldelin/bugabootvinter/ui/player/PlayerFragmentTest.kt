@@ -32,9 +32,6 @@ import java.time.Duration
 
 /**
  * The player's jobs opened from a content in MainActivity against the backend stand-in (limit: two devices).
- * Waits here (src/test/pending, not compiled) until the player screen leaves the exclusion list with the hubs;
- * then it moves to src/test/java. It passed with stand-ins for the hubs' kinds 15/25/26, HomeFragment,
- * DispatchLambda and AppCountDownTimer.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerFragmentTest {
