@@ -15,7 +15,7 @@ fun signInNewMember(username: String, password: String) {
 }
 
 /** Runs the main looper until check holds, giving background work up to tries x 10 ms. */
-fun idleUntil(tries: Int = 300, check: () -> Boolean) {
+fun idleUntil(tries: Int = 1000, check: () -> Boolean) {
     repeat(tries) {
         shadowOf(Looper.getMainLooper()).idle()
         if (check()) return

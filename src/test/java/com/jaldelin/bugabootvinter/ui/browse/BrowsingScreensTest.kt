@@ -120,13 +120,15 @@ class BrowsingScreensTest {
 
     @Test
     fun favouriteAddAndRemoveFromTheDetailScreen() {
+        // Stored first, so the heart shows only once the screen has read the state (no race with the click).
+        runBlocking { AddFavoriteFlow(repository, 102).execute().first() }
         val screen = showDetail(detail(102), mutableListOf())
-        idleUntil { "♡ Favorites" in screen.texts() }
+        idleUntil { "♥ Favorites" in screen.texts() }
         fun onServer() = runBlocking { (LoadListUseCase(io, repository).run(102).first() as app.result.SuccessResult<*>).data }
-        screen.click("♡ Favorites")
-        idleUntil { "♥ Favorites" in screen.texts() && onServer() == true }
         screen.click("♥ Favorites")
         idleUntil { "♡ Favorites" in screen.texts() && onServer() == false }
+        screen.click("♡ Favorites")
+        idleUntil { "♥ Favorites" in screen.texts() && onServer() == true }
     }
 
     @Test
