@@ -55,4 +55,11 @@ public final class a_2 {
     public static void t(String title, float padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.home.HomeUiHelpers.SectionTitle(title, padding, composer, changed, defaults);
     }
+
+    /** Accompanist's HorizontalPagerIndicator under this compiled name: the app's pager indicator (HomeUiHelpers.PagerIndicator). */
+    public static void j(androidx.compose.foundation.pager.PagerState state, int pageCount, androidx.compose.ui.Modifier modifier, long activeColor,
+            long inactiveColor, float width, float height, float spacing, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.home.HomeUiHelpers.PagerIndicator(state, pageCount, modifier, activeColor, inactiveColor, width, height, spacing, shape, composer, changed, defaults);
+    }
 }

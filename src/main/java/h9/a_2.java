@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     private a_2() {}
 
+    /** A composition local that the compiled home and pull-refresh content read (and discard) under this name. */
+    public static final app.ui.episode.j1_2 f = new app.ui.episode.j1_2(() -> null);
+
     /** The member's favourites, one row each (a click opens it); a "more" row loads the next page while there is one. */
     public static void h(FavoriteViewModel viewModel, Function1 onContentClick, Composer composer, int changed) {
         FavoriteViewState state = (FavoriteViewState) ik.c0_2.B(viewModel.uiState, composer).getValue();

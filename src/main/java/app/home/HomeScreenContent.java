@@ -32,7 +32,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
     public final Function1 onMore;
     public final Function1 onFooterClick;
 
-    public HomeScreenContent(HomeViewState homeViewState, d0.g0_2 obj, Function1 function1, Function1 function12, Function1 function13, int i2, Function0 function0, Function1 function14, Function0 function02, Function1 function15, Function1 function16, int i3, boolean z6, boolean z10, Function1 function17, Function1 function18) {
+    public HomeScreenContent(HomeViewState homeViewState, PagerState obj, Function1 function1, Function1 function12, Function1 function13, int i2, Function0 function0, Function1 function14, Function0 function02, Function1 function15, Function1 function16, int i3, boolean z6, boolean z10, Function1 function17, Function1 function18) {
         super(2);
         this.state = homeViewState;
         this.listener = obj;

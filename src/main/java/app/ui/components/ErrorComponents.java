@@ -46,4 +46,9 @@ public final class ErrorComponents {
         TextKt.CircularProgressIndicator((defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier, c);
         c.endRestartGroup();
     }
+
+    /** An image loaded from the address label; value and transformation come from the caller and are not drawn by the stand-in. */
+    public static void LabeledImage(String label, int value, Modifier modifier, d6.c_2 transformation, Composer composer, int changed, int defaults) {
+        app.ui.image.RemoteImages.RemoteImage(label, (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier, null, composer, 0, 0);
+    }
 }
