@@ -16,4 +16,7 @@ public final class SubtitleManager {
     public static final Alignment.Vertical ratingRowAlignment = Alignment.CenterVertically;
     public static final Alignment.Vertical buttonRowAlignment = Alignment.CenterVertically;
     public static final Alignment infoBoxAlignment = Alignment.Center;
+
+    /** The content row item's column alignment. */
+    public static final Alignment.Horizontal itemColumnAlignment = Alignment.Start;
 }

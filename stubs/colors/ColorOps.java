@@ -13,4 +13,7 @@ public final class ColorOps {
     public static long withAlpha(long color, float alpha) {
         return Color.b(color, alpha);
     }
+
+    /** Color.Gray as well: the content row's progress track. */
+    public static final long track = Color.f;
 }

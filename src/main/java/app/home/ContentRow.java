@@ -3,8 +3,8 @@ package app.home;
 import java.util.List;
 
 import app.detail2.IndexedListMapper;
-import app.ui.LazyScope;
-import app.ui.LazyScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import common.Checks;
 import composeutil.ComposeFns;
 import kotlin.Unit;
@@ -28,10 +28,10 @@ public final class ContentRow extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        LazyScope lazyScope = (LazyScope) receiver;
+        LazyListScope lazyScope = (LazyListScope) receiver;
         Checks.requireParameter(lazyScope, "$this$LazyRow");
         List contents = this.$contents;
-        ((LazyScopeImpl) lazyScope).items(contents.size(), new IndexedListMapper(contents, 1, HomeLambda.itemKey), ComposeFns.composableLambda(-632812321, new ContentRowItem(contents, this.$aspectRatio, this.$onContentClick), true));
+        ((LazyListScopeImpl) lazyScope).items(contents.size(), new IndexedListMapper(contents, 1, HomeLambda.INSTANCE), ComposeFns.composableLambda(-632812321, new ContentRowItem(contents, this.$aspectRatio, this.$onContentClick), true));
         return Unit.INSTANCE;
     }
 }

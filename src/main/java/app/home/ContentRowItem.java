@@ -12,21 +12,21 @@ import app.theme.AppColors;
 import app.ui.ScrollCounters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.episode.LocalMap;
-import app.ui.episode.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.ui.episode.NodeUpdater;
-import app.ui.episode.StaticLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.util.UiHelpers;
 import app.util.AppHelpersKt;
 import colors.ColorOps;
 import common.Checks;
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeutil.ComposeFns;
 import kotlin.Unit;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import helpers.GroupHelpers;
+import groups.GroupHelpers;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -36,11 +36,10 @@ import layoutnode.NodeOps;
 import material.Progress;
 import material.Texts;
 import measure.LayoutPolicy;
-import placement.SubtitleManager;
+import alignment.SubtitleManager;
 import setters.NodeSetter;
-import uicore.Alignment;
-import uicore.EmptyModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import updater.ComposeCalls;
 
 /**
@@ -88,20 +87,20 @@ public final class ContentRowItem extends Lambda implements Function4 {
         }
         // The index comes from items(contents.size()), so it is always within the list.
         Content content = (Content) this.$contents.get(itemIndex);
-        StaticLocal contextLocal = androidx.compose.ui.platform.o0_2.b;
+        CompositionLocal contextLocal = androidx.compose.ui.platform.o0_2.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The locale flag must be set before the title is read below.
         content.setThai(AppHelpersKt.isThaiLocale((Context) composerImpl.consume(contextLocal)));
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion.INSTANCE;
         Modifier columnModifier = androidx.compose.foundation.layout.c_2.n(baseModifier, (float) this.$aspectRatio);
         composerImpl.startGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnPolicies.remember(Arrangements.columnArrangement, SubtitleManager.itemColumnAlignment, composer);
         composerImpl.startGroup(-1323940314);
         int columnKeyHash = composerImpl.keyHash;
-        LocalMap columnLocals = composerImpl.currentLocals();
+        CompositionLocalMap columnLocals = composerImpl.currentLocals();
         NodeFactory factory = NodeOps.factory;
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-        boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -126,8 +125,8 @@ public final class ContentRowItem extends Lambda implements Function4 {
         LayoutPolicy boxPolicy = BoxPolicies.remember(boxAlignment, false, composer);
         composerImpl.startGroup(-1323940314);
         int boxKeyHash = composerImpl.keyHash;
-        LocalMap boxLocals = composerImpl.currentLocals();
-        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.n(baseModifier);
+        CompositionLocalMap boxLocals = composerImpl.currentLocals();
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(baseModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;

@@ -40,6 +40,11 @@ public class LazyListScopeImpl implements LazyListScope {
         items(count, key, null, itemContent);
     }
 
+    /** items(count, contentType, itemContent) with no key, as the home content row calls it. */
+    public void items(int count, Function1 contentType, Function4 itemContent) {
+        items(count, null, contentType, itemContent);
+    }
+
     /** Composes every item, each in its own group (keyed by its key, else by its position). */
     void composeItems(androidx.compose.runtime.ComposerImpl composer) {
         for (int n = 0; n < items.size(); n++) {
