@@ -41,4 +41,9 @@ public final class a_2 {
     public static String z(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A data class's hashCode step for a float: (hash + the float's hash) * multiplier. */
+    public static int u(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -3,4 +3,9 @@ package y;
 
 public interface q1_2 {
     boolean d();
+
+    /** isScrollInProgress: the stand-in lays every item out, so nothing scrolls. */
+    default boolean a() {
+        return false;
+    }
 }

@@ -71,7 +71,7 @@ public final class DataHolder implements CodecList, ViewCommand {
 
     @Override
     public final boolean perform(View view) {
-        ((BottomSheetBehavior) this.value).C(this.count);
+        ((BottomSheetBehavior) this.value).setState(this.count);
         return true;
     }
 

@@ -16,7 +16,7 @@ import modifier.UiModifier;
 import modifier.VerticalAlign;
 
 import spacing.HorizontalArrangement;
-import spacing.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import spacing.VerticalArrangement;
 
 import support.Helpers;

@@ -7,15 +7,15 @@ import androidx.compose.foundation.lazy.layout.w_2
 import androidx.compose.foundation.lazy.layout.y_2
 import androidx.compose.foundation.lazy.layout.z_2
 import androidx.compose.runtime.ParcelableSnapshotMutableState
-import common.ComposeFunctions
+import androidx.compose.runtime.SnapshotMutableStateImpl as ComposeFunctions
 import kotlin.jvm.functions.Function2
-import measure.Remeasurement
-import mutation.MutatePriority
+import measure.Remeasure
+import scroll.ScrollPriority as MutatePriority
 import mutation.SaverLambdas
 import app.pages.flow.PageSource
 import placement.PositionHolder
 import restoring.RestoreLambdas
-import runtime.SnapshotIntState
+import app.ui.episode.SnapshotIntState
 import saving.Savers
 import scroll.DefaultScrollableState
 import scroll.ScrollableState
@@ -32,15 +32,15 @@ class ListScrollState(initialIndex: Int, initialOffset: Int) : ScrollableState {
     val saver = Savers.saverOf(SaverLambdas.save, RestoreLambdas.restore)
   }
 
-  val layoutState: ScrollPosition
-  val currentItemState: ParcelableSnapshotMutableState<LayoutInfo>
+  @JvmField val layoutState: ScrollPosition
+  val currentItemState: ParcelableSnapshotMutableState<PageInfo>
   val itemProvider: PageSource
   val scrollDelegate: DefaultScrollableState = DefaultScrollableState(DeltaLambda(this, 11))
   val isEnabled: Boolean = true
   var pendingIndex: Int = -1
   val prefetchScheduler: StateModifier = StateModifier(this, 0)
   val flingAnimator: b_2 = b_2()
-  val scrollOffsetTracker: LazyState = LazyState()
+  @JvmField val scrollOffsetTracker: LazyState = LazyState()
   val snapPosition: PositionHolder = PositionHolder(6, 0)
   var constraints: Long = createConstraintsWithDefaults(0, 0, 15)
   val measurementCache: y_2 = y_2()
@@ -54,13 +54,13 @@ class ListScrollState(initialIndex: Int, initialOffset: Int) : ScrollableState {
   val placementQueue: b0_2 = b0_2()
   var prefetchHandle: z_2? = null
   var scrolledForward: Boolean = false
-  var remeasurement: Remeasurement? = null
+  @JvmField var scrollController: Remeasure? = null
 
   init {
     this.layoutState = ScrollPosition(initialIndex, initialOffset)
     // Starts with the empty layout info, so currentItem() returns it until a real layout is
     // stored.
-    val empty = EmptyLayoutInfo.instance
+    val empty = EmptyLayoutInfo.INSTANCE
     this.currentItemState = ComposeFunctions.mutableStateOf(empty)
     this.itemProvider = PageSource()
   }
@@ -93,7 +93,7 @@ class ListScrollState(initialIndex: Int, initialOffset: Int) : ScrollableState {
     return scrollDelegate.dispatchRawDelta(f)
   }
 
-  fun currentItem(): LayoutInfo {
+  fun currentItem(): PageInfo {
     return currentItemState.value
   }
 

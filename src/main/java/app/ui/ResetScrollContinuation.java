@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinestate.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspending block that moves the list to a given index and offset and drops the cached key and
  * tracker data.
  */
-public final class ResetScrollContinuation extends SuspendLambda implements Function2 {
+public final class ResetScrollContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListScrollState owner;
     public final int index;
     public final int offset;
@@ -51,7 +51,7 @@ public final class ResetScrollContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here, before any state changes.
         Helpers.throwOnFailure(obj);
         ListScrollState listScrollState = this.owner;

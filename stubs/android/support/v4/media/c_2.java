@@ -57,4 +57,9 @@ public final class c_2 {
         ((androidx.compose.runtime.ComposerImpl) composer2).a0(key2);
         return policy;
     }
+
+    /** The minifier's outlined arithmetic: value * factor / divisor + addend (a map's capacity for a size). */
+    public static int d(int value, int factor, int divisor, int addend) {
+        return value * factor / divisor + addend;
+    }
 }

@@ -26,6 +26,14 @@ public class LazyListScopeImpl implements LazyListScope {
 
     final List<Item> items = new ArrayList<>();
 
+    public LazyListScopeImpl() {
+    }
+
+    /** A scope that runs the list's content block at once, collecting its items. */
+    public LazyListScopeImpl(Function1 content) {
+        content.invoke(this);
+    }
+
     @Override
     public void item(Object key, Object contentType, Function3 content) {
         items.add(new Item(key, 0, (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));

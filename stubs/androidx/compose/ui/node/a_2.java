@@ -39,4 +39,9 @@ public class a_2 extends LayoutNode {
     public void Z(androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;
     }
+
+    /** forceRemeasure (k) under this compiled name. */
+    public void k() {
+        remeasureRequested = true;
+    }
 }

@@ -35,7 +35,7 @@ public final class DescriptionSemantics extends kotlin.jvm.internal.Lambda imple
                 // When disabled, the receiver is left unchanged.
                 if (this.$enabled) {
                     String text = (String) this.description;
-                    ek.f_2[] properties = w1.u_2.a;
+                    kotlin.reflect.KProperty[] properties = w1.u_2.a;
                     // A null description throws here.
                     cg.d_2.u(text, "description");
                     w1.v_2 key = w1.s_2.A;

@@ -12,4 +12,9 @@ public final class w_2 implements androidx.compose.runtime.State<dk.d_2> {
     public dk.d_2 getValue() {
         return new dk.d_2(Math.max(0, state.firstVisibleItemIndex - 30), state.firstVisibleItemIndex + 30);
     }
+
+    /** Moves the range to the one around this first visible index. */
+    public void c(int firstVisibleIndex) {
+        state.firstVisibleItemIndex = firstVisibleIndex;
+    }
 }

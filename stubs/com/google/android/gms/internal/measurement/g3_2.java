@@ -31,4 +31,9 @@ public final class g3_2 {
         materialized.invoke(new androidx.compose.runtime.SkippableUpdater(impl), composer, changed);
         impl.startReplaceableGroup(key);
     }
+
+    /** The minifier's outlined builder: start, the number, then the suffix. */
+    public static StringBuilder w(String start, int value, String suffix) {
+        return new StringBuilder(start).append(value).append(suffix);
+    }
 }

@@ -1,0 +1,17 @@
+// UI toolkit stand-in: foundation's ScrollableState under this name: scrolls run through scroll(), raw deltas through dispatchRawDelta.
+package scroll
+
+import kotlin.jvm.functions.Function2
+
+interface ScrollableState : gestures.Scrollable {
+    fun canScrollBackward(): Boolean
+
+    fun canScrollForward(): Boolean
+
+    /** Runs block (a suspend block on a gestures.ScrollingScope) as a scroll of this priority. */
+    suspend fun scroll(priority: ScrollPriority, block: Function2<Any?, Any?, Any?>)
+
+    fun isScrollInProgress(): Boolean
+
+    fun dispatchRawDelta(f: Float): Float
+}
