@@ -29,6 +29,6 @@ public final class ContentCollectContinuation extends ContinuationImpl {
         this.data = obj;
         // Setting the top bit of label marks a resume with this object, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.loadFirstEpisode(null, this);
+        return this.collector.emit(null, this);
     }
 }

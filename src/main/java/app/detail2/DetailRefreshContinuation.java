@@ -25,6 +25,6 @@ public final class DetailRefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label marks a resume with this object rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        return DetailViewModel.loadRelatedContent(this.viewModel, 0, this);
+        return this.viewModel.loadRelated(this);
     }
 }

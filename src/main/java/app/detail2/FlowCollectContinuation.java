@@ -28,6 +28,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption, so openContent reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.openContent(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class IsSignedInContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption, so the callee reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return DetailViewModel.loadRecommendations$default(this.this$0, 0, this);
+        return this.this$0.loadSignIn(this);
     }
 }

@@ -25,6 +25,6 @@ public final class SourceCollectContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption, so collectState reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collectState(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SubscriptionLoadContinuation extends ContinuationImpl {
         this.data = obj;
         // The top bit of label marks a resume with this object, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.updateRelatedContents(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -10,7 +10,7 @@ internal class ContentFlowCollector(
     suspend fun execute() {
         // Only a BannerPlayClick is accepted, and any other event throws ClassCastException.
         val content = (selection as BannerPlayClick).content
-        val flow = viewModel.getContentUseCase.execute(content)
+        val flow = viewModel.fetchContentUseCase.run(content)
         flow.collect(HomeCollector(viewModel, 4))
     }
 }

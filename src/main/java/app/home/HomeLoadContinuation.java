@@ -3,7 +3,7 @@ package app.home;
 import com.jaldelin.bugabootvinter.data.model.Member;
 import com.jaldelin.bugabootvinter.ui.home.HomeViewModel;
 
-import app.result.Result;
+import app.result.Result2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class HomeLoadContinuation extends ContinuationImpl {
     public HomeViewModel L$0;
-    public Result L$1;
+    public Result2 L$1;
     public Member L$2;
     public String L$3;
     public Object result;
@@ -32,6 +32,6 @@ public final class HomeLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.load(this.this$0, this);
+        return this.this$0.loadUserProfile(this);
     }
 }

@@ -25,6 +25,6 @@ public final class HomeRefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.refresh(this.this$0, this);
+        return HomeJobsKt.homeLoadRoutine(this.this$0, this);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import lambdas.ResultChecks;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend block that sets one flag on the home state and completes at once.
  */
-public final class HomeStateUpdater extends SuspendLambda implements Function2 {
+public final class HomeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel this$0;
 
     public HomeStateUpdater(HomeViewModel homeViewModel, Continuation completion) {
@@ -37,13 +37,13 @@ public final class HomeStateUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the state is touched.
         ResultChecks.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.this$0;
         // Mask 8175 is 8191 minus 16, so only the flag passed as true replaces the current state's
         // value.
-        homeViewModel.updateState(HomeViewState.copy$default((HomeViewState) homeViewModel.state, null, null, false, true, 0, null, null, null, null, false, null, false, 8175));
+        homeViewModel.updateState(HomeViewState.copy$default((HomeViewState) homeViewModel.getState(), null, null, false, true, 0, null, null, null, null, false, null, false, 8175));
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal
         // negative.
         this.label |= 0x80000000;
         // Re-enters buildInvoice with a null purchase and this object as the continuation.
-        return this.owner.buildInvoice((Purchase)null, (kotlin.coroutines.Continuation)this);
+        return this.owner.execute((CreateEBillingParameter)null, (kotlin.coroutines.Continuation)this);
     }
 }

@@ -1,13 +1,13 @@
 package app.purchase;
 
-import app.image.ImageFlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final ImageFlowCollector flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation(ImageFlowCollector flow, kotlin.coroutines.Continuation completion) {
+    public EmitContinuation(FlowCollector flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

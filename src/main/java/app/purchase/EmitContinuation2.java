@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.image.ResultCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation state for resuming collector.emit. It holds the resumed result and a state label.
@@ -8,9 +8,9 @@ import app.image.ResultCollector;
 public final class EmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final ResultCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation2(ResultCollector collector, kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation2(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,13 +1,13 @@
 package app.purchase;
 
-import app.image.ImageFlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final ImageFlowCollector flow;
+    public final FlowCollector flow;
 
-    public FlowContinuation(ImageFlowCollector flow, kotlin.coroutines.Continuation completion) {
+    public FlowContinuation(FlowCollector flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -16,6 +16,6 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
         // Sets label's sign bit, keeping the rest, and re-enters observeHomeFeed with a null
         // argument.
         this.label |= 0x80000000;
-        return this.owner.observeHomeFeed((Boolean)null, this);
+        return this.owner.execute(null, this);
     }
 }

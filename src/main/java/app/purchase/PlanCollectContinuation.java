@@ -1,20 +1,20 @@
 package app.purchase;
 
-import app.image.StreamCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of a StreamCollector emit call; result receives the value delivered when it
+ * Suspended state of a FlowCollector emit call; result receives the value delivered when it
  * resumes.
  */
 public final class PlanCollectContinuation extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
-    public final StreamCollector collector;
+    public final FlowCollector collector;
 
-    public PlanCollectContinuation(StreamCollector streamCollector, Continuation completion) {
+    public PlanCollectContinuation(FlowCollector streamCollector, Continuation completion) {
         super(completion);
         this.collector = streamCollector;
     }

@@ -1,7 +1,7 @@
 package app.purchase;
 
 public final class RepositoryContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public dg.b_2 item;
+    public com.google.firebase.remoteconfig.FirebaseRemoteConfig item;
     public BenefitUseCase source;
     public Object result;
     public int label;
@@ -18,6 +18,6 @@ public final class RepositoryContinuation2 extends kotlin.coroutines.jvm.interna
         // Sets label's sign bit and keeps its lower bits, then re-enters fetchBenefits with this
         // object.
         this.label |= 0x80000000;
-        return this.owner.fetchBenefits(this);
+        return this.owner.execute(kotlin.Unit.INSTANCE, this);
     }
 }

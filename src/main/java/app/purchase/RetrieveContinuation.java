@@ -16,6 +16,6 @@ public final class RetrieveContinuation extends kotlin.coroutines.jvm.internal.C
         // Sets label's sign bit, keeping the rest, and re-enters observeHomeData with a null
         // argument.
         this.label |= 0x80000000;
-        return this.owner.observeHomeData((Boolean)null, this);
+        return this.owner.execute(null, this);
     }
 }

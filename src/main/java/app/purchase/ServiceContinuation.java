@@ -15,6 +15,6 @@ public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.Co
         this.result = value;
         // Sets label's sign bit, keeping the rest, and re-enters observeHome with a null argument.
         this.label |= 0x80000000;
-        return this.owner.observeHome((Boolean)null, this);
+        return this.owner.execute(null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class ConfirmSignInSuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return ConfirmSignInViewModel.confirmSignIn(this.this$0, null, this);
+        return this.this$0.confirmSignIn(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.signup;
 
 import com.jaldelin.bugabootvinter.ui.signup.SignUpViewModel;
 
-import auth.SignInResult;
+import app.result.Result2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SignUpContinuation2 extends ContinuationImpl {
     public Object L$0;
     public String L$1;
-    public SignInResult L$2;
+    public Result2 L$2;
     public int label;
     public Object result;
     public final SignUpViewModel viewModel;
@@ -28,6 +28,6 @@ public final class SignUpContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit in label tells signIn that it is resuming this frame.
         this.label |= Integer.MIN_VALUE;
-        return SignUpViewModel.signIn(this.viewModel, null, null, false, this);
+        return this.viewModel.signIn(null, null, false, this);
     }
 }

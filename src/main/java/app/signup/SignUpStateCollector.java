@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.RuntimeChecks;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
  * Coroutine body that sends Init carrying the subscription from the navigation arguments.
  */
-public final class SignUpStateCollector extends SuspendLambda implements Function2 {
+public final class SignUpStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignUpFragment fragment;
 
     public SignUpStateCollector(SignUpFragment signUpFragment, Continuation continuation) {
@@ -40,13 +40,13 @@ public final class SignUpStateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any event is sent.
         RuntimeChecks.throwOnFailure(obj);
         int defaultIndex = SignUpFragment.DEFAULT_INDEX;
         SignUpFragment signUpFragment = this.fragment;
         SignUpViewModel viewModel = signUpFragment.getViewModel();
-        Subscription subscription = ((SignUpFragmentArgs) signUpFragment.navArgs.getValue()).subscription;
+        Subscription subscription = signUpFragment.getArgs().subscription;
         // Init is sent every time this body runs, not once per fragment.
         viewModel.onEvent(new Init(subscription));
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ContentContinuation extends kotlin.coroutines.jvm.internal.Co
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.emit((Content)null, this);
+        return owner.emit(null, this);
     }
 
 }

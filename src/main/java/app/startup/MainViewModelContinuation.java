@@ -1,15 +1,17 @@
 package app.startup;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import com.jaldelin.bugabootvinter.ui.MainViewModel;
 
 import app.result.Result2;
 
 public final class MainViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public DeleteMemberContinuation receiver;
+    public FlowCollector receiver;
 
     public MainViewModel viewModel;
 
-    public final DeleteMemberContinuation repository;
+    public final FlowCollector repository;
 
     public Result2 request;
 
@@ -19,7 +21,7 @@ public final class MainViewModelContinuation extends kotlin.coroutines.jvm.inter
 
     public int label;
 
-    public MainViewModelContinuation (DeleteMemberContinuation repository, kotlin.coroutines.Continuation completion) {
+    public MainViewModelContinuation (FlowCollector repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository =repository;
     }

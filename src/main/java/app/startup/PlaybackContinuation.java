@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import com.jaldelin.bugabootvinter.data.model.Content;
 
 public final class PlaybackContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -9,10 +11,10 @@ public final class PlaybackContinuation extends kotlin.coroutines.jvm.internal.C
 
     public int label;
 
-    public PlaybackCollector repository;
-    public final PlaybackCollector owner;
+    public FlowCollector repository;
+    public final FlowCollector owner;
 
-    public PlaybackContinuation(PlaybackCollector owner, kotlin.coroutines.Continuation completion) {
+    public PlaybackContinuation(FlowCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

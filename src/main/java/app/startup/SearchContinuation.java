@@ -1,9 +1,11 @@
 package app.startup;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import com.jaldelin.bugabootvinter.data.model.Content;
 
 public final class SearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public SearchCollector receiver;
+    public FlowCollector receiver;
 
     public Content content;
 
@@ -11,9 +13,9 @@ public final class SearchContinuation extends kotlin.coroutines.jvm.internal.Con
 
     public int label;
 
-    public final SearchCollector repository;
+    public final FlowCollector repository;
 
-    public SearchContinuation(SearchCollector repository, kotlin.coroutines.Continuation completion) {
+    public SearchContinuation(FlowCollector repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package app.notification.usecase;
 
-import app.image.ResultCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ResultCollector flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation(ResultCollector flowCollector, Continuation completion) {
+    public EmitContinuation(FlowCollector flowCollector, Continuation completion) {
         super(completion);
         this.flow = flowCollector;
     }

@@ -19,6 +19,6 @@ public final class EntryContinuation extends ContinuationImpl {
         // Sets the sign bit of label, keeping its low bits, and re-enters insertNotification with
         // this same frame as the continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.insertNotification(null, this);
+        return this.useCase.execute(null, this);
     }
 }

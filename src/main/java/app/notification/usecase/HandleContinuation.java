@@ -19,6 +19,6 @@ public final class HandleContinuation extends ContinuationImpl {
         // Sets the sign bit of label, keeping its low bits, and re-enters countUnread with this
         // same frame as the continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.countUnread(this);
+        return ((app.result.FlowUseCase) this.useCase).execute(kotlin.Unit.INSTANCE, this);
     }
 }

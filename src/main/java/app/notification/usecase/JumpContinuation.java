@@ -19,6 +19,6 @@ public final class JumpContinuation extends ContinuationImpl {
         // Sets the sign bit of label, keeping its low bits, and re-enters deleteNotification with
         // this same frame as the continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.deleteNotification(null, this);
+        return this.useCase.execute(null, this);
     }
 }

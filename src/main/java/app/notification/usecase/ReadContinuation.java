@@ -19,6 +19,6 @@ public final class ReadContinuation extends ContinuationImpl {
         // Sets the sign bit of label, keeping its low bits, and re-enters clearNotifications with
         // this same frame as the continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.clearNotifications(this);
+        return this.useCase.execute(kotlin.Unit.INSTANCE, this);
     }
 }

@@ -19,6 +19,6 @@ public final class StepContinuation extends ContinuationImpl {
         // Sets the sign bit of label, keeping its low bits, and re-enters loadNotifications with
         // this same frame as the continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.loadNotifications(this);
+        return this.useCase.execute(kotlin.Unit.INSTANCE, this);
     }
 }

@@ -400,6 +400,9 @@ abstract class HomeUiHelpers {
         fun getValueOrDefault(outcome: Outcome, defaultValue: Any?): Any? = if (outcome is Success) outcome.value else defaultValue
 
         @JvmStatic
+        fun getValueOrDefault(result: app.result.Result2<*>, defaultValue: Any?): Any? = if (result is app.result.SuccessResult<*>) result.data else defaultValue
+
+        @JvmStatic
         fun getLocale(localeHolder: LocaleHolder): Locale = (localeHolder.platformLocale as PlatformLocale).locale
 
         @JvmStatic

@@ -80,7 +80,7 @@ class DetailViewModel(
         handleIntent(Init(contentId, savedStateHandle.get<Content>("content")))
     }
 
-    private suspend fun loadSignIn() {
+    suspend fun loadSignIn() {
         val signedIn = runCatching { (repository.deviceIdProvider as AuthTokenProvider).getAccessToken() != null }.getOrDefault(false)
         setState(DetailViewState(signedIn, state.loading, state.favorite, state.content, state.stars, state.contents, state.relates, state.continueWatchingList, state.hasNext, state.page))
     }
@@ -146,7 +146,7 @@ class DetailViewModel(
         }
     }
 
-    private suspend fun loadRelated() {
+    suspend fun loadRelated() {
         relatedRepository.run(GetCatalogParameter(RELATED_CATALOG, 0, RELATED_SIZE, false))
             .collect(DetailViewModelCollector(this@DetailViewModel, 1))
     }

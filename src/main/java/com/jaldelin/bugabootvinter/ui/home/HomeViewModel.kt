@@ -104,7 +104,7 @@ class HomeViewModel(
      * Sign-in status is resolved first because the account-change branch below reads
      * state.isSignIn to decide whether to reload the feed.
      */
-    private suspend fun loadUserProfile() {
+    suspend fun loadUserProfile() {
         when (val sign = clearSessionUseCase(Unit)) {
             is SuccessResult<*> -> {
                 val signIn = sign.data as Boolean

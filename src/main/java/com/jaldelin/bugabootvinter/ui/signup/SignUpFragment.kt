@@ -45,7 +45,7 @@ class SignUpFragment : BaseHiltFragment<SignUpViewState, SignUpEffect>() {
      */
     val viewModel: SignUpViewModel by activityViewModels()
 
-	private val args: SignUpFragmentArgs by navArgs()
+	val args: SignUpFragmentArgs by navArgs()
     /**
      * Inflated once per fragment instance on first access. NONE skips synchronisation, so the
      * first access must come from a single thread.

@@ -258,7 +258,7 @@ class SignUpViewModel(
 	 * Done is posted on both outcomes. With navigate, precedence is goToHome → Retry, then
 	 * subscription → NavToPayment, then Success.
 	 */
-	private suspend fun fetchMember(username: String, navigate: Boolean) {
+	suspend fun fetchMember(username: String, navigate: Boolean) {
 		when (val response = memberRepository(GetMemberParameter(username))) {
 			is SuccessResult -> {
 				postEffect(NoArgEvent.Done)
@@ -279,7 +279,7 @@ class SignUpViewModel(
 		}
 	}
 
-	private suspend fun handleSignInError(e: Exception, username: String) {
+	suspend fun handleSignInError(e: Exception, username: String) {
 
 		val message = context.getString(R.string.exception_message_oops)
 
