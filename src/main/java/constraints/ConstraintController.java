@@ -39,7 +39,7 @@ public abstract class ConstraintController {
                 WorkConstraintsTracker workConstraintsTracker = (WorkConstraintsTracker) constraintControllerListener;
                 // The callback is read and invoked while holding the tracker's lock.
                 synchronized (workConstraintsTracker.lock) {
-                    WorkEligibilityListener callback = workConstraintsTracker.callback;
+                    WorkEligibilityListener callback = workConstraintsTracker.listener;
                     if (callback != null) {
                         callback.onConstraintsNotMet(this.matchingWorkSpecIds);
                     }

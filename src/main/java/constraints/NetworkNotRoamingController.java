@@ -7,7 +7,7 @@ import android.support.v4.media.session.u_2;
 import app.work.constraints.NetworkState;
 
 import work.Logger;
-import work.NetworkType;
+import androidx.work.NetworkType;
 
 import trackers.NetworkStateTracker;
 import trackers.Trackers;

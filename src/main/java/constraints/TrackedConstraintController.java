@@ -6,7 +6,7 @@ import android.support.v4.media.session.u_2;
 
 import app.work.constraints.NetworkState;
 
-import work.NetworkType;
+import androidx.work.NetworkType;
 
 import trackers.BatteryChargingTracker;
 import trackers.BatteryNotLowTracker;

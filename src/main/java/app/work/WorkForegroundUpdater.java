@@ -7,7 +7,7 @@ import androidx.work.impl.WorkDatabase;
 import d5.ForegroundUpdater;
 import d5.Logger;
 import l5.a_2;
-import m5.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * WorkForegroundTask casts the ForegroundUpdater to this class and submits notification updates to
@@ -27,6 +27,6 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
                                  u_2 executor) {
         this.taskExecutor = foregroundExecutor;
         this.executor = executor;
-        workSpecDao = database.u();
+        workSpecDao = database.workSpecDao();
     }
 }

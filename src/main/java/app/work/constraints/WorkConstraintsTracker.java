@@ -52,7 +52,7 @@ public final class WorkConstraintsTracker implements ConstraintControllerListene
         synchronized (lock) {
             for (ConstraintController controller : controllers) {
                 Object state = controller.state;
-                boolean constrained = state != null && controller.isConstrained(state)
+                boolean constrained = state != null && controller.isMet(state)
                         && controller.matchingWorkSpecIds.contains(workId);
                 if (constrained) {
                     WorkLogger.get().debug(TAG, String.format("Work %s constrained by %s", workId,
@@ -102,7 +102,7 @@ public final class WorkConstraintsTracker implements ConstraintControllerListene
                 }
             }
             for (ConstraintController controller : controllers) {
-                controller.replace((Collection) workSpecs);
+                controller.updateConstraints((Collection) workSpecs);
             }
             for (ConstraintController controller : controllers) {
                 if (controller.listener != this) {

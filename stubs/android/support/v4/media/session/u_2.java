@@ -16,4 +16,15 @@ public final class u_2 {
         this.messageText = messageText;
         this.retryButton = retryButton;
     }
+
+    // Also WorkManager's task executor under this name, as the work and constraint classes use it:
+    // d = the main-thread handler, e = the background executor.
+    public Object d;
+    public Object e;
+
+    public u_2(java.util.concurrent.Executor background) {
+        this(null, null, null, 0);
+        this.d = new android.os.Handler(android.os.Looper.getMainLooper());
+        this.e = background;
+    }
 }
