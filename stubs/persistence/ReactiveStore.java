@@ -1,0 +1,5 @@
+// Stands for requery's ReactiveEntityStore under a moved name; its callers use only the type.
+package persistence;
+
+public interface ReactiveStore {
+}
