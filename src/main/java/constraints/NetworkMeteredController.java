@@ -44,7 +44,7 @@ public final class NetworkMeteredController extends ConstraintController {
             Throwable[] thArr = new Throwable[0];
             logger.debug(str, format, thArr);
             return !networkState.isConnected;
-        } else if (networkState.isConnected && networkState.isNotMetered) {
+        } else if (networkState.isConnected && networkState.isMetered) {
             return false;
         } else {
             return true;

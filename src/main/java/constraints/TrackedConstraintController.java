@@ -111,7 +111,7 @@ public final class TrackedConstraintController extends ConstraintController {
                 return !networkState.isConnected;
             default:
                 // Type 3 is met only when connected and not metered.
-                return (networkState.isConnected && !networkState.isNotMetered) ? false : true;
+                return (networkState.isConnected && !networkState.isMetered) ? false : true;
         }
     }
 }

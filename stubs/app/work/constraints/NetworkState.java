@@ -5,19 +5,19 @@ package app.work.constraints;
 public final class NetworkState {
     public final boolean isConnected;
     public final boolean isValidated;
-    public final boolean isNotMetered;
+    public final boolean isMetered;
     public final boolean isNotRoaming;
 
     public NetworkState(androidx.work.impl.constraints.NetworkState state) {
         isConnected = state.isConnected();
         isValidated = state.isValidated();
-        isNotMetered = !state.isMetered();
+        isMetered = state.isMetered();
         isNotRoaming = state.isNotRoaming();
     }
 
     @Override
     public String toString() {
         return "NetworkState{connected=" + isConnected + ", validated=" + isValidated
-                + ", notMetered=" + isNotMetered + ", notRoaming=" + isNotRoaming + "}";
+                + ", metered=" + isMetered + ", notRoaming=" + isNotRoaming + "}";
     }
 }
