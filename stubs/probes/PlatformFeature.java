@@ -1,4 +1,4 @@
-// Stands for the platform feature interface requery's reactive wrapper probes for at class load under a moved name; nothing reads the result.
+// Stands for the type that reactive.wrap.Constants tests a PlatformProbe against at class load (a moved name; the result is unused).
 package probes;
 
 public interface PlatformFeature {

@@ -1,4 +1,4 @@
-// Stands for the class requery's reactive wrapper probes at class load under a moved name; nothing reads the result.
+// Stands for the object that reactive.wrap.Constants probes at class load (a moved name; the result is unused).
 package probes;
 
 public final class PlatformProbe {
