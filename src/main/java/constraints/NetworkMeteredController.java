@@ -7,7 +7,7 @@ import android.support.v4.media.session.u_2;
 import app.work.constraints.NetworkState;
 
 import work.Logger;
-import work.NetworkType;
+import androidx.work.NetworkType;
 
 import trackers.NetworkStateTracker;
 import trackers.Trackers;
@@ -44,7 +44,7 @@ public final class NetworkMeteredController extends ConstraintController {
             Throwable[] thArr = new Throwable[0];
             logger.debug(str, format, thArr);
             return !networkState.isConnected;
-        } else if (networkState.isConnected && networkState.isNotMetered) {
+        } else if (networkState.isConnected && networkState.isMetered) {
             return false;
         } else {
             return true;
