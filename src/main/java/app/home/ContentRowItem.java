@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.detail2.ContinueWatchingClick;
 import app.theme.AppColors;
-import app.ui.ScrollCounters;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +60,7 @@ public final class ContentRowItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        ScrollCounters itemScope = (ScrollCounters) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();

@@ -189,4 +189,27 @@ public class ComposedContentTest {
         });
         assertEquals(Arrays.asList(empty.getContext().getString(com.jaldelin.bugabootvinter.R.string.text_notification_empty)), empty.getRoot().texts());
     }
+
+    @Test
+    public void theHomeContentRowShowsEachTitleAndAThumbnailClickOpensItsContent() {
+        com.jaldelin.bugabootvinter.data.model.Content first = new com.jaldelin.bugabootvinter.data.model.Content(1, "Midnight Harbor");
+        com.jaldelin.bugabootvinter.data.model.Content second = new com.jaldelin.bugabootvinter.data.model.Content(2, "Paper Moons");
+        java.util.List<Object> opened = new java.util.ArrayList<>();
+        Function1 row = new app.home.ContentRow(Arrays.asList(first, second), 120.0, item -> opened.add(item));
+        ComposeView view = show((composer, changed) -> {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, true, row, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("Midnight Harbor", "Paper Moons"), view.getRoot().texts());
+        java.util.List<LayoutNode> thumbnails = new java.util.ArrayList<>();
+        java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(Arrays.asList(view.getRoot()));
+        while (!nodes.isEmpty()) {
+            LayoutNode node = nodes.poll();
+            if (node.image != null) thumbnails.add(node);
+            nodes.addAll(node.children);
+        }
+        assertEquals(2, thumbnails.size());
+        assertTrue(thumbnails.get(1).click());
+        assertEquals(Arrays.asList(second), opened);
+    }
 }
