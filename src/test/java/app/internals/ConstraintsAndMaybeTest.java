@@ -17,6 +17,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 import org.junit.Test;
+import queries.QueryElement;
+import reactive.wrap.CallableWrapper;
+import reactive.wrap.DispatchCallable;
+import reactive.wrap.ServiceWrapper;
+import results.ScalarResult;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -57,6 +62,31 @@ public class ConstraintsAndMaybeTest {
         assertEquals("x", source("x").blockingGet());
         assertEquals("y", source("y").blockingSingle());
         assertThrows(NoSuchElementException.class, () -> source(null).blockingSingle());
+    }
+
+    @Test
+    public void storeWrapperInsertsAndHandsBackItsOwnScalar() throws Exception {
+        List<Object> inserted = new ArrayList<>();
+        datastore.DataStore store = new datastore.DataStore() {
+            @Override public Object insert(Object entity) { inserted.add(entity); return entity; }
+            @Override public Object update(Object entity) { return entity; }
+            @Override public QueryElement count(Class type) {
+                QueryElement query = new QueryElement();
+                query.transformer = rows -> new ScalarResult() {
+                    @Override public Object value() { return ((List<?>) rows).size(); }
+                    @Override public Object call() { return value(); }
+                };
+                return query;
+            }
+            @Override public QueryElement select(Class type, attributes.Attribute... attributes) { return new QueryElement(); }
+            @Override public void close() {}
+        };
+        ServiceWrapper wrapper = new ServiceWrapper(store);
+        Object count = wrapper.count(String.class).transformer.apply(List.of("a", "b"));
+        assertEquals(CallableWrapper.class, count.getClass());
+        assertEquals(2, ((CallableWrapper) count).call());
+        assertEquals("e", new DispatchCallable(wrapper, "e", 0).call());
+        assertEquals(List.of("e"), inserted);
     }
 
     private static Maybe source(Object value) {
