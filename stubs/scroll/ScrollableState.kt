@@ -1,9 +1,10 @@
-// UI toolkit stand-in: foundation's ScrollableState under this name: scrolls run through scroll(), raw deltas through dispatchRawDelta.
+// UI toolkit stand-in: foundation's ScrollableState under this name (y.q1_2 is its compiled name): scrolls run through scroll(),
+// raw deltas through dispatchRawDelta.
 package scroll
 
 import kotlin.jvm.functions.Function2
 
-interface ScrollableState : gestures.Scrollable {
+interface ScrollableState : gestures.Scrollable, y.q1_2 {
     fun canScrollBackward(): Boolean
 
     fun canScrollForward(): Boolean
@@ -14,4 +15,8 @@ interface ScrollableState : gestures.Scrollable {
     fun isScrollInProgress(): Boolean
 
     fun dispatchRawDelta(f: Float): Float
+
+    override fun d(): Boolean = canScrollForward()
+
+    override fun a(): Boolean = isScrollInProgress()
 }

@@ -25,6 +25,7 @@ public class LazyListInternalsTest {
         assertFalse(info.f());
         assertEquals(1, info.g());
         assertEquals(3.0025f, new ItemSize(state, false, 0).a(), 1e-6f);
+        assertFalse(((y.q1_2) state).d());
 
         state.layoutState.lastKey = "old";
         state.scrollOffsetTracker.keys.add("k");
