@@ -9,6 +9,6 @@ internal class HomeLoadJob(
      * Suspends until the view model's home load returns.
      */
     suspend fun execute() {
-        viewModel.loadHome()
+        viewModel.homeLoadJob()
     }
 }

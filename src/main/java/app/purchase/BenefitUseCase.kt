@@ -42,7 +42,7 @@ class BenefitUseCase(
         }
     }
 
-    private suspend fun fetchBenefits(): Benefit {
+    suspend fun fetchBenefits(): Benefit {
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         // Empty settings keep the library defaults, including its minimum fetch interval.
         val configSettings = remoteConfigSettings { }

@@ -107,7 +107,7 @@ class BillingSubscriptionLoader @Inject constructor(
         }
     }
 
-    private suspend fun queryPrice(subscription: MutableList<Subscription>): List<ProductDetails>? {
+    suspend fun queryPrice(subscription: MutableList<Subscription>): List<ProductDetails>? {
         val productList = arrayListOf<QueryProductDetailsParams.Product>()
         subscription.forEach {
             it.playStoreId?.let { skuId ->

@@ -27,6 +27,6 @@ public final class PlanSyncContinuation extends ContinuationImpl {
         // Marks this call as a resumption of the suspended function
         this.resumeFlags |= Integer.MIN_VALUE;
         // Re-enters queryPrices with this object to continue from the saved state.
-        return this.owner.loadSubscriptions(null, this);
+        return this.owner.queryPrice(null, this);
     }
 }

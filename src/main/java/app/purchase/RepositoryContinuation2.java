@@ -18,6 +18,6 @@ public final class RepositoryContinuation2 extends kotlin.coroutines.jvm.interna
         // Sets label's sign bit and keeps its lower bits, then re-enters fetchBenefits with this
         // object.
         this.label |= 0x80000000;
-        return this.owner.execute(kotlin.Unit.INSTANCE, this);
+        return this.owner.fetchBenefits(this);
     }
 }
