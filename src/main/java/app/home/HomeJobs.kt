@@ -81,8 +81,3 @@ suspend fun HomeViewModel.playBanner(event: BannerPlayClick) {
         if (it is ErrorResult) sendEffect(ShowError(it.exception.message))
     }
 }
-
-/** The accepted policy is sent to the backend. */
-suspend fun HomeViewModel.saveProgress(action: AcceptPolicy) {
-    homeBannerLoader(action.policy.id)
-}

@@ -4,5 +4,5 @@ import com.jaldelin.bugabootvinter.ui.home.HomeViewModel
 
 suspend fun HomeViewModel.saveProgress(action: AcceptPolicy) {
     // Only the id of the action's policy is passed on.
-    authUseCase.execute(action.policy.id)
+    homeBannerLoader.execute(action.policy.id)
 }
