@@ -31,6 +31,7 @@ class PolicyLinkActionTest {
     @Test
     fun privacyInTheWebViewHelpInACustomTab() {
         AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(app)
+        FirebaseAnalytics.events.clear()
         PolicyLinkAction(screen, 0, "http://127.0.0.1/privacy").invoke()
         val page = shadowOf(screen).nextStartedActivity
         assertEquals(PolicyWebViewActivity::class.java.name, page.component!!.className)
