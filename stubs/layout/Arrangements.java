@@ -15,6 +15,11 @@ public final class Arrangements {
         return Arrangement.spacedBy(space);
     }
 
+    /** The same for a whole number of dp (Kotlin callers pass an Int). */
+    public static Arrangement spacedBy(int space) {
+        return Arrangement.spacedBy(space);
+    }
+
     /** Arrangement.Bottom, the banner column's arrangement, under the name the home screen reads. */
     public static final Arrangement columnArrangement = Arrangement.Bottom;
 

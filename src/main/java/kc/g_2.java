@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.detail2.DetailViewState;
+import app.detail2.RelatedItemsContent;
 import app.ui.screens.ScreenParts;
+import app.util.AppHelpersKt;
 
 import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.data.model.Content;
@@ -35,21 +37,15 @@ public final class g_2 {
      */
     public static void d(DetailViewModel viewModel, Function1 onStarClick, Function1 onPlay, Function1 onFavorite,
             Function1 onContentClick, Function1 onShare, Composer composer, int changed) {
-        DetailViewState state = (DetailViewState) ik.c0_2.B(viewModel.uiState, composer).getValue();
+        androidx.compose.runtime.State detailState = ik.c0_2.B(viewModel.uiState, composer);
+        DetailViewState state = (DetailViewState) detailState.getValue();
         Content content = state.content;
         LazyDslKt.LazyColumn(Modifier.Companion.INSTANCE, null, null, false, null, null, null, true, scope -> {
             LazyListScope list = (LazyListScope) scope;
             if (content != null) {
                 list.item(content.getId(), null, (itemScope, c, ch) -> {
-                    Composer composer1 = (Composer) c;
-                    ScreenParts.text(composer1, content.getTitleString());
-                    ScreenParts.text(composer1, content.getSynopsis());
-                    ScreenParts.clickableText(composer1, ScreenParts.string(composer1, R.string.play), () -> onPlay.invoke(content));
-                    if (state.isSignIn) {
-                        ScreenParts.clickableText(composer1, (state.favorite ? "♥ " : "♡ ") + ScreenParts.string(composer1, R.string.favorite),
-                                () -> onFavorite.invoke(content));
-                    }
-                    ScreenParts.clickableText(composer1, ScreenParts.string(composer1, R.string.label_select_share), () -> onShare.invoke(content));
+                    AppHelpersKt.ContentItemCard(content, state.isSignIn, state.loading, state.favorite, null, onPlay, onFavorite,
+                            ScreenParts.run(() -> onShare.invoke(content)), (Composer) c, 0, 16);
                     return Unit.INSTANCE;
                 });
             }
@@ -63,7 +59,7 @@ public final class g_2 {
             rows(list, state.contents, R.string.text_title_episode, episode -> {
                 viewModel.playContent(episode.getId());
             });
-            rows(list, state.relates, 0, related -> onContentClick.invoke(related));
+            list.items(state.relates.size(), null, null, new RelatedItemsContent(state.relates, onContentClick, 0, detailState));
             if (state.loading) {
                 list.item(null, null, (itemScope, c, ch) -> {
                     TextKt.CircularProgressIndicator(Modifier.Companion.INSTANCE, (Composer) c);

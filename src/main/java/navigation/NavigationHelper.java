@@ -40,6 +40,12 @@ public final class NavigationHelper {
         if (loading) androidx.compose.material.TextKt.CircularProgressIndicator(Modifier.Companion.INSTANCE, composer);
     }
 
+    /** ContentItem with its content padding (the detail page's related rows). */
+    public static void showItem(Content content, boolean itemFlag, Function1 onItemClick, PaddingValues contentPadding, Function1 onItemAction,
+            Composer composer, int changed, int defaults) {
+        ContentItem(content, itemFlag, onItemClick, Modifier.Companion.INSTANCE, onItemAction, composer, changed, defaults);
+    }
+
     /** ContentItem under this name. */
     public static void contentItem(Content content, boolean itemFlag, Function1 onItemClick, Modifier modifier, Function1 onItemAction,
             Composer composer, int changed, int defaults) {

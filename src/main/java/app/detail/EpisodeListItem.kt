@@ -6,25 +6,24 @@ import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.o0_2
 
-import alignment.Alignments
-import arrangement.Arrangements
-import arrangement.RowPolicies
+import ui.Alignments
+import layout.Arrangements
+import layout.RowSupport as RowPolicies
 
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.model.Content
 import com.jaldelin.bugabootvinter.data.model.Picture
 
 import kotlin.jvm.internal.Lambda
-import clicks.ClickLambda
-import common.ComposeFunctions
+import app.detail2.ContinueWatchingClick as ClickLambda
+import coroutines.ComposeUtils as ComposeFunctions
 import errors.ComposeErrors
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function3
-import grouping.GroupHelpers
-import modifier.ModifierCompanion
-import node.NodeFunctions
-import poster.PosterCards
-import res.StringResources
+import groups.GroupHelpers
+import align.EmptyModifier as ModifierCompanion
+import nodes.NodeSetters as NodeFunctions
+import app.ui.util.UiHelpers as PosterCards
+import util.StringResources
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -68,7 +67,7 @@ class EpisodeListItem(
             val factory = NodeFunctions.constructor
             val rowContent = androidx.compose.ui.layout.a_2.n(modifier)
             // The node is only created or reused after the applier type is checked.
-            if (composerImpl.applier !is Applier<*>) {
+            if (composerImpl.applier !is Applier) {
                 ComposeErrors.invalidApplier()
             }
             composerImpl.startReusableNode()

@@ -11,6 +11,6 @@ public abstract class StarScreenComposables {
 
     static {
         // Built once when the class loads; every caller shares this content instance.
-        content = i1_2.z(-1413797635, ContextFoldLambda.composableContent, false);
+        content = i1_2.z(-1413797635, ContextFoldLambda.lambda1, false);
     }
 }

@@ -110,8 +110,8 @@ public final class DetailItemContent extends Lambda implements Function3 {
                 }
                 measureBlock.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.a0(2058660585);
-                boolean showEpisode = ((DetailViewState) state.getValue()).descriptor;
-                boolean showLocalize = ((DetailViewState) state.getValue()).localize;
+                boolean showEpisode = ((DetailViewState) state.getValue()).loading;
+                boolean showLocalize = ((DetailViewState) state.getValue()).favorite;
                 // The second argument is true only for a non-empty continue-watching list; an
                 // empty list gives false.
                 AppHelpersKt.ContentItemCard(content, !((Collection) ((DetailViewState) state.getValue()).continueWatchingList).isEmpty(), showEpisode, showLocalize, null, onPlayAction, onShareAction, new ComposeActionTask(content, this.onSubscribe, state), composer, (i << 6) & 458752 | 8 | ((i << 3) & 3670016), 16);
@@ -147,7 +147,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
             composerImpl.t(false);
             // The list comes from the current state value, independent of whether a content was
             // found.
-            HomeUiHelpers.StarList(((DetailViewState) state.getValue()).contents.getContent(), 0, this.header, composer, (i << 3) & 896 | 8, 2);
+            HomeUiHelpers.StarList(((DetailViewState) state.getValue()).stars.getContent(), 0, this.header, composer, (i << 3) & 896 | 8, 2);
         } else {
             ((ComposerImpl) composer).V();
         }

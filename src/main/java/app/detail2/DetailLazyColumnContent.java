@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function1;
 import app.util.AppHelpersKt;
 import keys.KeySelector;
 import kotlin.jvm.internal.Lambda;
-import app.ui.LazyScope;
-import lazylist.ListScope;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the detail list in order: a header item, a contents heading, one item per content, then
@@ -24,12 +23,12 @@ public final class DetailLazyColumnContent extends Lambda implements Function1 {
     public final boolean $expanded;
     public final Function1 $footer;
     public final Function1 $header;
-    public final MutableStateHolder $listState;
-    public final StateHolder $state;
+    public final MutableState $listState;
+    public final State $state;
     public final Function1 $transform;
     public final int $transform$inlined;
 
-    public DetailLazyColumnContent(Function1 header, int transformInlined, MutableStateHolder state, Function1 transform, Function1 footer, boolean expanded, MutableStateHolder listState, Function1 emptyContent) {
+    public DetailLazyColumnContent(Function1 header, int transformInlined, State state, Function1 transform, Function1 footer, boolean expanded, MutableState listState, Function1 emptyContent) {
         super(1);
         this.$header = header;
         this.$transform$inlined = transformInlined;
@@ -43,13 +42,13 @@ public final class DetailLazyColumnContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        invoke((ListScope) scope);
+        invoke((LazyListScope) scope);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ListScope scope) {
+    public final void invoke(LazyListScope scope) {
         android.support.v4.media.c_2.c(scope, ComposableLambdaKt.create(566577847, new DetailItemContent(this.$header, this.$transform$inlined, this.$state, this.$transform, this.$footer, this.$expanded, this.$listState, this.$emptyContent), true));
-        StateHolder state = this.$state;
+        State state = this.$state;
         // The heading is left out when contents is empty, so no title appears above an empty
         // section.
         if (!AppHelpersKt.unwrapDetailState(state).contents.isEmpty()) {
@@ -60,10 +59,9 @@ public final class DetailLazyColumnContent extends Lambda implements Function1 {
         int size = contents.size();
         // Item keys come from KeySelector, counting from offset 0.
         IndexedListMapper indexedListMapper = new IndexedListMapper(contents, 0, keySelector);
-        LazyScope lazyScope = (LazyScope) scope;
         // $emptyContent becomes each related item's click handler, and $transform$inlined is
         // passed on as its flags.
-        lazyScope.items(size, indexedListMapper, ComposableLambdaKt.create(-632812321, new RelatedItemsContent(contents, this.$emptyContent, this.$transform$inlined, state), true));
+        scope.items(size, null, indexedListMapper, ComposableLambdaKt.create(-632812321, new RelatedItemsContent(contents, this.$emptyContent, this.$transform$inlined, state), true));
         android.support.v4.media.c_2.c(scope, ComposableLambdaKt.create(102536032, new SubscriptionItemContent(state, 0), true));
     }
 }

@@ -2,9 +2,10 @@ package app.detail2
 
 import android.os.Bundle
 import app.analytics.AnalyticsHolder
-import app.event.UiEvent
+import base.UiEvent
 import app.result.SuccessResult
 import com.jaldelin.bugabootvinter.ui.detail.DetailViewModel
+import com.jaldelin.bugabootvinter.ui.detail.copy
 import kotlinx.coroutines.CoroutineScope
 
 class DetailStateSuspendLambda(

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.util.AppHelpersKt;
 import kotlin.jvm.internal.Lambda;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import navigation.NavigationHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.StateHolder;
-import ui.ModifierRoot;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for one entry of the related list. The composer calls it with the item scope, the
@@ -24,10 +24,10 @@ import ui.ModifierRoot;
 public final class RelatedItemsContent extends Lambda implements Function4 {
     public final Function1 $onItemClick;
     public final int $dirty;
-    public final StateHolder $state;
+    public final State $state;
     public final List<Content> $this_items;
 
-    public RelatedItemsContent(List<Content> list, Function1 onItemClick, int dirty, StateHolder state) {
+    public RelatedItemsContent(List<Content> list, Function1 onItemClick, int dirty, State state) {
         super(4);
         this.$this_items = list;
         this.$onItemClick = onItemClick;
@@ -37,11 +37,11 @@ public final class RelatedItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke2((ItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke2((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke2(ItemScope items, int index, Composer composer, int changed) {
+    public void invoke2(LazyItemScope items, int index, Composer composer, int changed) {
         int flags;
         // Bits 14 hold the change state of items. When the caller sent none, the composer is
         // asked, and 4 (changed) or 2 (same) is recorded.
@@ -83,6 +83,6 @@ public final class RelatedItemsContent extends Lambda implements Function4 {
         }
         // The related item's click handler goes through unchanged, whichever entry is shown.
         NavigationHelper.showItem(shown, false, this.$onItemClick, androidx.compose.foundation.layout.a_2.b(16, 0.0f, 2), null, composer, ((this.$dirty >> 6) & 896) | 3080, 18);
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(ModifierRoot.EMPTY, 8), composer, 6);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(Modifier.EMPTY, 8), composer, 6);
     }
 }

@@ -4,6 +4,8 @@
 package app.util
 
 import android.content.Context
+import app.ui.screens.ScreenParts
+import com.jaldelin.bugabootvinter.R
 import android.net.ConnectivityManager
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -76,4 +78,37 @@ fun android.app.Activity.hideSystemBars() {
     val controller = androidx.core.view.WindowCompat.getInsetsController(window, window.decorView)
     controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars())
     controller.systemBarsBehavior = androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+}
+
+/**
+ * The detail page's content card: title and synopsis, play (onPlay with the content), the favourite toggle for members
+ * (onFavorite with the content; the heart shows [favorite]) and the card's action row (share, onAction). The list
+ * around the card shows [loading].
+ */
+fun ContentItemCard(
+    content: com.jaldelin.bugabootvinter.data.model.Content, isSignIn: Boolean, loading: Boolean, favorite: Boolean,
+    modifier: androidx.compose.ui.Modifier?, onPlay: Function1<Any?, Any?>, onFavorite: Function1<Any?, Any?>, onAction: Function0<Any?>,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    ScreenParts.text(composer, content.getTitleString())
+    ScreenParts.text(composer, content.synopsis)
+    ScreenParts.clickableText(composer, ScreenParts.string(composer, R.string.play)) { onPlay(content) }
+    if (isSignIn) {
+        ScreenParts.clickableText(composer, (if (favorite) "♥ " else "♡ ") + ScreenParts.string(composer, R.string.favorite)) { onFavorite(content) }
+    }
+    ScreenParts.clickableText(composer, ScreenParts.string(composer, R.string.label_select_share), onAction)
+}
+
+/** The content's expiry date as its badge text, when it has one. */
+fun ExpireDateText(content: com.jaldelin.bugabootvinter.data.model.Content, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val date = content.getExpireDateFormat() ?: return
+    ScreenParts.text(composer, support.ResourceUtils.loadFormattedString(R.string.text_badge_expire, arrayOf(date), composer))
+}
+
+/** The content's synopsis; a click on it asks to show it whole or shortened (onExpandedChange with the other state). */
+fun SynopsisSection(
+    content: com.jaldelin.bugabootvinter.data.model.Content, expanded: Boolean, onExpandedChange: Function1<Any?, Any?>,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    ScreenParts.clickableText(composer, content.synopsis) { onExpandedChange(!expanded) }
 }

@@ -57,4 +57,9 @@ public final class c_2 {
         ((androidx.compose.runtime.ComposerImpl) composer2).a0(key2);
         return policy;
     }
+
+    /** FocusManager.clearFocus() with its default (force false). */
+    public static void b(Object focusManager) {
+        ((release.ReleaseTarget) focusManager).clearFocus(false);
+    }
 }

@@ -18,9 +18,9 @@ import material.Texts;
 import resources.ImageResources;
 
 import app.result.ErrorResult;
-import result.Result;
+import app.result.Result2;
 
-import text.TextOption;
+import text.TextAlignment;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,11 +32,11 @@ import util.StringRes;
  */
 public final class SearchErrorContent extends Lambda implements Function2 {
     public final int index;
-    public final Result searchData;
+    public final Result2 searchData;
     public final Function0 onRetry;
     public final int dirty;
 
-    public SearchErrorContent(Result searchData, Function0 onRetry, int dirty, int index) {
+    public SearchErrorContent(Result2 searchData, Function0 onRetry, int dirty, int index) {
         super(2);
         this.index = index;
         this.searchData = searchData;
@@ -48,7 +48,7 @@ public final class SearchErrorContent extends Lambda implements Function2 {
         Modifier modifier = Modifier.EMPTY;
         int index = this.index;
         int dirty = this.dirty;
-        Result searchData = this.searchData;
+        Result2 searchData = this.searchData;
         switch (index) {
             case 0:
                 {
@@ -65,8 +65,8 @@ public final class SearchErrorContent extends Lambda implements Function2 {
                     float spacing = 16;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, spacing), composer, 6);
                     // A null message is shown as the text null rather than throwing.
-                    Texts.text(String.valueOf(((ErrorResult) searchData).error.getMessage()), null, 0L, 0L, null, null, null, 0L, null,
-                            new TextOption(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    Texts.text(String.valueOf(((ErrorResult) searchData).exception.getMessage()), null, 0L, 0L, null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, spacing), composer, 6);
                     // The retry button's flags come from the caller's dirty bits, shifted right by
                     // 6 here and masked with 0x380. Example: dirty 0xE000 gives 0x380.
@@ -86,8 +86,8 @@ public final class SearchErrorContent extends Lambda implements Function2 {
                             androidx.compose.foundation.layout.c_2.j(modifier, 96), 0L, composer, 440, 8);
                     float spacing = 16;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, spacing), composer, 6);
-                    Texts.text(String.valueOf(((ErrorResult) searchData).error.getMessage()), null, 0L, 0L, null, null, null, 0L, null,
-                            new TextOption(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    Texts.text(String.valueOf(((ErrorResult) searchData).exception.getMessage()), null, 0L, 0L, null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, spacing), composer, 6);
                     // This index shifts by 9 instead of 6, so it expects onRetry's bits higher up.
                     // Example: dirty 0x70000 gives 0x380, while 0xE000 gives 0.

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import clicks.ContentClick;
+import app.detail2.ContinueWatchingClick;
 
 import com.jaldelin.bugabootvinter.data.model.Content;
 import com.jaldelin.bugabootvinter.data.model.Paging;
@@ -62,7 +62,7 @@ public final class SearchResultItemContent extends Lambda implements Function3 {
                     // failing.
                     Composables.networkImage(verticalThumbnail != null ? verticalThumbnail.getMedium() : null,
                             androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.m(modifier, 2),
-                            new ContentClick(onContentClick, content, 9), 7), null, false, null, composer, 0, 28);
+                            new ContinueWatchingClick(onContentClick, content, 9), 7), null, false, null, composer, 0, 28);
                     return;
                 }
             default:
@@ -78,7 +78,7 @@ public final class SearchResultItemContent extends Lambda implements Function3 {
                     Picture verticalThumbnail = content.getVerticalThumbnail();
                     Composables.networkImage(verticalThumbnail != null ? verticalThumbnail.getMedium() : null,
                             androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.m(modifier, 2),
-                            new ContentClick(onContentClick, content, 10), 7), null, false, null, composer, 0, 28);
+                            new ContinueWatchingClick(onContentClick, content, 10), 7), null, false, null, composer, 0, 28);
                     return;
                 }
         }

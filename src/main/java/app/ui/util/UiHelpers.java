@@ -20,6 +20,17 @@ public final class UiHelpers {
         image(imageUrl, "banner", modifier, onClick, composer);
     }
 
+    /** A poster picture (its URL, or a placeholder) that runs onClick; the expiry badge shows as a text, a new episode is marked on the node. */
+    public static void posterCard(String imageUrl, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean hasNewEpisode,
+            String expireBadge, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier marked = modifier.then(new androidx.compose.ui.Modifier.Element("hasNewEpisode", hasNewEpisode));
+        androidx.compose.ui.node.LayoutNode.clickable(composer, marked, onClick, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            androidx.compose.ui.node.LayoutNode.image((androidx.compose.runtime.Composer) inner, imageUrl != null ? imageUrl : "poster", null);
+            if (expireBadge != null) androidx.compose.ui.node.LayoutNode.text((androidx.compose.runtime.Composer) inner, expireBadge, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private static void image(String imageUrl, String placeholder, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
         Object shown = imageUrl != null ? imageUrl : placeholder;

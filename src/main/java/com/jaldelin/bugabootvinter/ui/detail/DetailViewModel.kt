@@ -8,6 +8,7 @@ import base.UiEvent
 import com.jaldelin.bugabootvinter.data.model.Content
 import app.detail2.ContentStateCollector
 import app.detail2.DetailViewModelCollector
+import app.detail2.DetailStateSuspendLambda
 import app.detail2.DetailViewState
 import app.detail2.FavoriteClick
 import app.detail2.FavoriteToggleSuspendLambda
@@ -52,6 +53,10 @@ class DetailViewModel(
     private val watchState: FetchPageUseCase,
 ) : BaseViewModel<DetailViewState, UiEffect>(DetailViewState(false, false, false, null, com.jaldelin.bugabootvinter.data.model.Paging<Content>(), emptyList(), emptyList(), emptyList(), false, 0)) {
 
+    /** The state the screen starts from (DetailStateSuspendLambda resets to it on Init). */
+    @JvmField
+    val initialState: DetailViewState = currentState
+
     /** The state under the name the collectors read. */
     @JvmField
     var state: DetailViewState = currentState
@@ -72,6 +77,15 @@ class DetailViewModel(
                 .catch { emit(ErrorResult(it as? Exception ?: Exception(it))) } as Flow<Result2<Content?>>
     }
 
+    /** Whether a member is signed in (an access token is stored). */
+    @JvmField
+    val getSignInStatus = SignInStatus()
+
+    inner class SignInStatus {
+        suspend fun execute(unit: Unit): Result2<Boolean> =
+            SuccessResult(runCatching { (repository.deviceIdProvider as AuthTokenProvider).getAccessToken() != null }.getOrDefault(false))
+    }
+
     init {
         // A missing "id" makes construction fail, because the Init event is dispatched from this
         // block.
@@ -80,9 +94,19 @@ class DetailViewModel(
         handleIntent(Init(contentId, savedStateHandle.get<Content>("content")))
     }
 
-    private suspend fun loadSignIn() {
-        val signedIn = runCatching { (repository.deviceIdProvider as AuthTokenProvider).getAccessToken() != null }.getOrDefault(false)
-        setState(DetailViewState(signedIn, state.loading, state.favorite, state.content, state.stars, state.contents, state.relates, state.continueWatchingList, state.hasNext, state.page))
+    /** The content by id with its seasons or episodes. */
+    fun loadContent(id: Int) {
+        viewModelScope.launch { getContentDetail.execute(id).collect(OpenDetailCollector(this@DetailViewModel)) }
+    }
+
+    /** Whether the content is among the member's favourites. */
+    fun loadFavoriteState(id: Int) {
+        viewModelScope.launch { favoriteState.run(id).collect(DetailViewModelCollector(this@DetailViewModel, 0)) }
+    }
+
+    /** The related contents (the related catalog, whichever the content). */
+    fun loadRelatedContents(id: Int) {
+        viewModelScope.launch { loadRelated() }
     }
 
     /** The content's own seasons or episodes, one page (size 20) appended after the shown ones. */
@@ -118,17 +142,7 @@ class DetailViewModel(
 
     fun handleIntent(event: UiEvent) {
         when (event) {
-            is Init -> viewModelScope.launch {
-                loadSignIn()
-                val contentId = event.contentId
-                if (state.isSignIn) launch { favoriteState.run(contentId).collect(DetailViewModelCollector(this@DetailViewModel, 0)) }
-                launch { loadRelated() }
-                val content = event.content
-                if (content != null) {
-                    setState(state.copy(content = content))
-                }
-                getContentDetail.execute(contentId).collect(OpenDetailCollector(this@DetailViewModel))
-            }
+            is Init -> viewModelScope.launch { DetailStateSuspendLambda(this@DetailViewModel, event).invoke(this) }
             is FavoriteClick -> {
                 // The flag flips in the state before the request is sent
                 val newFavorite = !state.favorite
@@ -160,6 +174,6 @@ class DetailViewModel(
 
 /** The state with the named parts changed, as the collectors set it. */
 fun DetailViewState.copy(
-    isLoading: Boolean = loading, content: Content? = this.content, contents: List<Content> = this.contents,
+    isSignIn: Boolean = this.isSignIn, isLoading: Boolean = loading, content: Content? = this.content, contents: List<Content> = this.contents,
     hasNext: Boolean = this.hasNext, page: Int = this.page, isFavorite: Boolean = favorite,
 ) = DetailViewState(isSignIn, isLoading, isFavorite, content, stars, contents, relates, continueWatchingList, hasNext, page)
