@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Composables {
-    /** The search screen; it loads more pages through the view model itself, so onLoadMore is not handed on. */
+    /** The search screen (p): a clicked star or content goes to onContentClick; p loads more pages through the view model itself, so onLoadMore is not handed on. */
     public static void searchScreen(SearchViewModel viewModel, Function1 onKeywordChange, Function1 onLoadMore, Function1 onContentClick,
             Function0 onRetry, Function0 onRefresh, Function0 onClear, Composer composer, int changed) {
         e4.g1_2.p(viewModel, onContentClick, onRetry, onContentClick, onKeywordChange, onClear, onRefresh, composer, changed);
