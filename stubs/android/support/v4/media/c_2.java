@@ -62,4 +62,9 @@ public final class c_2 {
     public static int d(int value, int factor, int divisor, int addend) {
         return value * factor / divisor + addend;
     }
+
+    /** FocusManager.clearFocus() with its default (force false). */
+    public static void b(Object focusManager) {
+        ((release.ReleaseTarget) focusManager).clearFocus(false);
+    }
 }
