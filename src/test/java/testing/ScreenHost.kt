@@ -3,6 +3,9 @@ package testing
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -59,4 +62,11 @@ fun <F : Fragment> show(fragment: F): Pair<F, RecordingNavController> {
     host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     Navigation.setViewNavController(fragment.requireView(), nav)
     return fragment to nav
+}
+
+/** The first composed view in a view tree (a screen's content), or null. */
+fun composeView(view: View): ComposeView? = when (view) {
+    is ComposeView -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+    else -> null
 }

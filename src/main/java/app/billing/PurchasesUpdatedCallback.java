@@ -1,10 +1,8 @@
 package app.billing;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.jaldelin.bugabootvinter.ui.payment.PaymentFragment;
 import com.jaldelin.bugabootvinter.ui.payment.PaymentViewModel;
 
 import java.util.List;
@@ -28,7 +26,7 @@ public final class PurchasesUpdatedCallback implements PurchaseUpdateHandler {
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
         PaymentViewModel viewModel = owner instanceof PaymentViewModel ? (PaymentViewModel) owner
-                : new ViewModelProvider((ViewModelStoreOwner) owner).get(PaymentViewModel.class);
+                : ((PaymentFragment) owner).getViewModel();
         viewModel.onAction(new PurchaseResultGoogleEffect(billingResult, purchases));
     }
 }

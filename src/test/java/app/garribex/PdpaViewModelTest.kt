@@ -14,7 +14,6 @@ import com.jaldelin.bugabootvinter.data.remote.BugabooService
 import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** PDPA consent: GET /member for the flags, PUT /member with them, then POST /policy/{id}/accept. */
+/** PDPA consent: the member's flags from GET /member, unless opened from home (saving runs from the screen: AccountConsentScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PdpaViewModelTest {
@@ -38,7 +37,7 @@ class PdpaViewModelTest {
 
 
     @Test
-    fun loadThenConsentAndAcceptPolicy() {
+    fun statusLoadedOnlyWhenNotOpenedFromHome() {
         System.setProperty(HostOverride.PROPERTY, server.url())
         signInNewMember("consent@tvapp.example", "password1")
         val service = BugabooService.create()
@@ -60,13 +59,5 @@ class PdpaViewModelTest {
         idleUntil { effects.isNotEmpty() }
         assertEquals(PdpaViewState(false, false, false), vm.state)
         assertEquals(SetDefaultPdpaSelector(false, false), effects[0])
-
-        vm.handleEvent(UpdatePdpa(true, 2, true, true))
-        idleUntil { effects.size >= 4 }
-        assertEquals(listOf(PdpaDefaultAction.dismiss, PdpaDefaultAction.accept, PdpaDefaultAction.decline), effects.drop(1))
-        val member = runBlocking { auth.getMember(true)!! }
-        assertEquals(true, member.isAcceptPdpa)
-        assertEquals(true, member.isAcceptPdpaMarketing)
-        assertEquals(listOf(1), runBlocking { service.getPolicy(auth.getAccessToken()!!).body()!! }.map { it.id })
     }
 }

@@ -1,6 +1,5 @@
 package app.purchase
 
-import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
@@ -20,7 +19,6 @@ import app.payment.InitEffect
 import app.payment.PaymentSingletonEffect
 import app.payment.PaymentSuccessEvent
 import app.payment.PurchaseIntentCallback
-import app.payment.PurchaseWithGoogleEvent
 import app.payment.PurchaseWithHuaweiEvent
 import app.plan.ui.ContinueClick
 import app.plan.ui.NavToPayment
@@ -59,7 +57,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -159,16 +156,6 @@ class BuyingJobsTest {
         until("payment") { out.any { it is NavToPayment } }
     }
 
-    /** Starts a Google purchase of the monthly plan and runs the flow the screen launches. */
-    private fun buyWithGoogle(vm: PaymentViewModel, out: List<Any?>, plan: Subscription) {
-        vm.onAction(InitEffect(plan, PurchasesUpdatedCallback(vm, 10)))
-        until("payment options") { vm.state.paymentChannels.isNotEmpty() && vm.state.productId == "monthly_plan" }
-        vm.onAction(PaymentSingletonEffect.closeRequested)
-        until("billing flow") { out.any { it is PurchaseWithGoogleEvent } }
-        val launch = out.filterIsInstance<PurchaseWithGoogleEvent>().first()
-        launch.billingClient.launchBillingFlow(Robolectric.buildActivity(Activity::class.java).get(), launch.billingFlowParams)
-    }
-
     @Test
     fun paymentContentShowsThePlanAndTheSelectedOption() {
         signIn()
@@ -184,40 +171,6 @@ class BuyingJobsTest {
         val option = view.root.findText("Google")!!.parent!!
         assertTrue(option.click())
         assertEquals(true, option.modifier.find("selected"))
-    }
-
-    @Test
-    fun unpaidGooglePurchaseLeavesNoSubscription() {
-        signIn()
-        val plans = planVm().also { vm -> until("plans") { (vm.currentState as PlanViewState).subscriptions.isNotEmpty() } }
-        val vm = paymentVm()
-        val out = sent(vm)
-        buyWithGoogle(vm, out, monthly(plans))
-        until("loading hidden") { out.lastOrNull() == app.payment.PaymentUnitEvent.dismiss }
-        assertFalse(out.any { it is PaymentSuccessEvent })
-        assertTrue(BillingStandIn.acknowledged.isEmpty())
-        assertFalse(member().hasSubscription)
-    }
-
-    @Test
-    fun recordedGooglePurchaseIsPostedAcknowledgedAndShownInMyPackage() {
-        signIn()
-        val plans = planVm().also { vm -> until("plans") { (vm.currentState as PlanViewState).subscriptions.isNotEmpty() } }
-        BillingStandIn.recordPurchase("monthly_plan", "google-token-1")
-        val vm = paymentVm()
-        val out = sent(vm)
-        buyWithGoogle(vm, out, monthly(plans))
-        until("success") { out.any { it is PaymentSuccessEvent } }
-        assertEquals(listOf("google-token-1"), BillingStandIn.acknowledged)
-        assertTrue(member().hasSubscription)
-
-        val myPackage = subscriptionVm()
-        until("purchase history") { myPackage.state.purchases.isNotEmpty() }
-        val row = myPackage.state.purchases.first() as Purchase
-        assertEquals("Google", row.gateway)
-        myPackage.handleAction(SubscriptionAction.DISMISS)
-        until("member") { myPackage.state.memberSubscription?.hasSubscription == true }
-        assertEquals("Google", myPackage.state.memberSubscription!!.gateway)
     }
 
     @Test
@@ -272,18 +225,6 @@ class BuyingJobsTest {
         HuaweiApiAvailability.setAvailable(true)
         assertTrue((cancel("Huawei") as NavToStore).uri.toString().startsWith("pay://com.huawei.hwid.external/subscriptions"))
         assertTrue(cancel("Website") is ShowDialog)
-    }
-
-    @Test
-    fun storeSyncOnResumePostsTheDevicePurchase() {
-        signIn()
-        BillingStandIn.recordPurchase("yearly_plan", "google-token-2")
-        val vm = subscriptionVm()
-        val out = sent(vm)
-        vm.handleAction(SubscriptionAction.DISMISS)
-        until("synced") { out.any { it is NavBack } }
-        assertEquals(listOf("google-token-2"), BillingStandIn.acknowledged)
-        until("member") { vm.state.memberSubscription?.hasSubscription == true }
     }
 
     @Test

@@ -37,6 +37,8 @@ public final class BillingStandIn {
     public static final List<String> acknowledged = Collections.synchronizedList(new ArrayList<>());
     /** Tokens the app asked to consume (Huawei IAP), in order. */
     public static final List<String> consumed = Collections.synchronizedList(new ArrayList<>());
+    /** Product ids of the Play purchase flows the app launched, in order. */
+    public static final List<String> launched = Collections.synchronizedList(new ArrayList<>());
 
     private BillingStandIn() {
     }
@@ -64,6 +66,7 @@ public final class BillingStandIn {
         owned.clear();
         acknowledged.clear();
         consumed.clear();
+        launched.clear();
     }
 
     /** The purchase JSON of every owned purchase of productId (null: of every product). */

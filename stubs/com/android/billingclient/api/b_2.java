@@ -85,6 +85,7 @@ public final class b_2 extends BillingClient {
             return u_2.j;
         }
         String productId = params.productDetailsParamsList.get(0).productDetails.getProductId();
+        BillingStandIn.launched.add(productId);
         List<Purchase> bought = BillingStandIn.purchases(productId);
         if (bought.isEmpty()) {
             purchasesUpdatedListener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED, "User canceled."), null);

@@ -1,9 +1,23 @@
 package com.jaldelin.bugabootvinter.ui.home
 
+import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.node.LayoutNode
+import app.home.HomeClickHandler
+import app.home.HomeViewState
+import app.repository.AuthRepository
 import backend.BackendServer
+import com.amplifyframework.kotlin.core.Amplify
+import com.jaldelin.bugabootvinter.R
+import com.jaldelin.bugabootvinter.data.model.Policy
+import com.jaldelin.bugabootvinter.data.remote.BugabooService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.signInNewMember
+import java.time.Duration
 import com.jaldelin.bugabootvinter.App
 import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.MainActivity
@@ -16,8 +30,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.idleUntil
+import testing.composeView
 
-/** MainActivity opens on home, which shows the home catalog's banners and rows (titles and contents) from the backend. */
+/** MainActivity opens on home: the home catalog's banners (turning every 5 s) and rows from the backend, row paging, the policy dialogs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HomeScreenTest {
@@ -35,17 +50,80 @@ class HomeScreenTest {
         server.stop()
     }
 
-    private fun composeView(view: View): ComposeView? = when (view) {
-        is ComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun homeShowsTheBannersAndCatalogRows() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { composeView(activity.window.decorView)?.root?.texts()?.contains("Midnight Harbor") == true }
         val texts = composeView(activity.window.decorView)!!.root.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Garden of Tides", "MOVIES", "SERIES", "Midnight Harbor")))
+    }
+
+    private fun home(): Pair<MainActivity, HomeFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { composeView(activity.window.decorView)?.root?.texts()?.contains("MOVIES") == true }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        return activity to host.childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+    }
+
+    private fun LayoutNode.pager(): PagerState? = modifier.find("pager") as PagerState? ?: children.firstNotNullOfOrNull { it.pager() }
+
+    @Test
+    fun bannersTurnEveryFiveSeconds() {
+        val (activity, _) = home()
+        val pager = composeView(activity.window.decorView)!!.root.pager()!!
+        assertEquals(0, pager.currentPage)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900))
+        assertEquals(0, pager.currentPage)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(1, pager.currentPage)
+        // Two banners: after the last comes the first again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(0, pager.currentPage)
+    }
+
+    @Test
+    fun aRowThatIsNotLastLoadsItsNextPage() {
+        val (_, home) = home()
+        val movies = (home.homeViewModel.currentState as HomeViewState).catalogs.first { it.id == 2 }
+        // Each row asked for more when it was shown; the server's rows are last pages, so none loaded.
+        assertTrue(movies.contents.number == 0 && !movies.contents.isLoading)
+        movies.contents.isLast = false
+        // The row's load-more callback as the home screen hands it to the rows.
+        HomeClickHandler(home, 0).invoke(movies)
+        fun row() = (home.homeViewModel.currentState as HomeViewState).catalogs.first { it.id == 2 }.contents
+        // Page number + 1 (size 10): the server's answer (nothing more, last) is merged into the row.
+        idleUntil { row().number == 1 }
+        assertTrue(row().isLast && !row().isLoading && row().content.size == 4)
+    }
+
+    @Test
+    fun policyDialogsByType() {
+        signInNewMember("viewer@tvapp.example", "password1")
+        val (activity, home) = home()
+        fun show(policy: Policy): android.app.Dialog? {
+            home.policies = listOf(policy)
+            home.policyIndex = 0
+            home.showPolicyDialog()
+            return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        }
+        // Types 0 and 1: the message with a submit button, which accepts the policy.
+        val terms = show(Policy(1, messageTitle = "Terms of use updated", type = 0))!!
+        assertEquals("Terms of use updated", terms.requireViewById<android.widget.TextView>(R.id.title_text).text.toString())
+        assertEquals(View.GONE, terms.requireViewById<View>(R.id.close_button).visibility)
+        assertTrue(terms.requireViewById<View>(R.id.btn_submit).performClick())
+        val service = BugabooService.create()
+        val auth = AuthRepository(Amplify.Auth, service)
+        idleUntil { runBlocking { service.getPolicy(auth.getAccessToken()!!).body()!! }.map { it.id } == listOf(2) }
+        // Type 9: only a close button.
+        val notice = show(Policy(3, messageTitle = "Notice", type = 9))!!
+        assertEquals(View.GONE, notice.requireViewById<View>(R.id.btn_submit).visibility)
+        assertTrue(notice.requireViewById<View>(R.id.close_button).performClick())
+        assertTrue(!notice.isShowing)
+        // Type 2: the PDPA page, opened from home for that policy.
+        show(Policy(2, type = 2))
+        idleUntil { activity.navController.currentDestination?.id == R.id.nav_pdpa }
+        val args = activity.navController.currentBackStackEntry!!.arguments!!
+        assertTrue(args.getBoolean("isOpenFromHome"))
+        assertEquals(2, args.getInt("policyId"))
     }
 }

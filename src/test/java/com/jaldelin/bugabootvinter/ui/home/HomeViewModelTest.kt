@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home view model with the app's use cases against the backend stand-in: rows, banners, row paging, favourite toggle, sign-out. */
+/** The home view model with the app's use cases against the backend stand-in: rows, banners, no paging while a row loads, favourite toggle, sign-out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HomeViewModelTest {
@@ -90,21 +90,12 @@ class HomeViewModelTest {
         val movies = state().catalogs.first { it.id == 2 }
         assertEquals(4, movies.contents.content.size)
 
-        // The last page loads no more; nor does a row already loading.
-        vm.handleEvent(LoadMoreEvent(movies))
-        assertTrue(!movies.contents.isLoading)
+        // A row already loading loads no more (the next page runs from the screen: HomeScreenTest).
         movies.contents.isLast = false
         movies.contents.isLoading = true
         vm.handleEvent(LoadMoreEvent(movies))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, movies.contents.number)
-        // Next page: number + 1, size 10; the server's answer (page 1, nothing more, last) is merged into the row.
-        movies.contents.isLoading = false
-        vm.handleEvent(LoadMoreEvent(movies))
-        until("page 1") { state().catalogs.first { it.id == 2 }.contents.number == 1 }
-        val paged = state().catalogs.first { it.id == 2 }.contents
-        assertEquals(4, paged.content.size)
-        assertTrue(paged.isLast && !paged.isLoading)
 
         // The favourite toggle on a banner: on, then off, on the server too.
         val banner = state().banners.first() as Banner

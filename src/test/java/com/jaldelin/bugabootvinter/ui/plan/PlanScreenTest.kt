@@ -1,8 +1,5 @@
 package com.jaldelin.bugabootvinter.ui.plan
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import com.amplifyframework.auth.cognito.UserPool
 import com.jaldelin.bugabootvinter.R
@@ -17,6 +14,7 @@ import org.robolectric.annotation.Config
 import testing.ScreenApp
 import testing.idleUntil
 import testing.show
+import testing.composeView
 
 /** The plan list from its screen: the store's plans; signed out, a plan and Next lead to sign-up. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,12 +33,6 @@ class PlanScreenTest {
     fun stop() {
         System.clearProperty(HostOverride.PROPERTY)
         server.stop()
-    }
-
-    private fun composeView(view: View): ComposeView? = when (view) {
-        is ComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test

@@ -1,8 +1,5 @@
 package com.jaldelin.bugabootvinter.ui.settings
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import com.jaldelin.bugabootvinter.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,17 +11,12 @@ import testing.ScreenApp
 import testing.idleUntil
 import testing.show
 import testing.signInNewMember
+import testing.composeView
 
 /** Change password from its screen: an empty form ends in the current password's error dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenApp::class)
 class ChangePasswordScreenTest {
-    private fun composeView(view: View): ComposeView? = when (view) {
-        is ComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun anEmptyFormShowsTheCurrentPasswordError() {
         signInNewMember("member@tvapp.example", "oldpass12")

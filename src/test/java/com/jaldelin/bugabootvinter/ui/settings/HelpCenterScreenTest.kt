@@ -1,9 +1,6 @@
 package com.jaldelin.bugabootvinter.ui.settings
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import app.analytics.AnalyticsHolder
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
@@ -18,6 +15,7 @@ import org.robolectric.annotation.Config
 import testing.ScreenApp
 import testing.idleUntil
 import testing.show
+import testing.composeView
 
 /** The help centre: its links (the help site in the app's language, terms, privacy) and send e-mail; the screen is logged. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,12 +25,6 @@ class HelpCenterScreenTest {
     fun clear() {
         AnalyticsHolder.firebaseAnalytics = null
         FirebaseAnalytics.events.clear()
-    }
-
-    private fun composeView(view: View): ComposeView? = when (view) {
-        is ComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test

@@ -1,8 +1,5 @@
 package com.jaldelin.bugabootvinter.ui.settings
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -18,6 +15,7 @@ import testing.ScreenApp
 import testing.idleUntil
 import testing.show
 import testing.signInNewMember
+import testing.composeView
 
 /** The profile page: the member, change password, and delete account where remote config shows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,12 +29,6 @@ class ProfileScreenTest {
         FirebaseRemoteConfig.setRemoteValue("show_menu_deletion", null)
         System.clearProperty(HostOverride.PROPERTY)
         server.stop()
-    }
-
-    private fun composeView(view: View): ComposeView? = when (view) {
-        is ComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test

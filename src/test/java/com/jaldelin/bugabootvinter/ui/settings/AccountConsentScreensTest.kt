@@ -1,0 +1,110 @@
+package com.jaldelin.bugabootvinter.ui.settings
+
+import android.content.Intent
+import androidx.compose.ui.node.LayoutNode
+import app.repository.AuthRepository
+import backend.BackendServer
+import com.amplifyframework.kotlin.core.Amplify
+import com.jaldelin.bugabootvinter.data.remote.BugabooService
+import com.jaldelin.bugabootvinter.data.remote.HostOverride
+import com.jaldelin.bugabootvinter.ui.MainActivity
+import com.jaldelin.bugabootvinter.ui.consent.ConsentActivity
+import com.jaldelin.bugabootvinter.ui.pdpa.PDPAFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.ScreenApp
+import testing.composeView
+import testing.idleUntil
+import testing.show
+import testing.signInNewMember
+
+/** Delete account, PDPA consent and the Australian consent, each from its screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ScreenApp::class)
+class AccountConsentScreensTest {
+    private lateinit var server: BackendServer
+    private val service by lazy { BugabooService.create() }
+    private val auth by lazy { AuthRepository(Amplify.Auth, service) }
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty(HostOverride.PROPERTY, server.url())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(HostOverride.PROPERTY)
+        server.stop()
+    }
+
+    /** The nodes under this one, depth first. */
+    private fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Clicks the first clickable node showing text. */
+    private fun LayoutNode.clickText(text: String) = assertTrue(text, all().first { it.text == text && it.clickHandler() != null }.click())
+
+    /** Picks the choice labelled text in every choice group (its radio button is the node before the label). */
+    private fun LayoutNode.choose(text: String) = all().filter { it.text == text }.forEach {
+        assertTrue(it.parent!!.children[it.parent!!.children.indexOf(it) - 1].click())
+    }
+
+    @Test
+    fun deletionAsksThePasswordThenDeletesAndSignsOut() {
+        signInNewMember("leaver@tvapp.example", "password1")
+        val token = runBlocking { auth.getAccessToken()!! }
+        val (deletion, _) = show(DeletionFragment())
+        val screen = composeView(deletion.requireView())!!
+        idleUntil { "Next" in screen.root.texts() }
+        screen.root.all().first { it.onValueChange != null }.input("Not watching any more")
+        screen.root.clickText("Next")
+        idleUntil { screen.root.all().any { it.text == "Delete account" && it.clickHandler() != null } }
+        screen.root.clickText("Delete account")
+        idleUntil { "Please enter your password." in screen.root.texts() }
+        screen.root.all().first { it.onValueChange != null }.input("password1")
+        screen.root.clickText("Delete account")
+        idleUntil { runBlocking { Amplify.Auth.getCurrentUser() } == null }
+        assertEquals(404, runBlocking { service.memberByToken(token) }.code())
+    }
+
+    @Test
+    fun pdpaFromHomeSavesTheConsentAndAcceptsThePolicy() {
+        signInNewMember("consent@tvapp.example", "password1")
+        val pdpa = PDPAFragment().apply { arguments = android.os.Bundle().apply { putBoolean("isOpenFromHome", true); putInt("policyId", 2) } }
+        val (_, nav) = show(pdpa)
+        val screen = composeView(pdpa.requireView())!!
+        idleUntil { "Agree" in screen.root.texts() }
+        screen.root.choose("Agree")
+        idleUntil { screen.root.findText("SAVE")?.clickHandler() != null }
+        screen.root.clickText("SAVE")
+        idleUntil { "back" in nav.seen }
+        val member = runBlocking { auth.getMember(true)!! }
+        assertTrue(member.isAcceptPdpa == true && member.isAcceptPdpaMarketing == true)
+        assertEquals(listOf(1), runBlocking { service.getPolicy(auth.getAccessToken()!!).body()!! }.map { it.id })
+    }
+
+    @Test
+    fun australianConsentAcceptedOpensMain() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, ConsentActivity::class.java).putExtra("consentType", "AUSTRALIA")
+        val activity = Robolectric.buildActivity(ConsentActivity::class.java, intent).setup().get()
+        val screen = composeView(activity.window.decorView)!!
+        idleUntil { "ACCEPT" in screen.root.texts() }
+        screen.root.clickText("I agree to the processing of my data")
+        idleUntil { screen.root.findText("ACCEPT")?.clickHandler() != null }
+        screen.root.clickText("ACCEPT")
+        idleUntil { activity.isFinishing }
+        assertTrue(app.getSharedPreferences("consent_prefs", 0).getBoolean("consent_australia", false))
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
