@@ -8,6 +8,7 @@ import app.result.SuccessResult
 import com.jaldelin.bugabootvinter.data.model.Content
 import com.jaldelin.bugabootvinter.data.model.Catalog
 import com.jaldelin.bugabootvinter.data.model.Paging
+import com.jaldelin.bugabootvinter.data.model.Policy
 import com.jaldelin.bugabootvinter.ui.home.HomeViewModel
 
 /** Kotlin's copy() with named arguments on the Java state; expanded is catalogExpanded. */
@@ -26,10 +27,11 @@ fun HomeViewState.copy(
     isSignIn: Boolean? = this.isSignIn,
     isRefreshing: Boolean = this.isRefreshing,
     hasStars: Boolean = this.hasStars,
+    policies: List<Policy> = this.policies,
 ): HomeViewState = HomeViewState(
     username, stars, benefitUsers, packageActive, loading, notificationCount, banners, favoriteMap,
     catalogs, continueWatchingList, expanded, isSignIn, isRefreshing
-).also { it.hasStars = hasStars }
+).also { it.hasStars = hasStars; it.policies = policies }
 
 val HomeViewState.expanded: Boolean get() = catalogExpanded
 
@@ -49,6 +51,9 @@ suspend fun HomeViewModel.homeLoadJob() {
     setState(state.copy(loading = true))
     feedSource.load(HomeFeedRequest()).collect { onHomeFeed(it) }
     handleEvent(PolicyDialogEvent.Closed)
+    // A member's pending policies (none when signed out: the repository refuses without a token).
+    val policies = runCatching { feedSource.repository.getPolicy() }.getOrDefault(emptyList())
+    setState(state.copy(policies = policies))
 }
 
 /** A row's next page (number + 1, size 10) appended to the row at index of list. */

@@ -29,6 +29,8 @@ public final class HomeViewState implements UiState {
     public final Boolean isSignIn;
     public final boolean isRefreshing;
     public boolean hasStars;
+    /** The member's policies still to accept, which the home screen asks for in turn. */
+    public List<com.jaldelin.bugabootvinter.data.model.Policy> policies = java.util.Collections.emptyList();
 
     public HomeViewState() {
         this(null, null, 967);

@@ -244,8 +244,5 @@ class HomeFragment : BaseFragment(3) {
     }
 }
 
-/** The home view model carries no policies (its policy effect, LoadHomeScreen's ShowPolicyDialog, is out of the build): none to show. */
-private val HomeViewState.policies: List<Policy> get() = emptyList()
-
 /** The subscription check after the policies: the payment-on-hold dialog when the member's subscription is on hold. */
 private fun SubscriptionViewModel.checkShowSubscriptionDialog() = showHoldDialog(state.memberSubscription?.status)

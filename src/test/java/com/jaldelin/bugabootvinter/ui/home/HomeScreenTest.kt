@@ -21,6 +21,7 @@ import java.time.Duration
 import com.jaldelin.bugabootvinter.App
 import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.MainActivity
+import com.amplifyframework.auth.cognito.UserPool
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,6 +47,7 @@ class HomeScreenTest {
 
     @After
     fun stop() {
+        UserPool.reset()
         System.clearProperty(HostOverride.PROPERTY)
         server.stop()
     }
@@ -106,8 +108,9 @@ class HomeScreenTest {
             home.showPolicyDialog()
             return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         }
-        // Types 0 and 1: the message with a submit button, which accepts the policy.
-        val terms = show(Policy(1, messageTitle = "Terms of use updated", type = 0))!!
+        // The member's pending policies reach home by themselves; types 0 and 1: the message with a submit button, which accepts it.
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val terms = ShadowDialog.getLatestDialog()
         assertEquals("Terms of use updated", terms.requireViewById<android.widget.TextView>(R.id.title_text).text.toString())
         assertEquals(View.GONE, terms.requireViewById<View>(R.id.close_button).visibility)
         assertTrue(terms.requireViewById<View>(R.id.btn_submit).performClick())
