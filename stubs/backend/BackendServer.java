@@ -73,6 +73,13 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port();
     }
 
+    /** A copy of the analytics events received so far. */
+    public com.google.gson.JsonArray analyticsEvents() {
+        synchronized (store) {
+            return store.analytics.deepCopy();
+        }
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
@@ -232,6 +239,11 @@ public final class BackendServer {
             if (!r.authorizedAs(videoCloudBasic)) throw new Store.Fail(401, "Basic");
             if (!"client_credentials".equals(r.form().get("grant_type"))) throw new Store.Fail(400, "unsupported grant_type");
             return store.vcToken();
+        }
+        // The analytics collector: each batch is a JSON array of events (no app credentials).
+        if (r.is("POST /analytics")) {
+            store.analytics.addAll(JsonParser.parseString(r.body).getAsJsonArray());
+            return ok();
         }
         if (!r.authorizedAs(apiBasic)) throw new Store.Fail(401, "Basic");
         int page = r.q("page", 0);

@@ -68,6 +68,8 @@ final class Store {
     final Map<String, String> usernames = new HashMap<>();
     final Map<Integer, Integer> searchCounts = new HashMap<>();
     final Map<String, Long> vcTokens = new HashMap<>();
+    /** The analytics events received, batch after batch. */
+    final com.google.gson.JsonArray analytics = new com.google.gson.JsonArray();
     private int nextMemberId = 1000;
     private int nextPurchaseId = 1;
 

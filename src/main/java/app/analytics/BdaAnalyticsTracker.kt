@@ -50,10 +50,10 @@ class BdaAnalyticsTracker(
     private var playheadPosition = ""
     private var timer: PlaybackTimer? = null
     override fun onPlayheadPosition(playhead: Long) {
-        if (!player.isAdPlaying()) {
+        if (!player.isPlayingAd()) {
             // When either collection flag is "true", only the playhead position is reported and
             // milestone events are skipped for this call.
-            if (dataSource.map()["isEnableCollectionLive"] == "true") {
+            if (dataSource.map()["isEnableCollectionLIVE"] == "true") {
                 sendPlayheadPosition(playhead)
                 return
             }
@@ -66,7 +66,7 @@ class BdaAnalyticsTracker(
             hashMap.remove("isEnableCollectionVOD")
             hashMap.remove("isEnableCollectionLIVE")
 
-            val contentDuration = player.duration()
+            val contentDuration = player.duration
             if (player.isLive()) {
                 // Live playback starts one timer with the playhead and map from its first call;
                 // later calls do nothing until stop or release clears it.
@@ -154,7 +154,7 @@ class BdaAnalyticsTracker(
         sentEvents.clear()
         playheadPosition = ""
     }
-    override fun onStart() {
+    override fun start2() {
 
     }
     /**
@@ -165,7 +165,7 @@ class BdaAnalyticsTracker(
         Log.d("BDAAnalytic", "eventName : $eventName")
         Log.d("BDAAnalytic", "parameter : $parameter")
         val analytic = bdaAnalytic
-        if (analytic.config != null) {
+        if (BDAAnalytic.endpoint != null) {
             val context = analytic.context
             if (context != null) {
                 val sessionId = AnalyticSession.sessionId
@@ -174,7 +174,7 @@ class BdaAnalyticsTracker(
                 // A failed package lookup leaves the version "not available" and the code empty;
                 // the event is still queued.
                 try {
-                    val versionName: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                    val versionName: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: appVersionName
                     appVersionName = versionName
                     // longVersionCode exists from API 28; older releases read the deprecated int
                     // versionCode.
@@ -298,11 +298,11 @@ class BdaAnalyticsTracker(
             simCountryIso,
             simOperatorName
         )
-        val event = EventStream(eventName, sessionId, parameter, applicationInfo, deviceInfo, carrierInfo, null)
+        val event = EventStream(eventName, System.currentTimeMillis(), parameter, applicationInfo, deviceInfo, carrierInfo, null)
         event.toString()
         // The event is only queued on the shared BDAAnalytic queue here, not sent.
-        BDAAnalytic.eventQueue.add(event)
-        BDAAnalytic.eventQueue.size
+        BDAAnalytic.awsEvents.add(event)
+        BDAAnalytic.awsEvents.size
     }
     /**
      * Whole seconds: wall-clock for live, playhead for VOD. Sends only when that differs from the

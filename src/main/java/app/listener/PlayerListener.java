@@ -12,4 +12,7 @@ public interface PlayerListener extends VideoListener {
     default void onAdEnded() {}
     default void onAdSkipped() {}
     default void onAdClicked() {}
+    default void onSeekCompleted() {}
+    default void onResume() {}
+    default void onDestroy() {}
 }

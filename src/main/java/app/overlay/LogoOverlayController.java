@@ -87,8 +87,8 @@ public final class LogoOverlayController implements ConsentManager, PlayerListen
 
         if (visible) {
             // The fade choice runs only when the position is past 0 s and the player reports
-            // neither playing nor ready.
-            if (!(position <= 0 || player.isPlaying() || player.isReady())) {
+            // it is playing or ready.
+            if (position > 0 && (player.isPlaying() || player.isReady())) {
 
                 // An endTime of -1 keeps the logo with no end. Otherwise the window is inclusive:
                 // startTime 0 and endTime 30 show it through second 30.
@@ -141,7 +141,6 @@ public final class LogoOverlayController implements ConsentManager, PlayerListen
     public final void fadeOut() {
         // This mirrors fadeIn and acts only while the frame is VISIBLE.
         if ((backControlFrame != null && backControlFrame.getVisibility() == View.VISIBLE)) {
-            visible = false;
             View view = this.backControlFrame;
 
 
@@ -208,8 +207,8 @@ public final class LogoOverlayController implements ConsentManager, PlayerListen
                     // guidelinesFor().
                     ViewGroup.LayoutParams logoHorizonParam = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT);
 
-                    ((ConstraintLayout.LayoutParams) logoHorizonParam).V = ConstraintLayout.LayoutParams.HORIZONTAL;
-                    ((ConstraintLayout.LayoutParams) logoHorizonParam).c = ((Number) guidelinesFor().a).floatValue();
+                    ((ConstraintLayout.LayoutParams) logoHorizonParam).orientation = ConstraintLayout.LayoutParams.HORIZONTAL;
+                    ((ConstraintLayout.LayoutParams) logoHorizonParam).guidePercent = ((Number) guidelinesFor().a).floatValue();
 
                     if (horizonGuide != null) {
                         horizonGuide.setLayoutParams(logoHorizonParam);
@@ -217,8 +216,8 @@ public final class LogoOverlayController implements ConsentManager, PlayerListen
 
                     ViewGroup.LayoutParams logoVerticalParam = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT);
 
-                    ((ConstraintLayout.LayoutParams) logoVerticalParam).V = ConstraintLayout.LayoutParams.VERTICAL;
-                    ((ConstraintLayout.LayoutParams) logoVerticalParam).c = ((Number) guidelinesFor().c).floatValue();
+                    ((ConstraintLayout.LayoutParams) logoVerticalParam).orientation = ConstraintLayout.LayoutParams.VERTICAL;
+                    ((ConstraintLayout.LayoutParams) logoVerticalParam).guidePercent = ((Number) guidelinesFor().c).floatValue();
                     if (verticalGuide != null) {
                         verticalGuide.setLayoutParams(logoVerticalParam);
                     }
@@ -252,10 +251,10 @@ public final class LogoOverlayController implements ConsentManager, PlayerListen
                         ConstraintLayout.LayoutParams logoParam = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, size);
 
                         if (verticalGuide != null) {
-                            logoParam.u = verticalGuide.getId();
+                            logoParam.startToStart = verticalGuide.getId();
                         }
                         if (horizonGuide != null) {
-                            logoParam.j = horizonGuide.getId();
+                            logoParam.topToTop = horizonGuide.getId();
                         }
                         if (logoView != null) {
                             logoView.setLayoutParams(logoParam);

@@ -64,7 +64,7 @@ public abstract class BasePlayerListener implements ConsentManager, PlayerListen
     }
 
     @Override
-    public final void stop() {
+    public void stop() {
     }
 
     @Override

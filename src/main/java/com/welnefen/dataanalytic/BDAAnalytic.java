@@ -72,6 +72,7 @@ public final class BDAAnalytic implements a0_2 {
         y0_2 retrofitBuilder = new y0_2();
         c0_2 clientBuilder = new c0_2();
         clientBuilder.a(new HeaderInterceptor(headerValue));
+        clientBuilder.a(com.jaldelin.bugabootvinter.data.remote.HostOverride.INSTANCE);
         TimeUnit unit = TimeUnit.SECONDS;
         cg.d_2.u(unit, "unit");
         clientBuilder.u = sk.b_2.b(60L, unit);
@@ -91,7 +92,7 @@ public final class BDAAnalytic implements a0_2 {
     public final void startTracking() {
         // An existing timer is restarted rather than replaced.
         if (timer == null) {
-            timer = new AppCountDownTimer(this, trackingIntervalMs * 1000);
+            timer = new AppCountDownTimer(this, trackingIntervalMs);
             timer.start();
         } else {
             timer.start();

@@ -23,4 +23,15 @@ public class StyledPlayerView extends FrameLayout {
     public r9.x_2 getPlayer() {
         return player;
     }
+
+    private android.view.View surface;
+
+    /** The view the video is drawn on: a plain child filling this view, made on first use. */
+    public android.view.View getVideoSurfaceView() {
+        if (surface == null) {
+            surface = new android.view.View(getContext());
+            addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        return surface;
+    }
 }

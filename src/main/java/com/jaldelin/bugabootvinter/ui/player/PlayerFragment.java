@@ -47,6 +47,13 @@ import app.player2.WaitToStartShowError;
 import app.player3.VideoPlayer;
 import app.track.TrackInfo;
 import app.player2.PlayerMapSource;
+import app.analytics.BdaAnalyticsTracker;
+import app.overlay.LogoOverlayController;
+import app.overlay.LogoPosition;
+import app.overlay.OverlayConfig2;
+import bda.BDAAnalyticProvider;
+import com.jaldelin.bugabootvinter.data.model.OverlayConfig;
+import com.welnefen.dataanalytic.BDAAnalytic;
 import com.jaldelin.bugabootvinter.data.remote.MetaData;
 import com.nielsen.app.sdk.AppSdk;
 import nielsen.player.NielsenTracker;
@@ -75,6 +82,8 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
     public final HashMap<String, String> eventParams = new HashMap<>();
     public final HashMap<String, String> defaultParams = new HashMap<>();
     public NielsenTracker nielsenTracker;
+    public BdaAnalyticsTracker bdaTracker;
+    public LogoOverlayController logoOverlay;
     /** The video has subtitles besides "off". */
     public boolean captionAvailable;
     public Button nextButton;
@@ -116,6 +125,13 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
         nielsenTracker = new NielsenTracker(new PlayerMapSource(this, 0));
         nielsenTracker.configure(playerController, playerController.player);
         nielsenTracker.start2();
+        // The app's own analytics: the batch sender follows this screen (a batch goes out when it
+        // stops and on the sender's timer); the tracker hears the player with defaultParams.
+        BDAAnalytic bdaAnalytic = BDAAnalyticProvider.instance.getValue();
+        bdaAnalytic.context = requireContext().getApplicationContext();
+        getViewLifecycleOwner().getLifecycle().addObserver(bdaAnalytic);
+        bdaTracker = new BdaAnalyticsTracker(new PlayerMapSource(this, 1));
+        bdaTracker.configure(playerController, playerController.player);
         ((ImageView) binding.b).setOnClickListener(new PlayerControlsClickListener(this, 2));
         ((Button) binding.c).setOnClickListener(v -> getViewModel().onEvent(app.player2.HideCountdownNext.INSTANCE));
         ((Button) binding.e).setOnClickListener(new PlayerControlsClickListener(this, 6));
@@ -146,6 +162,18 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
                 eventParams.put("length", String.valueOf(start.duration / 1000));
                 eventParams.put("isfullepisode", m.getIsfullepisode());
                 eventParams.put("adloadtype", m.getAdloadtype());
+            }
+            defaultParams.clear();
+            defaultParams.put("title", start.title);
+            if (m != null) defaultParams.put("assetid", m.getAssetid());
+            // The logo overlay, unless the content turns the logo off.
+            if (start.showLogo && logoOverlay == null) {
+                logoOverlay = new LogoOverlayController(overlayConfig(), state -> { });
+                logoOverlay.configure(playerController, playerController.player);
+            }
+            if (logoOverlay != null) {
+                logoOverlay.start2();
+                logoOverlay.visible &= start.showLogo;
             }
             playerController.setSource(new VcSource(start.url));
             ((VideoPlayer) playerController.player).getPlayer().a();
@@ -192,6 +220,18 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
             || effect == SimplePlayerEvent.playbackError) {
             showDialog(null, getString(R.string.desc_send_report_video), 6);
         }
+    }
+
+    /**
+     * The logo overlay's settings as the launcher stored them from the remote config (enabled and
+     * end time); none stored: shown from the start with no end. The logo sits top right, its height
+     * a tenth of the video's.
+     */
+    private OverlayConfig2 overlayConfig() {
+        String json = requireContext().getSharedPreferences("overlay_logo", 0).getString("overlay_config", "");
+        OverlayConfig stored = new com.google.gson.Gson().fromJson(json, OverlayConfig.class);
+        boolean enabled = stored == null || !Boolean.FALSE.equals(stored.getEnabled());
+        return new OverlayConfig2(LogoPosition.TOP_RIGHT, enabled, stored == null ? -1 : stored.getEndTime(), 4);
     }
 
     private void showDialog(String title, String message, int type) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.NavHostFragment
 import app.repository.AuthRepository
 import app.ui.events.EventHandler
@@ -120,5 +121,40 @@ class PlayerFragmentTest {
         assertTrue(calls[1], calls[1].startsWith("loadMetadata ") && calls[1].contains("\"assetid\":\"vc-104\""))
         assertTrue(calls.toString(), calls.contains("playhead 2"))
         assertEquals("stop", calls.last())
+    }
+
+    @Test
+    fun theLogoShowsTopRightInItsTimeWindow() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("overlay_logo", 0).edit()
+            .putString("overlay_config", """{"enabled":true,"startTime":0,"endTime":3}""").commit()
+        val (_, fragment) = open(104)
+        idleUntil(1000) { playing(fragment) }
+        val overlay = fragment.logoOverlay!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(View.VISIBLE, overlay.backControlFrame!!.visibility)
+        assertEquals(R.drawable.bugaboo_overlay_logo, shadowOf(overlay.logoView!!.drawable).createdFromResId)
+        val logo = overlay.logoView!!.layoutParams as ConstraintLayout.LayoutParams
+        assertEquals(overlay.horizonGuide!!.id, logo.topToTop)
+        assertEquals(overlay.verticalGuide!!.id, logo.startToStart)
+        assertEquals(0.05f, (overlay.horizonGuide!!.layoutParams as ConstraintLayout.LayoutParams).guidePercent)
+        assertEquals(0.82f, (overlay.verticalGuide!!.layoutParams as ConstraintLayout.LayoutParams).guidePercent)
+        // Past its end time (3 s) the logo fades out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(View.GONE, overlay.backControlFrame!!.visibility)
+    }
+
+    @Test
+    fun analyticsBatchGoesOutWhenTheScreenStops() {
+        val (activity, fragment) = open(104)
+        idleUntil(1000) { playing(fragment) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        activity.navController.navigateUp()
+        idleUntil(1000) { server.analyticsEvents().size() >= 2 }
+        // The batch is the app's one queue: it may also hold what earlier screens queued.
+        val events = server.analyticsEvents().map { it.asJsonObject }
+            .filter { it["attributes"].asJsonObject["assetid"]?.asString == "vc-104" }
+        val types = events.map { it["eventType"].asString }
+        assertTrue(types.toString(), types.containsAll(listOf("view_0", "view_5")))
+        assertTrue(events[0]["eventTimestamp"].asLong > 0)
     }
 }
