@@ -67,4 +67,9 @@ public final class c_2 {
     public static void b(Object focusManager) {
         ((release.ReleaseTarget) focusManager).clearFocus(false);
     }
+
+    /** a.concat(b), outlined. */
+    public static String i(String start, String end) {
+        return start.concat(end);
+    }
 }

@@ -28,4 +28,18 @@ public class z_2 {
         core.calls.add("playhead " + second);
         return true;
     }
+
+    /** The device's info (l), the config whose y holds the ping's custom values (m), the pinger (n). */
+    public c0_2 l;
+    public Config m;
+    public x0_2 n = new x0_2();
+
+    public static class Config {
+        public java.util.Map<String, String> y;
+    }
+
+    /** Whether the user opted out of measurement: the stand-in keeps no opt-out. */
+    public boolean t() {
+        return false;
+    }
 }

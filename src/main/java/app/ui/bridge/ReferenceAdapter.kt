@@ -474,7 +474,7 @@ class ReferenceAdapter(private val receiver: Any, private val kind: Int) : (Any?
                 // The episodes button is removed from layout when the state has no episodes.
                 fragment.episodesButton?.visibility = if (episodes.isNotEmpty()) View.VISIBLE else View.GONE
                 // binding!! throws if this state arrives after the view is destroyed.
-                fragment.binding!!.progressBar.visibility = if (state.isLoading) View.VISIBLE else View.GONE
+                (fragment.binding!!.g as android.widget.ProgressBar).visibility = if (state.isLoading) View.VISIBLE else View.GONE
             }
             26 -> (receiver as PlayerFragment).renderViewEffect(p1 as PlayerViewEffect)
             27 -> {

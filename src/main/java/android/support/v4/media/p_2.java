@@ -15,7 +15,6 @@ import android.widget.ProgressBar;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.bridge.Wrapper;
 
 import caching.CachedProvider;
 
@@ -40,7 +39,6 @@ import downloader.FetchCallback;
 import downloader.FetchTarget;
 import downloader.FetchTask;
 
-import download.events.TaskStore;
 
 import java.util.HashMap;
 
@@ -263,7 +261,7 @@ public final class p_2 {
   public final DownloadTask e() {
     if (
       ((FileDownloadModel) a) != null &&
-      ((TaskStore) c) != null &&
+      c != null && // c: a download.events.TaskStore, its class is out of the build
       ((Integer) d) != null &&
       ((Integer) e) != null &&
       ((Boolean) f) != null &&
@@ -273,7 +271,7 @@ public final class p_2 {
       return new DownloadTask(
         (FileDownloadModel) a,
         (FileDownloadHeader) b,
-        (TaskStore) c,
+        c, // the TaskStore, passed on untyped (its class is out of the build)
         (Integer) d,
         (Integer) e,
         (Boolean) f,
@@ -291,7 +289,7 @@ public final class p_2 {
   public final FetchTask f() {
     if (
       ((Boolean) f) != null &&
-      (((Wrapper) c) != null) &&
+      c != null && // c: an app.bridge.Wrapper, its class is out of the build
       ((ConnectionProfile) d) != null &&
       ((FetchTarget) e) != null &&
       ((String) a) != null &&
@@ -299,7 +297,7 @@ public final class p_2 {
       ((Integer) g) != null
     ) {
       return new FetchTask(
-        (Wrapper) c,
+        c, // the Wrapper, passed on untyped (its class is out of the build)
         (ConnectionProfile) d,
         (FetchCallback) b,
         (Integer) h,

@@ -1,0 +1,10 @@
+// Stands for dagger.internal.DoubleCheck.provider under this name: hands on to xh.a_2 (the value is built once).
+package caching;
+
+public final class CachedProvider {
+    private CachedProvider() {}
+
+    public static <T> jj.a_2<T> wrap(jj.a_2<T> provider) {
+        return xh.a_2.a(provider);
+    }
+}
