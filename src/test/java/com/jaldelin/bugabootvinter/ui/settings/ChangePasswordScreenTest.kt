@@ -24,8 +24,8 @@ class ChangePasswordScreenTest {
         val view = composeView(screen.requireView())!!
         idleUntil { "Change password" in view.root.texts() }
         assertTrue(view.root.findText("Change password")!!.click())
-        idleUntil { ShadowDialog.getLatestDialog() != null }
-        val message = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).findViewById<android.widget.TextView>(android.R.id.message)!!.text
-        assertTrue(message.toString(), message.startsWith(screen.getString(R.string.label_current_password)))
+        // The loading dialog may come first; the error dialog follows it.
+        fun message() = (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.findViewById<android.widget.TextView>(android.R.id.message)?.text
+        idleUntil { message()?.startsWith(screen.getString(R.string.label_current_password)) == true }
     }
 }
