@@ -29,6 +29,8 @@ public abstract class AbstractComposeView extends ViewGroup {
     public void createComposition() {
         Function2 content = getContent();
         if (content == null) return;
+        // A composition made and then detached from its window is disposed: nothing recomposes it until it is attached again.
+        if (composer != null && !isAttachedToWindow()) return;
         if (composer == null) {
             composer = new ComposerImpl(root, AndroidCompositionLocals.root(this), this::scheduleRecompose);
         }

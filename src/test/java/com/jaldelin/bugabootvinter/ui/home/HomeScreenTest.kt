@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.node.LayoutNode
-import app.home.HomeClickHandler
 import app.home.HomeViewState
 import app.repository.AuthRepository
 import backend.BackendServer
@@ -84,18 +83,12 @@ class HomeScreenTest {
     }
 
     @Test
-    fun aRowThatIsNotLastLoadsItsNextPage() {
+    fun aRowThatIsNotLastLoadsItsNextPagesAsItIsShown() {
         val (_, home) = home()
-        val movies = (home.homeViewModel.currentState as HomeViewState).catalogs.first { it.id == 2 }
-        // Each row asked for more when it was shown; the server's rows are last pages, so none loaded.
-        assertTrue(movies.contents.number == 0 && !movies.contents.isLoading)
-        movies.contents.isLast = false
-        // The row's load-more callback as the home screen hands it to the rows.
-        HomeClickHandler(home, 0).invoke(movies)
-        fun row() = (home.homeViewModel.currentState as HomeViewState).catalogs.first { it.id == 2 }.contents
-        // Page number + 1 (size 10): the server's answer (nothing more, last) is merged into the row.
-        idleUntil { row().number == 1 }
-        assertTrue(row().isLast && !row().isLoading && row().content.size == 4)
+        // "All movies" holds 21: shown in full, its row loads page after page (number + 1, size 10) until the last.
+        fun row() = (home.homeViewModel.currentState as HomeViewState).catalogs.first { it.id == 6 }.contents
+        idleUntil { row().number == 2 && !row().isLoading }
+        assertTrue(row().isLast && row().content.size == 21)
     }
 
     @Test

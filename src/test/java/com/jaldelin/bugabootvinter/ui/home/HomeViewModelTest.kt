@@ -85,7 +85,7 @@ class HomeViewModelTest {
         )
         fun state() = vm.currentState as HomeViewState
         until("home catalog") { state().catalogs.isNotEmpty() }
-        assertEquals(listOf(2, 3, 4, 5), state().catalogs.map { it.id })
+        assertEquals(listOf(2, 3, 4, 5, 6), state().catalogs.map { it.id })
         assertEquals(listOf("Garden of Tides", "Movies"), state().banners.map { (it as Banner).title })
         val movies = state().catalogs.first { it.id == 2 }
         assertEquals(4, movies.contents.content.size)
