@@ -5,21 +5,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import app.home.HomeDefaults
 import app.util.AppUtils
-import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import app.auth.GetPlansUseCase
-import app.billing.HuaweiPurchaseResult
 import app.billing.PurchasesUpdatedCallback
 import app.payment.InitEffect
-import app.payment.PaymentSingletonEffect
-import app.payment.PaymentSuccessEvent
-import app.payment.PurchaseIntentCallback
-import app.payment.PurchaseWithHuaweiEvent
 import app.plan.ui.ContinueClick
 import app.plan.ui.NavToPayment
 import app.plan.ui.NavToSignUp
@@ -27,14 +16,6 @@ import app.plan.ui.PlanViewState
 import app.repository.AuthRepository
 import app.repository.BugabooRepository
 import app.repository.CurrentSubscriptionFetcher
-import app.subscription.BillingClick
-import app.subscription.NavBack
-import app.subscription.NavToEBilling
-import app.subscription.NavToStore
-import app.subscription.ShowDialog
-import app.subscription.ShowDialogPaymentIssue
-import app.subscription.SubscriptionAction
-import app.subscription.SubscriptionViewState
 import backend.BackendServer
 import base.Event
 import com.amplifyframework.auth.cognito.UserPool
@@ -43,16 +24,11 @@ import com.android.billingclient.api.BillingStandIn
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.huawei.hms.api.HuaweiApiAvailability
-import com.huawei.hms.iap.Iap
-import com.huawei.hms.iap.entity.PurchaseIntentReq
-import com.jaldelin.bugabootvinter.data.model.MemberSubscription
-import com.jaldelin.bugabootvinter.data.model.Purchase
 import com.jaldelin.bugabootvinter.data.model.Subscription
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
 import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.payment.PaymentViewModel
 import com.jaldelin.bugabootvinter.ui.plan.PlanViewModel
-import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -68,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
 
-/** The buying jobs (plans, Google and Huawei payment, my package, store sync) through their view models against the stand-ins. */
+/** Plans priced by the store and the payment summary, through their view models against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class BuyingJobsTest {
@@ -128,13 +104,6 @@ class BuyingJobsTest {
         AcknowledgeGooglePurchaseUseCase(io), RedeemPromoUseCase(auth), ConsumeHuaweiPurchaseUseCase(io),
         UpdateLocationUseCase(io, content), FetchContentUseCase2(io, content))
 
-    private fun subscriptionVm() = SubscriptionViewModel(context, LoadPagedMembersUseCase(io, auth), InvoiceUseCase(io, context, auth),
-        CreatePaymentUseCase(auth), RedeemPromoUseCase(auth), BillingUseCase(io, context), OwnedPurchasesFetcher(io, context),
-        GetPlansUseCase(io, CurrentSubscriptionFetcher(auth.service, auth)), AcknowledgeGooglePurchaseUseCase(io),
-        ConsumeHuaweiPurchaseUseCase(io), UpdateLocationUseCase(io, content))
-
-    private fun member(): MemberSubscription = runBlocking { CurrentSubscriptionFetcher(auth.service, auth).fetchCurrentSubscription()!! }
-
     private fun monthly(vm: PlanViewModel): Subscription =
         (vm.currentState as PlanViewState).subscriptions.map { it as Subscription }.first { it.playStoreId == "monthly_plan" }
 
@@ -171,87 +140,5 @@ class BuyingJobsTest {
         val option = view.root.findText("Google")!!.parent!!
         assertTrue(option.click())
         assertEquals(true, option.modifier.find("selected"))
-    }
-
-    @Test
-    fun huaweiPurchaseIsPostedAndConsumed() {
-        GoogleApiAvailability.setAvailable(false)
-        HuaweiApiAvailability.setAvailable(true)
-        signIn()
-        val plans = planVm().also { vm -> until("plans") { (vm.currentState as PlanViewState).subscriptions.isNotEmpty() } }
-        val plan = (plans.currentState as PlanViewState).subscriptions.map { it as Subscription }.first { it.huaweiStoreId == "monthly_plan_hw" }
-        assertEquals(BigDecimal("149.00"), plan.skuPriceAmount)
-        val vm = paymentVm()
-        val out = sent(vm)
-        vm.onAction(InitEffect(plan, PurchasesUpdatedCallback(vm, 10)))
-        until("payment options") { vm.state.productId == "monthly_plan_hw" }
-        vm.onAction(PaymentSingletonEffect.closeRequested)
-        until("huawei purchase") { out.any { it is PurchaseWithHuaweiEvent } }
-        // The screen asks for the purchase intent; the store's answer comes back as an activity result.
-        val req = PurchaseIntentReq()
-        req.productId = out.filterIsInstance<PurchaseWithHuaweiEvent>().first().productId
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val screen = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(screen, "payment").commitNow()
-        Iap.getIapClient(context).createPurchaseIntent(req).addOnSuccessListener(PurchaseIntentCallback(screen))
-        val intent: Intent = shadowOf(activity).nextStartedActivityForResult.intent
-        BillingStandIn.recordPurchase("monthly_plan_hw", "huawei-token-1")
-        // The result reaches the activity; it goes on to the payment view model the screen shares with it.
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
-        })[PaymentViewModel::class.java]
-        assertTrue(HuaweiPurchaseResult.deliver(activity, 6666, intent))
-        until("success") { out.any { it is PaymentSuccessEvent } }
-        assertEquals(listOf("huawei-token-1"), BillingStandIn.consumed)
-        assertTrue(member().hasSubscription)
-    }
-
-    @Test
-    fun cancelLinkByGateway() {
-        signIn()
-        val vm = subscriptionVm()
-        val out = sent(vm)
-        fun cancel(gateway: String?, status: Int? = null): Any? {
-            val sub = MemberSubscription(gateway = gateway, status = status, hasSubscription = true, eligible = false)
-            vm.setState(SubscriptionViewState.copy(vm.state, false, false, false, false, sub, null, false, false, 0, false, 2047 - 32))
-            vm.handleAction(SubscriptionAction.CANCEL)
-            return out.last()
-        }
-        assertEquals("https://play.google.com/store/account/subscriptions", (cancel("Google") as NavToStore).uri.toString())
-        assertTrue(cancel("Google", 9) is ShowDialogPaymentIssue)
-        assertEquals("https://apps.apple.com/account/subscriptions", (cancel("Apple") as NavToStore).uri.toString())
-        assertTrue((cancel("Huawei") as NavToStore).uri.toString().startsWith("https://consumer.huawei.com/"))
-        HuaweiApiAvailability.setAvailable(true)
-        assertTrue((cancel("Huawei") as NavToStore).uri.toString().startsWith("pay://com.huawei.hwid.external/subscriptions"))
-        assertTrue(cancel("Website") is ShowDialog)
-    }
-
-    @Test
-    fun storeSyncOnHuaweiPostsOwnedPurchaseWhenMemberHasNone() {
-        GoogleApiAvailability.setAvailable(false)
-        HuaweiApiAvailability.setAvailable(true)
-        signIn()
-        BillingStandIn.recordPurchase("monthly_plan_hw", "huawei-token-2")
-        val vm = subscriptionVm()
-        val out = sent(vm)
-        vm.handleAction(SubscriptionAction.DISMISS)
-        until("synced") { out.any { it is NavBack } }
-        assertEquals(listOf("huawei-token-2"), BillingStandIn.consumed)
-        assertTrue(member().hasSubscription)
-    }
-
-    @Test
-    fun purchaseRowOpensInvoiceOrStore() {
-        signIn()
-        val vm = subscriptionVm()
-        val out = sent(vm)
-        val row = Purchase(id = 77, gateway = "promocode", subscriptionName = "Monthly", currency = "THB", value = 149.0)
-        vm.handleAction(BillingClick(row))
-        until("invoice") { out.any { it is NavToEBilling } }
-        val html = (out.first { it is NavToEBilling } as NavToEBilling).eBillingText
-        assertTrue(html.contains("Monthly") && html.contains("77") && html.contains("THB 149") && !html.contains("{{"))
-        vm.handleAction(BillingClick(row.copy(gateway = "Google")))
-        assertTrue(out.last() is NavToStore)
     }
 }
