@@ -27,7 +27,7 @@ import util.StringResources
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import runtime.NodeUpdater
+import androidx.compose.runtime.SkippableUpdater as NodeUpdater
 import app.ui.ScrollCounters
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.home
 
 import align.EmptyModifier
-import align.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import analyzer.WidgetCluster
 import android.content.Context
 import android.content.res.Configuration
@@ -31,21 +31,21 @@ import constraints.LayoutWidget
 import constraints.SizeBehaviour
 import coroutines.ChildJob
 import coroutines.ComposeUtils
-import coroutines.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 import coroutines.ExecutorDispatcher
-import coroutines.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import database.DatabaseBase
 import drawscope.DrawStyleSpec
 import execution.EmptyExecutionContext
-import execution.ExecutionContext
-import files.FileSystem
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import okio.FileSystem as FileSystem
 import fonts.FontWeightSpec
 import gms.ApiClientBuilder
 import graphics.ColorValue
 import graphics.DrawCanvas
 import graphics.FillBrush
 import graphics.ShadowSpec
-import graphics.ShapeSpec
+import androidx.compose.ui.graphics.Shape as ShapeSpec
 import grid.ChannelGridRestart
 import groups.GroupUtils
 import home.BannerAutoScroll
@@ -62,7 +62,7 @@ import app.home.BenefitUser as PackageItem
 import home.PagerIndicatorRestart
 import app.home.TitleComposableLambda as SectionTitleRestart
 import app.home.ComposableItemsLambda as StarsRowRestart
-import input.InputEvent
+import android.view.MotionEvent as InputEvent
 import input.ScrollSource
 import intl.LocaleHolder
 import intl.PlatformLocale
@@ -77,14 +77,14 @@ import lambdas.ThreadContextFolds
 import layout.Arrangements
 import layout.BoxSupport
 import layout.ColumnSupport
-import layout.PaddingSpec
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
 import layout.RowScopeImpl
 import layout.RowSupport
 import links.OpenLinkAction
 import locale.LocaleUtils
 import material.ButtonStyles
 import material.ColorLocals
-import material.ColorPalette
+import androidx.compose.material.Colors as ColorPalette
 import material.ContentAlphaLocal
 import material.ContentColorLocal
 import material.FabElevation
@@ -93,18 +93,18 @@ import material.TextFieldStyles
 import material.TextFieldUi
 import material.TextUi
 import material.TypographyLocals
-import material.TypographySet
+import androidx.compose.material.Typography as TypographySet
 import media.MediaUtil
 import media.ParsableBytes
 import navigation.NavOptionsDsl
 import navigation.NavOptionsSpec
 import nodes.NodeSetters
 import pagecount.BannerPageCount
-import pager.DefaultPagerState
+import androidx.compose.foundation.pager.PagerState as DefaultPagerState
 import pager.PagerStateFactory
-import pager.PagerStateSpec
+import androidx.compose.foundation.pager.PagerState as PagerStateSpec
 import pager.PagerUi
-import paths.Path
+import okio.Path as Path
 import plans.PlanNotes
 import restart.ItemRestart
 import result.Outcome
@@ -114,8 +114,8 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffectImpl
 import runtime.FallbackSpec
 import androidx.compose.runtime.LaunchedEffectImpl
-import runtime.NodeApplier
-import runtime.NodeUpdater
+import androidx.compose.runtime.Applier as NodeApplier
+import androidx.compose.runtime.SkippableUpdater as NodeUpdater
 import runtime.SideEffectTask
 import runtime.StateHolder
 import scopes.ScopeFactory
@@ -142,12 +142,12 @@ import app.theme.AppColors
 import themes.ThemeRebaseApi29
 import themes.ThemeRebaseLegacy
 import theming.ThemeSupport
-import threading.ScopeImpl
+import kotlinx.coroutines.CoroutineScope as ScopeImpl
 import threading.ThreadElements
 import ui.Alignments
-import unit.DensitySpec
+import androidx.compose.ui.unit.Density as DensitySpec
 import unit.DpValue
-import widgets.ButtonSize
+import app.ui2.SizeClass as ButtonSize
 import app.ui2.TextLambda as ChannelItemRestart
 import app.ui2.TextRenderer as LabelContent
 import app.ui.bridge.VisibilityToggle as PasswordToggle

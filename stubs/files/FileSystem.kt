@@ -1,4 +1,0 @@
-// Stands for okio's FileSystem under this name.
-package files
-
-typealias FileSystem = okio.FileSystem
