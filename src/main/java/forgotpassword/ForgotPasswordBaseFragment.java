@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.common.Helpers;
 import app.ext.Extensions;
-import app.hilt.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui.forgotpassword.ForgotPasswordInjector;
 import cg.Intrinsics;
 
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.k_2;
  * wraps the fragment's context and inflater and resolves its generated component, whose injector
  * these screens need nothing from.
  */
-public abstract class ForgotPasswordBaseFragment<STATE, EFFECT> extends Fragment implements ComponentHolder {
+public abstract class ForgotPasswordBaseFragment<STATE, EFFECT> extends Fragment implements GeneratedComponentManager<Object> {
     public k_2 componentContext;
     public boolean contextFixDisabled;
     public boolean injected;

@@ -9,7 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.common.Helpers;
-import app.hilt.ComponentHolder;
+import app.ext.Extensions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;
@@ -18,7 +19,7 @@ import dagger.hilt.android.internal.managers.k_2;
  * Hilt base shared by the plain screens (one class for all of them; kind names the screen). It
  * wraps the fragment's context and inflater and resolves the fragment's generated component.
  */
-public abstract class BaseFragment extends Fragment implements ComponentHolder {
+public abstract class BaseFragment extends Fragment implements GeneratedComponentManager<Object> {
     public final int kind;
     public k_2 componentManager;
     public volatile FragmentComponentManager generatedComponent;
@@ -59,7 +60,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
     public final void initComponentManager() {
         if (componentManager == null) {
             componentManager = new k_2(super.getContext(), this);
-            injected = ContextFixes.isGetContextFixDisabled(super.getContext());
+            injected = Extensions.isGetContextFixDisabled(super.getContext());
         }
     }
 

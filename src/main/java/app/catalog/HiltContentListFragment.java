@@ -14,11 +14,11 @@ import com.jaldelin.bugabootvinter.ui.catalog.ContentListFragment;
 import common.Utils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;
-import fragments.ContextFixes;
-import app.hilt.ComponentHolder;
+import app.ext.Extensions;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lang.Preconditions;
 
-public abstract class HiltContentListFragment<STATE extends UiState, EFFECT extends UiEffect> extends BaseFragment<STATE, EFFECT> implements ComponentHolder {
+public abstract class HiltContentListFragment<STATE extends UiState, EFFECT extends UiEffect> extends BaseFragment<STATE, EFFECT> implements GeneratedComponentManager<Object> {
 	public k_2 componentManager;
 	public volatile FragmentComponentManager generatedComponent;
 	public final Object lock;
@@ -65,7 +65,7 @@ public abstract class HiltContentListFragment<STATE extends UiState, EFFECT exte
 		if (this.componentManager == null) {
 			Context context = super.getContext();
 			this.componentManager = new k_2(context, this);
-			this.injected = ContextFixes.isGetContextFixDisabled(super.getContext());
+			this.injected = Extensions.isGetContextFixDisabled(super.getContext());
 		}
 	}
 

@@ -15,13 +15,13 @@ import com.jaldelin.bugabootvinter.ui.confirmcode.ConfirmCodeFragment;
 
 import common.RuntimeHelpers;
 
-import app.hilt.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.signup.SignUpInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;
 
-import hiltflags.ContextFixFlags;
+import app.ext.Extensions;
 
 import runtime.RuntimeChecks;
 
@@ -29,7 +29,7 @@ import runtime.RuntimeChecks;
  * Base for ConfirmCodeFragment. Several methods cast this to ConfirmCodeFragment, so other
  * subclasses would fail in onAttach.
  */
-public abstract class BaseConfirmCodeFragment<STATE extends UiState, EFFECT extends UiEffect> extends BaseFragment<STATE, EFFECT> implements ComponentHolder {
+public abstract class BaseConfirmCodeFragment<STATE extends UiState, EFFECT extends UiEffect> extends BaseFragment<STATE, EFFECT> implements GeneratedComponentManager<Object> {
     public k_2 componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -43,7 +43,7 @@ public abstract class BaseConfirmCodeFragment<STATE extends UiState, EFFECT exte
     public final void initComponentContext() {
         if (componentContext == null) {
             componentContext = new k_2(super.getContext(), this);
-            contextReady = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+            contextReady = Extensions.isGetContextFixDisabled(super.getContext());
         }
     }
 

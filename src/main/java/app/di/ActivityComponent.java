@@ -54,7 +54,7 @@ public final class ActivityComponent implements CatalogOriginalFragmentComponent
         PlayerFragmentEntryPoint, SearchInjector, SettingsInjector,
         SettingsEntryPoint, AuthTokenSource, MediaSourceConfig,
         SignInInjector, SignInEntryPoint, SignUpInjector,
-        DetailInjector, SubscriptionInjector, uh.b_2, wh.a_2, dagger.hilt.android.components.FragmentComponent {
+        DetailInjector, SubscriptionInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.FragmentComponent {
     public final ViewModelComponent viewModelComponent;
 
     public ActivityComponent(ViewModelComponent viewModelComponent) {

@@ -1,7 +1,7 @@
 package app.di;
 
-public final class ActivityRetainedComponent implements rh.a_2, dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.f_2, wh.a_2 {
+public final class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final ActivityRetainedComponent selfRef = this;
     public final SingletonComponent singletonComponent;
     public jj.a_2 componentBuilderProvider;

@@ -7,7 +7,7 @@ import notification.worker.WorkerEntryPoint;
  * providers.
  */
 public final class SingletonComponent implements AppInjector, WorkerEntryPoint, sh.a_2,
-        dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2, wh.a_2 {
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final SingletonComponent selfRef = this;
     public final e5.f_2 appModule;
     public jj.a_2 databaseProvider;

@@ -12,7 +12,7 @@ import ik.k0_2;
 import app.auth.AuthTokenProvider;
 import app.repository.ContentRepository;
 
-import uh.e_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
 
 import app.purchase.ClearSessionUseCase;
 import app.purchase.HomeFeedUseCase;
@@ -21,7 +21,7 @@ import app.purchase.SignInUseCase;
 import app.purchase.SignOutUseCase;
 import app.purchase.UpdateLocationUseCase;
 
-import wh.a_2;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ import javax.inject.Provider;
  * Builds use cases from the app-wide component. The factories are static and take the module,
  * except updateLocationUseCase, which is an instance method.
  */
-public final class UseCaseModule implements e_2, a_2, dagger.hilt.android.components.ViewModelComponent {
+public final class UseCaseModule implements ViewModelFactoriesEntryPoint, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
 
     public final SingletonComponent appComponent;
 

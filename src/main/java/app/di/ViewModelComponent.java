@@ -15,7 +15,7 @@ import app.startup.StartupScreenInjector;
  */
 public final class ViewModelComponent implements StartupActivityInjector, StartupScreenInjector,
         StartupEntryPoint, ScreenActivityInjector, PageActivityInjector,
-        uh.a_2, dagger.hilt.android.internal.managers.h_2, wh.a_2, dagger.hilt.android.components.ActivityComponent {
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ActivityComponent {
     public final ActivityRetainedComponent retainedComponent;
     public final SingletonComponent singletonComponent;
     public final ViewModelComponent selfRef;

@@ -14,13 +14,13 @@ import common.Utils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;
 
-import fragments.ContextFixes;
+import app.ext.Extensions;
 
 import base.BaseFragment;
 import base.UiEffect;
 import base.UiState;
 
-import di.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -28,7 +28,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for PaymentFragment that supplies a wrapped context, builds the fragment component lazily
  * and runs injection once per instance.
  */
-public abstract class PaymentFragmentBase<STATE extends UiState, EFFECT extends UiEffect> extends BaseFragment<STATE, EFFECT> implements GeneratedComponentHolder {
+public abstract class PaymentFragmentBase<STATE extends UiState, EFFECT extends UiEffect> extends BaseFragment<STATE, EFFECT> implements GeneratedComponentManager<Object> {
     public k_2 componentManager;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
@@ -51,7 +51,7 @@ public abstract class PaymentFragmentBase<STATE extends UiState, EFFECT extends 
             // The wrapper is built once and reused. injected records whether the host context is a
             // Hilt wrapper, as ContextUtils.isHiltWrapper reports.
             this.componentManager = new k_2(super.getContext(), this);
-            this.injected = ContextFixes.isGetContextFixDisabled(super.getContext());
+            this.injected = Extensions.isGetContextFixDisabled(super.getContext());
         }
     }
 

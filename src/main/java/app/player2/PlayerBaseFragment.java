@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.common.Helpers;
-import app.flags.ContextFlags;
-import app.hilt.ComponentHolder;
+import app.ext.Extensions;
+import dagger.hilt.internal.GeneratedComponentManager;
 import base.BaseFragment;
 import base.UiEffect;
 import base.UiState;
@@ -21,7 +21,7 @@ import com.jaldelin.bugabootvinter.ui.player.PlayerFragment;
  * injection shared by both onAttach overloads.
  */
 public abstract class PlayerBaseFragment<STATE extends UiState, EFFECT extends UiEffect>
-        extends BaseFragment<STATE, EFFECT> implements ComponentHolder {
+        extends BaseFragment<STATE, EFFECT> implements GeneratedComponentManager<Object> {
     public dagger.hilt.android.internal.managers.k_2 componentManager;
     public boolean contextReady;
     public volatile dagger.hilt.android.internal.managers.g_2 generatedComponent;
@@ -64,7 +64,7 @@ public abstract class PlayerBaseFragment<STATE extends UiState, EFFECT extends U
         // Created once; later calls keep the first wrapper even if the host context changes.
         if(this.componentManager == null) {
             this.componentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
-            this.contextReady = ContextFlags.isContextReady(super.getContext());
+            this.contextReady = Extensions.isContextReady(super.getContext());
         }
     }
     

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.common.Helpers;
 import app.ext.Extensions;
-import app.hilt.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.runtime.RuntimeHelpers;
 import base.BaseFragment;
 import base.UiEffect;
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.managers.k_2;
  * and resolves its generated component.
  */
 public abstract class HiltSignInFragment<STATE extends UiState, EFFECT extends UiEffect> extends
-        BaseFragment<STATE, EFFECT> implements ComponentHolder {
+        BaseFragment<STATE, EFFECT> implements GeneratedComponentManager<Object> {
 
    /**
     * Built lazily by inject and kept for the fragment's lifetime.

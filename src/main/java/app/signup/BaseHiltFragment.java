@@ -12,8 +12,8 @@ import base.UiEffect;
 import base.UiState;
 import com.jaldelin.bugabootvinter.ui.signup.SignUpFragment;
 import common.Checks;
-import hiltflags.ContextFixFlags;
-import app.hilt.ComponentHolder;
+import app.ext.Extensions;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;
 import runtime.RuntimeChecks;
@@ -22,7 +22,7 @@ import runtime.RuntimeChecks;
  * Base for Hilt-injected fragments. It builds the component lazily and wraps the fragment context,
  * so injected views resolve against this fragment.
  */
-public abstract class BaseHiltFragment<STATE extends UiState, EFFECT extends UiEffect> extends BaseFragment<STATE, EFFECT> implements ComponentHolder {
+public abstract class BaseHiltFragment<STATE extends UiState, EFFECT extends UiEffect> extends BaseFragment<STATE, EFFECT> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentCache;
     public k_2 componentContext;
     public final Object componentLock = new Object();
@@ -65,7 +65,7 @@ public abstract class BaseHiltFragment<STATE extends UiState, EFFECT extends UiE
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new k_2(context, this);
-            this.injectedContext = ContextFixFlags.isGetContextFixDisabled(context);
+            this.injectedContext = Extensions.isGetContextFixDisabled(context);
         }
     }
 

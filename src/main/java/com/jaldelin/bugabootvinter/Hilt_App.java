@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import app.repository.NotificationRepository;
 
-import generated.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import supplier.AppComponentSupplier;
 
@@ -17,7 +17,7 @@ import supplier.AppComponentSupplier;
  * Owns the application component; generatedComponent always returns the one held by
  * componentManager.
  */
-public abstract class Hilt_App extends Application implements ComponentManager {
+public abstract class Hilt_App extends Application implements GeneratedComponentManager<Object> {
   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(this));
   
   @Override
