@@ -8,13 +8,13 @@ import com.huawei.hms.support.api.client.Status;
 
 import common.Utils;
 
-import tasks.SuccessListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
 
 /**
  * When the purchase-intent request succeeds, this starts the store's resolution screen from the
  * fragment's activity.
  */
-public final class PurchaseIntentCallback implements SuccessListener {
+public final class PurchaseIntentCallback implements OnSuccessListener<Object> {
     public final Fragment fragment;
 
     public PurchaseIntentCallback(Fragment paymentFragment) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Callback with two kinds. Kind 0 applies fetched remote config and resumes with the parsed
  * benefits; kind 1 comes from the second constructor.
  */
-public final class BenefitTextCallback implements mg.g_2 {
+public final class BenefitTextCallback implements com.huawei.hmf.tasks.OnSuccessListener<Object> {
     public final int kind;
     public final Object config;
     public final Object source;

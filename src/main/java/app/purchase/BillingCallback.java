@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Serves two callback interfaces; kind selects the behaviour in each.
  */
-public final class BillingCallback implements com.android.billingclient.api.d_2, mg.g_2 {
+public final class BillingCallback implements com.android.billingclient.api.d_2, com.huawei.hmf.tasks.OnSuccessListener<Object> {
     public final int kind;
     public final kotlin.coroutines.Continuation continuation;
 

@@ -3,7 +3,7 @@ package app.purchase;
 /**
  * Failure listener. Kind 0 prints the stack trace; any other kind ignores the error.
  */
-public final class ErrorLogger implements mg.f_2 {
+public final class ErrorLogger implements com.huawei.hmf.tasks.OnFailureListener {
     public static final ErrorLogger printingLogger = new ErrorLogger(0);
     public static final ErrorLogger noOpLogger = new ErrorLogger(1);
     public final int kind;

@@ -7,7 +7,7 @@ import java.util.List;
  * Resumes its continuation with the purchase list, or with an empty list on failure. A failure
  * reaches the caller as an empty list, not an exception.
  */
-public final class PurchaseListener implements mg.f_2, com.android.billingclient.api.PurchasesResponseListener {
+public final class PurchaseListener implements com.huawei.hmf.tasks.OnFailureListener, com.android.billingclient.api.PurchasesResponseListener {
     public final kotlin.coroutines.Continuation continuation;
 
     public void handlePurchases(r.c_2 billingResult, List purchaseList) {

@@ -12,7 +12,7 @@ import com.huawei.agconnect.remoteconfig.ConfigValues;
 
 import fg.m_2;
 
-import mg.g_2;
+import com.huawei.hmf.tasks.OnSuccessListener;
 
 import ql.a_2;
 
@@ -20,7 +20,7 @@ import ql.a_2;
  * On a successful fetch, applies the fetched values and writes the overlay settings as JSON to
  * preferences.
  */
-public final class ConfigFetchListener implements g_2 {
+public final class ConfigFetchListener implements OnSuccessListener<Object> {
     public final AGConnectConfig config;
     public final LauncherActivity launcher;
     public ConfigFetchListener(AGConnectConfig config, LauncherActivity launcher) {

@@ -1,5 +1,8 @@
 // Stands for Play Billing's PurchasesUpdatedListener: told the outcome of a purchase flow.
 package com.android.billingclient.api;
 
-public interface PurchasesUpdatedListener extends n_2 {
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
 }

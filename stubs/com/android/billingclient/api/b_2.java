@@ -13,12 +13,12 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
 public final class b_2 extends BillingClient {
-    private final n_2 purchasesUpdatedListener;
+    private final PurchasesUpdatedListener purchasesUpdatedListener;
     private boolean connected;
     /** Whether the connected service takes acknowledge requests (set on connection). */
     public boolean q;
 
-    public b_2(boolean enablePendingPurchases, Context context, n_2 purchasesUpdatedListener) {
+    public b_2(boolean enablePendingPurchases, Context context, PurchasesUpdatedListener purchasesUpdatedListener) {
         this.purchasesUpdatedListener = purchasesUpdatedListener;
     }
 

@@ -3,7 +3,7 @@ package com.jaldelin.bugabootvinter.ui.payment;
 import android.content.Context;
 
 import com.android.billingclient.api.b_2;
-import com.android.billingclient.api.n_2;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.data.model.Subscription;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -137,7 +137,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 hiAnalytics.onEvent("payment", null);
             }
             PaymentViewState viewState = (PaymentViewState) this.currentState;
-            n_2 purchasesUpdatedListener = viewState.purchasesUpdatedListener;
+            PurchasesUpdatedListener purchasesUpdatedListener = viewState.purchasesUpdatedListener;
             if (purchasesUpdatedListener != null) {
                 String productId = viewState.productId;
                 FirebaseAnalytics firebase = AnalyticsHolder.firebaseAnalytics;
