@@ -6,7 +6,7 @@ public final class NodeOps {
     public static final h1.f0_2 setMeasurePolicy = s1.g_2.f;
     public static final h1.f0_2 setLocals = s1.g_2.e;
     public static final h1.f0_2 setKeyHash = s1.g_2.h;
-    public static final NodeFactory CONSTRUCTOR = s1.g_2.b::invoke;
+    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = s1.g_2.b::invoke;
     public static final h1.f0_2 SET_MEASURE_POLICY = s1.g_2.f;
     public static final h1.f0_2 SET_RESOLVED_LOCALS = s1.g_2.e;
     public static final h1.f0_2 SET_COMPOSITE_KEY_HASH = s1.g_2.h;

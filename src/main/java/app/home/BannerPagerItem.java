@@ -39,7 +39,6 @@ import layout.ColumnPolicies;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.Spacing;
-import layoutnode.NodeFactory;
 import layoutnode.NodeOps;
 import material.ShapeLocals;
 import design.ShapeSet;
@@ -51,7 +50,7 @@ import androidx.compose.foundation.pager.PagerScope;
 import painter.ImagePainter;
 import alignment.SubtitleManager;
 import rating.RatingBars;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import style.BannerStyle;
 import androidx.compose.ui.text.TextStyle;
 import text.TextAlignment;
@@ -130,7 +129,7 @@ public final class BannerPagerItem extends Lambda implements Function4 {
         composerImpl.startGroup(-1323940314);
         int boxKeyHash = composerImpl.keyHash;
         CompositionLocalMap boxLocals = composerImpl.currentLocals();
-        NodeFactory factory = NodeOps.factory;
+        kotlin.jvm.functions.Function0 factory = NodeOps.factory;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(baseModifier);
         // Checked once and reused for every node below. Composition stops at the first node if the
         // applier is not a NodeApplier.
@@ -147,11 +146,11 @@ public final class BannerPagerItem extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setPolicy = NodeOps.setPolicy;
+        Function2 setPolicy = NodeOps.setPolicy;
         ComposeCalls.set(composer, boxPolicy, setPolicy);
-        NodeSetter setLocals = NodeOps.setLocals;
+        Function2 setLocals = NodeOps.setLocals;
         ComposeCalls.set(composer, boxLocals, setLocals);
-        NodeSetter setKeyHash = NodeOps.setKeyHash;
+        Function2 setKeyHash = NodeOps.setKeyHash;
         // The key hash is written only on insert or when the remembered value differs, which
         // avoids a node update on each pass.
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {

@@ -31,13 +31,12 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layoutnode.NodeFactory;
 import layoutnode.NodeOps;
 import material.Progress;
 import material.Texts;
 import measure.LayoutPolicy;
 import alignment.SubtitleManager;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import updater.ComposeCalls;
@@ -98,7 +97,7 @@ public final class ContentRowItem extends Lambda implements Function4 {
         composerImpl.startGroup(-1323940314);
         int columnKeyHash = composerImpl.keyHash;
         CompositionLocalMap columnLocals = composerImpl.currentLocals();
-        NodeFactory factory = NodeOps.factory;
+        kotlin.jvm.functions.Function0 factory = NodeOps.factory;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
@@ -111,11 +110,11 @@ public final class ContentRowItem extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setPolicy = NodeOps.setPolicy;
+        Function2 setPolicy = NodeOps.setPolicy;
         ComposeCalls.set(composer, columnPolicy, setPolicy);
-        NodeSetter setLocals = NodeOps.setLocals;
+        Function2 setLocals = NodeOps.setLocals;
         ComposeCalls.set(composer, columnLocals, setLocals);
-        NodeSetter setKeyHash = NodeOps.setKeyHash;
+        Function2 setKeyHash = NodeOps.setKeyHash;
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             GroupHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }

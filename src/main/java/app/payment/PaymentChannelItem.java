@@ -14,9 +14,9 @@ import composition.SlotMarkers;
 
 import kotlin.Unit;
 
-import callbacks.Action;
-import callbacks.IntCallback;
-import callbacks.ItemBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list item for one payment channel. It is shown as selected when $selectedIndex equals
  * $index.
  */
-public final class PaymentChannelItem extends Lambda implements ItemBuilder {
+public final class PaymentChannelItem extends Lambda implements Function3 {
     public final PaymentChannel $channel;
     public final int $index;
-    public final IntCallback $onSelect;
+    public final Function1 $onSelect;
     public final MutableIntState $selectedIndex;
 
     // The last argument is not used.
-    public PaymentChannelItem(PaymentChannel paymentChannel, int i, MutableIntState mutableIntState, IntCallback intCallback, int i2) {
+    public PaymentChannelItem(PaymentChannel paymentChannel, int i, MutableIntState mutableIntState, Function1 intCallback, int i2) {
         super(3);
         this.$channel = paymentChannel;
         this.$index = i;
@@ -67,7 +67,7 @@ public final class PaymentChannelItem extends Lambda implements ItemBuilder {
         // records its input in the composer.
         boolean changed = composerImpl2.changed(this.$selectedIndex) | composerImpl2.changed(Integer.valueOf(this.$index)) | composerImpl2.changed(this.$onSelect);
         int i2 = this.$index;
-        IntCallback intCallback = this.$onSelect;
+        Function1 intCallback = this.$onSelect;
         MutableIntState mutableIntState = this.$selectedIndex;
         Object rememberedValue = composerImpl2.rememberedValue();
         // A new SelectionAction is built only on first composition or when the state, index or
@@ -77,6 +77,6 @@ public final class PaymentChannelItem extends Lambda implements ItemBuilder {
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         composerImpl2.endReplaceableGroup(false);
-        AppHelpersKt.PaymentChannelItem(paymentChannel, z, (Action) rememberedValue, composerImpl2, 0);
+        AppHelpersKt.PaymentChannelItem(paymentChannel, z, (Function0) rememberedValue, composerImpl2, 0);
     }
 }

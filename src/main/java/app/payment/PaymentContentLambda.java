@@ -15,7 +15,7 @@ import widgets.Timeline;
 
 import kotlin.Unit;
 
-import callbacks.ContentBuilder;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Payment screen content, selected by kind: 0 renders the Timeline body, and any other value wraps
  * kind 0 in AppTheme.
  */
-public final class PaymentContentLambda extends Lambda implements ContentBuilder {
+public final class PaymentContentLambda extends Lambda implements Function2 {
     public final ComposeView $composeView;
     public final int kind;
     public final PaymentFragment this$0;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Several fragment callbacks share this class, selected by kind: 0 builds a loading dialog, 1 asks
  * the view model to close, and any other value returns to home.
  */
-public final class PaymentFragmentAction extends Lambda implements Action {
+public final class PaymentFragmentAction extends Lambda implements Function0 {
     public final int kind;
     public final PaymentFragment fragment;
 

@@ -4,8 +4,8 @@ import app.ui.episode.MutableIntState;
 
 import kotlin.Unit;
 
-import callbacks.Action;
-import callbacks.IntCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for item $value. It stores $value in $selectedIndex, then passes the stored index
  * to $onSelect. Both kinds behave the same.
  */
-public final class SelectionAction extends Lambda implements Action {
+public final class SelectionAction extends Lambda implements Function0 {
     public final MutableIntState $selectedIndex;
     public final int kind;
     public final int $value;
-    public final IntCallback $onSelect;
+    public final Function1 $onSelect;
 
-    public SelectionAction(int i, IntCallback intCallback, MutableIntState mutableIntState, int i2) {
+    public SelectionAction(int i, Function1 intCallback, MutableIntState mutableIntState, int i2) {
         super(0);
         this.kind = i2;
         this.$value = i;

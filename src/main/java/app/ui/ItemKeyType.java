@@ -2,10 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.layout.l_2;
 
-import composables.ComposableBlock;
 
 import kotlin.jvm.functions.Function1;
-import functions.ItemFn;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the key, type and content functions of one interval; content is kept but has no getter
@@ -14,9 +13,9 @@ import functions.ItemFn;
 public final class ItemKeyType implements l_2 {
     public final Function1 key;
     public final Function1 type;
-    public final ItemFn content;
+    public final Function4 content;
 
-    public ItemKeyType(KeyProvider keyProvider, Function1 fn1, ComposableBlock composableBlock) {
+    public ItemKeyType(KeyProvider keyProvider, Function1 fn1, Function4 composableBlock) {
         // LazyScope passes null here, so getKey can return null.
         this.key = keyProvider;
         this.type = fn1;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.lazy.layout.m0_2;
 import androidx.compose.foundation.lazy.layout.m_2;
 
-import composables.ComposableBlock;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class LazyScope extends m_2 implements ListScope {
         return this.intervalList;
     }
 
-    public final void item(int i, Function1 fn1, ComposableBlock composableBlock) {
+    public final void item(int i, Function1 fn1, Function4 composableBlock) {
         // Items added here have no key function; i goes to the interval list unchanged.
         this.intervalList.a(i, new ItemKeyType(null, fn1, composableBlock));
     }

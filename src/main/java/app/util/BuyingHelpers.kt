@@ -25,7 +25,7 @@ object AppUtils {
                     ?: "${subscription.currency} ${subscription.price}"
                 androidx.compose.material.TextKt.Text(price, null, cc)
             }
-            val onSelect = object : callbacks.IntCallback { override fun invoke(p1: Any?): Any = Unit }
+            val onSelect: (Any?) -> Any? = { Unit }
             channels.forEachIndexed { index, channel ->
                 app.payment.PaymentChannelItem(channel as app.payment.PaymentChannel, index, selected, onSelect, 0)
                     .invoke(app.ui.ScrollCounters(), cc, 0)

@@ -54,7 +54,6 @@ import material.TypographyLocals;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
 import node.NodeOps;
 
 import mvi.ObserverAdapter;
@@ -181,7 +180,7 @@ public final class ConsentActivity extends Hilt_ConsentActivity<ConsentViewState
             _c.startReplaceableGroup(-1323940314);
             int screenKeyHash = _c.compoundKeyHash;
             CompositionLocalMap screenLocals = _c.currentCompositionLocalMap();
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             ComposableLambda screenContent = androidx.compose.ui.layout.a_2.n(screenModifier);
             // Nodes may only go into the expected applier, and this check runs before any node is
             // created.

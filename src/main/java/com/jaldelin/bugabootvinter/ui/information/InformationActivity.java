@@ -16,7 +16,6 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import h1.NodeBlock;
 
 import h9.CloseButtonKt;
 
@@ -47,7 +46,6 @@ import styling.SubtitleManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import s1.LayoutNodeSetters;
-import s1.NodeConstructor;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -145,7 +143,7 @@ public final class InformationActivity extends Hilt_InformationActivity {
             );
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = LayoutNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 constructor = LayoutNodeSetters.constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
             // The node can only be applied by the layout applier. Any other applier makes
             // invalidApplier throw.
@@ -163,7 +161,7 @@ public final class InformationActivity extends Hilt_InformationActivity {
             }
             Updater.set(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
             Updater.set(composerImpl, localMap, LayoutNodeSetters.setCompositionLocals);
-            NodeBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value.
             // This avoids a write on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

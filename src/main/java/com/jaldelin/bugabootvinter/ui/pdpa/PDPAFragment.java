@@ -28,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.ComposeSupport;
 
-import functions.NodeUpdate;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -92,7 +92,6 @@ import theme.ThemeSupport;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import uinode.NodeFactory;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
@@ -170,7 +169,7 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
             int screenKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeSetters.constructor;
             ComposableLambda screenContent = androidx.compose.ui.layout.a_2.n(screenModifier);
             // Checked once and reused for all three nodes below. A wrong applier type throws
             // before any node is created.
@@ -187,11 +186,11 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdate setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSupport.setNodeValue(composerImpl, screenPolicy, setMeasurePolicy);
-            NodeUpdate setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             ComposeSupport.setNodeValue(composerImpl, screenLocals, setLocals);
-            NodeUpdate setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a node update on every recomposition.
             if (composerImpl.inserting || !KotlinSupport.areEqual(composerImpl.rememberedValue(), Integer.valueOf(screenKeyHash))) {

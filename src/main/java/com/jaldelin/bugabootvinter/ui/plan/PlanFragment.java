@@ -23,7 +23,7 @@ import com.huawei.hms.analytics.HiAnalyticsInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.ProviderLambda;
 
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import app.catalog.ViewModelStoreLookup;
 import app.catalog.ViewModelCreationExtrasLookup;
@@ -127,7 +127,7 @@ public final class PlanFragment extends BaseFragment {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             node.UiNode.Companion.getClass();
-            node.NodeConstructor nodeFactory = NodeOperations.factory;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeOperations.factory;
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(emptyModifier);
             // Emitting a layout node needs an applier of the expected type. Otherwise composition
             // fails at this point.
@@ -144,11 +144,11 @@ public final class PlanFragment extends BaseFragment {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOperations.setMeasurePolicy;
             ComposeFunctions.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeOperations.setLocalMap;
+            Function2 setLocalMap = NodeOperations.setLocalMap;
             ComposeFunctions.set(composerImpl, localMap, setLocalMap);
-            NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+            Function2 setKeyHash = NodeOperations.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
             // This avoids a node update on every pass.
             if (composerImpl.inserting || !common.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
