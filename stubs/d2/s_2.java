@@ -10,13 +10,13 @@ public final class s_2 implements q_2 {
     public final androidx.emoji2.text.p_2 a;
     public final x_2 d = new x_2();
     public final n5.g_2 e = new n5.g_2();
-    public final w1.o_2 f;
+    public final kotlin.jvm.functions.Function1<Object, Object> f;
 
     public s_2() {
         this(null, null);
     }
 
-    public s_2(androidx.emoji2.text.p_2 platformLoader, w1.o_2 createDefaultTypeface) {
+    public s_2(androidx.emoji2.text.p_2 platformLoader, kotlin.jvm.functions.Function1<Object, Object> createDefaultTypeface) {
         a = platformLoader;
         f = createDefaultTypeface;
     }

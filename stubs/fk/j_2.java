@@ -5,9 +5,8 @@ package fk;
 public final class j_2 {
     private j_2() {}
 
-    public static g_2 c1(Object seed, kotlin.jvm.functions.Function1<Object, Object> next) {
-        kotlin.sequences.Sequence<Object> sequence = kotlin.sequences.SequencesKt.generateSequence(seed, next);
-        return sequence::iterator;
+    public static kotlin.sequences.Sequence<Object> c1(Object seed, kotlin.jvm.functions.Function1<Object, Object> next) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
     }
 
     public static int b1(Iterable items) {

@@ -101,7 +101,7 @@ public final class a_2 {
     }
 
     /** Kotlin's coerceIn (merged here by the minifier): for a range (S) and for floats (P). */
-    public static Comparable S(Comparable value, dk.a_2 range) {
+    public static Comparable S(Comparable value, kotlin.ranges.ClosedRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
 

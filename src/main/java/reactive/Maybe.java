@@ -9,7 +9,6 @@ import fatal.FatalErrors;
 import java.util.NoSuchElementException;
 
 import observers.BlockingObserver;
-import observers.BlockingResultObserver;
 
 import operators.SingleElementSource;
 import operators.SubscribeOnSource;
@@ -79,7 +78,7 @@ public abstract class Maybe {
    * failures surface as NullPointerException with the original cause.
    */
   public final Object blockingSingle() {
-    BlockingResultObserver observer = new BlockingResultObserver();
+    BlockingObserver observer = new BlockingObserver();
     try {
       subscribe(new SingleElementSource(observer)); // `subscribe` calls the subscribeActual
     } catch (NullPointerException e) {

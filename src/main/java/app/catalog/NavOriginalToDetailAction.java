@@ -7,14 +7,14 @@ import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.data.model.Content;
 
 import checks.Checks;
-import nav.NavAction;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
  * Navigation action to the detail screen that carries content, title and id as arguments.
  */
-public final class NavOriginalToDetailAction implements NavAction {
+public final class NavOriginalToDetailAction implements NavDirections {
 
     public final int id;
     public final Content content;

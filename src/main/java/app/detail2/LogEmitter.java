@@ -4,13 +4,13 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import logging.DebugLog;
 
 /**
  * Shared collector that logs each emission. It never suspends and always returns Unit.
  */
-public final class LogEmitter implements Collector {
+public final class LogEmitter implements FlowCollector {
     public static final LogEmitter INSTANCE = new LogEmitter();
 
     @Override

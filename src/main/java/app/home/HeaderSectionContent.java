@@ -21,11 +21,11 @@ public final class HeaderSectionContent extends Lambda implements Function2 {
     public final float topPadding;
     public final float bottomPadding;
     public final float spacing;
-    public final d1.k0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final int changedBits;
     public final int extraBits;
 
-    public HeaderSectionContent(PagerState f0_2Var, int i2, Modifier m_2Var, long j, long j5, float f, float f2, float f8, d1.k0_2 k0_2Var, int i3, int i10) {
+    public HeaderSectionContent(PagerState f0_2Var, int i2, Modifier m_2Var, long j, long j5, float f, float f2, float f8, androidx.compose.ui.graphics.Shape k0_2Var, int i3, int i10) {
         super(2);
         this.state = f0_2Var;
         this.index = i2;
@@ -56,7 +56,7 @@ public final class HeaderSectionContent extends Lambda implements Function2 {
         float f = this.topPadding;
         float f2 = this.bottomPadding;
         float f8 = this.spacing;
-        d1.k0_2 k0_2Var = this.shape;
+        androidx.compose.ui.graphics.Shape k0_2Var = this.shape;
         he.a_2.j(f0_2Var, i3, m_2Var, j, j5, f, f2, f8, k0_2Var, composer, D0, i2);
         return Unit.INSTANCE;
     }

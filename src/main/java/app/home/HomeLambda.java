@@ -4,7 +4,7 @@ import com.jaldelin.bugabootvinter.data.model.Content;
 
 import checks.Checks;
 import kotlin.Unit;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import entries.Entry;
 import entries.EntryDefaults;
 import formats.Format;
@@ -85,14 +85,14 @@ public final class HomeLambda extends Lambda implements Function1 {
                 Checks.requireParam(line, "line");
                 return line;
             case 14:
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Passes the element through only when it is a HandlerElement, otherwise null.
                 if (element instanceof HandlerElement) {
                     noElement = (HandlerElement) element;
                 }
                 return noElement;
             case 15:
-                ContextElement element2 = (ContextElement) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj;
                 // Passes the element through only when it is a JobElement, otherwise null.
                 if (element2 instanceof JobElement) {
                     return (JobElement) element2;

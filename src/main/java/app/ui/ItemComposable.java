@@ -12,7 +12,7 @@ import gestures.Fling;
 import lists.LazyListLayouts;
 
 import modifier.HorizontalAlign;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlign;
 
 import spacing.HorizontalArrangement;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemComposable extends Lambda implements Function2 {
     public final int kind;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ListScrollState state;
     public final PaddingValues paddingValues;
     public final boolean enabled;
@@ -45,7 +45,7 @@ public final class ItemComposable extends Lambda implements Function2 {
      * and a horizontal alignment, for a row a horizontal arrangement and a vertical alignment. A
      * mismatch fails the cast in render.
      */
-    public ItemComposable(UiModifier uiModifier, ListScrollState listScrollState, PaddingValues paddingValues, boolean z, Object obj, Object obj2, Fling fling, boolean z2, Function1 fn1, int i, int i2, int i3) {
+    public ItemComposable(Modifier uiModifier, ListScrollState listScrollState, PaddingValues paddingValues, boolean z, Object obj, Object obj2, Fling fling, boolean z2, Function1 fn1, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.modifier = uiModifier;

@@ -15,11 +15,11 @@ public final class LabelLambda extends Lambda implements Function2 {
     public final String label;
     public final int value;
     public final Modifier modifier;
-    public final d6.c_2 transformation;
+    public final coil.transform.Transformation transformation;
     public final int changed;
     public final int defaults;
 
-    public LabelLambda(String label, int value, Modifier modifier, d6.c_2 transformation, int changed, int defaults) {
+    public LabelLambda(String label, int value, Modifier modifier, coil.transform.Transformation transformation, int changed, int defaults) {
         super(2);
         this.label = label;
         this.value = value;

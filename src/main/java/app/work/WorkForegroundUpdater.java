@@ -6,7 +6,7 @@ import androidx.work.impl.WorkDatabase;
 
 import d5.ForegroundUpdater;
 import d5.Logger;
-import l5.a_2;
+import androidx.work.impl.foreground.ForegroundProcessor;
 import androidx.work.impl.model.WorkSpecDao;
 
 /**
@@ -16,14 +16,14 @@ import androidx.work.impl.model.WorkSpecDao;
 public final class WorkForegroundUpdater implements ForegroundUpdater {
     public final u_2 executor;
     public final WorkSpecDao workSpecDao;
-    public final a_2 taskExecutor;
+    public final ForegroundProcessor taskExecutor;
 
     static {
         Logger.f("WMFgUpdater");
     }
 
     public WorkForegroundUpdater(WorkDatabase database,
-                                 a_2 foregroundExecutor,
+                                 ForegroundProcessor foregroundExecutor,
                                  u_2 executor) {
         this.taskExecutor = foregroundExecutor;
         this.executor = executor;

@@ -384,7 +384,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 d2.x_2 fontListAdapter = resolver.d;
                 d2.m0_2 fontRequest = (d2.m0_2) extra;
                 androidx.emoji2.text.p_2 platformFontLoader = resolver.a;
-                w1.o_2 createDefaultTypeface = resolver.f;
+                kotlin.jvm.functions.Function1 createDefaultTypeface = resolver.f;
                 fontListAdapter.getClass();
                 cg.d_2.u(fontRequest, "typefaceRequest");
                 cg.d_2.u(platformFontLoader, "platformFontLoader");
@@ -879,7 +879,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 boolean popUpToStart = false;
                 if (isGraph) {
                     cg.d_2.u(destination, "<this>");
-                    fk.g_2 hierarchy = fk.j_2.c1(destination, y1.x_2.E);
+                    kotlin.sequences.Sequence hierarchy = fk.j_2.c1(destination, y1.x_2.E);
                     g4.t_2 navController = (g4.t_2) extra;
                     Iterator iterator = hierarchy.iterator();
                     // Pop up to the start destination unless the current parent is in the hierarchy

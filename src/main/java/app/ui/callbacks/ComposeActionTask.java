@@ -165,7 +165,7 @@ public final class ComposeActionTask extends kotlin.jvm.internal.Lambda implemen
             case 4:
                 View view = (AbstractComposeView) this.$args;
                 // Variant 4 detaches both listeners from the view.
-                view.removeOnAttachStateChangeListener((m.g_2) this.$args2);
+                view.removeOnAttachStateChangeListener((android.view.View.OnAttachStateChangeListener) this.$args2);
                 nl.c_2 listener = (nl.c_2) this.$args3;
                 cg.d_2.u(listener, "listener");
                 e4.g1_2.C(view).a.remove(listener);

@@ -148,8 +148,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                                 // instead.
                                                 dk.d_2 range =
                                                         new dk.d_2(0, text.length() - 1);
-                                                if ((Object) range instanceof dk.a_2) {
-                                                    transformedOffset = ((Number) h9.a_2.S(transformedOffset, (dk.a_2) (Object) range)).intValue();
+                                                if ((Object) range instanceof kotlin.ranges.ClosedRange) {
+                                                    transformedOffset = ((Number) h9.a_2.S(transformedOffset, (kotlin.ranges.ClosedRange) (Object) range)).intValue();
                                                 } else {
                                                     if (range.isEmpty())
                                                         throw new IllegalArgumentException(

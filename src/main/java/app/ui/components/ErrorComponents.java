@@ -48,7 +48,7 @@ public final class ErrorComponents {
     }
 
     /** An image loaded from the address label; value and transformation come from the caller and are not drawn by the stand-in. */
-    public static void LabeledImage(String label, int value, Modifier modifier, d6.c_2 transformation, Composer composer, int changed, int defaults) {
+    public static void LabeledImage(String label, int value, Modifier modifier, coil.transform.Transformation transformation, Composer composer, int changed, int defaults) {
         app.ui.image.RemoteImages.RemoteImage(label, (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier, null, composer, 0, 0);
     }
 }

@@ -29,8 +29,8 @@ import bindings.SubscriptionViewBinding;
 import cast.CastContextHolder;
 import cast.CastSessionHandle;
 import cast.CastSessions;
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.CollectionAdders;
 import collections.CollectionUtils;
 import common.Guards;
@@ -195,7 +195,7 @@ public final class EventHandler extends Lambda implements Function1 {
         Object source = this.owner;
         switch (mode) {
             case 0:
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+                SemanticsSettings semanticsReceiver = (SemanticsSettings) obj;
                 Guards.checkParameterNotNull(semanticsReceiver, "$this$fakeSemanticsNode");
                 UiEffect.assign(semanticsReceiver, ((SemanticsHolder) source).value);
                 return unit;
@@ -626,11 +626,11 @@ public final class EventHandler extends Lambda implements Function1 {
             case 20:
                 // A collection that contains itself would recurse endlessly when printed, so the
                 // self element prints as "(this Collection)".
-                return obj == ((BaseCollection) source) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) source) ? "(this Collection)" : String.valueOf(obj);
             case 21:
                 Map.Entry entry = (Map.Entry) obj;
                 Guards.checkParameterNotNull(entry, "it");
-                BaseMap baseMap = (BaseMap) source;
+                AbstractMap baseMap = (AbstractMap) source;
                 baseMap.getClass();
                 StringBuilder sb2 = new StringBuilder();
                 Object key = entry.getKey();

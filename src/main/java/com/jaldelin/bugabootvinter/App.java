@@ -25,7 +25,7 @@ import common.CommonKt;
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import config.SettingsBuilder;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import app.repository.NotificationRepository;
 
@@ -108,7 +108,7 @@ public final class App extends Hilt_App {
             );
             FirebaseRemoteConfig remoteConfig = RemoteConfigKt.getRemoteConfig();
             SettingsBlock configSettings = SettingsBlock.INSTANCE;
-            SettingsBuilder settingsBuilder = new SettingsBuilder();
+            FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
             configSettings.invoke(settingsBuilder);
             z_2 settings = new z_2(settingsBuilder);
             TaskRunner.run(new com.brightcove.player.network.c_2(remoteConfig, 1, settings), remoteConfig.executor);
