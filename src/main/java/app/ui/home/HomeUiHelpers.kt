@@ -63,7 +63,6 @@ import home.PagerIndicatorRestart
 import app.home.TitleComposableLambda as SectionTitleRestart
 import app.home.ComposableItemsLambda as StarsRowRestart
 import android.view.MotionEvent as InputEvent
-import input.ScrollSource
 import intl.LocaleHolder
 import intl.PlatformLocale
 import java.io.FileNotFoundException
@@ -117,7 +116,7 @@ import androidx.compose.runtime.LaunchedEffectImpl
 import androidx.compose.runtime.Applier as NodeApplier
 import androidx.compose.runtime.SkippableUpdater as NodeUpdater
 import runtime.SideEffectTask
-import runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import scopes.ScopeFactory
 import select.PlanClick
 import semantics.NullValueProvider
@@ -157,7 +156,7 @@ abstract class HomeUiHelpers {
 
     abstract fun onEvent(event: InputEvent): Boolean
 
-    abstract fun getScrollState(source: ScrollSource): Any?
+    abstract fun getScrollState(source: Any): Any?
 
     companion object {
 
@@ -1428,7 +1427,7 @@ abstract class HomeUiHelpers {
                     composerImpl.updateSlot(visibilitySlot)
                 }
                 composerImpl.end(false)
-                val passwordVisible = visibilitySlot as StateHolder
+                val passwordVisible = visibilitySlot as MutableState<Any?>
                 val transparent = ColorValue.transparent
                 val colorsLocal = ColorLocals.localColors
                 val borderColor = ColorValue.withAlpha((composerImpl.consume(colorsLocal) as ColorPalette).onSurfaceColor(), 0.12f)
@@ -1480,7 +1479,7 @@ abstract class HomeUiHelpers {
                 composerImpl.updateSlot(selectedSlot)
             }
             composerImpl.end(false)
-            val selectedIndex = selectedSlot as StateHolder
+            val selectedIndex = selectedSlot as MutableState<Any?>
             val noteResIds = PlanNotes.noteResIds
             val emptyModifier = EmptyModifier.instance
             val fillModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier)
