@@ -1,7 +1,7 @@
 package app.ui.home
 
 import align.EmptyModifier
-import align.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import analyzer.WidgetCluster
 import android.content.Context
 import android.content.res.Configuration
@@ -31,21 +31,21 @@ import constraints.LayoutWidget
 import constraints.SizeBehaviour
 import coroutines.ChildJob
 import coroutines.ComposeUtils
-import coroutines.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 import coroutines.ExecutorDispatcher
-import coroutines.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import database.DatabaseBase
 import drawscope.DrawStyleSpec
 import execution.EmptyExecutionContext
-import execution.ExecutionContext
-import files.FileSystem
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import okio.FileSystem as FileSystem
 import fonts.FontWeightSpec
 import gms.ApiClientBuilder
 import graphics.ColorValue
 import graphics.DrawCanvas
 import graphics.FillBrush
 import graphics.ShadowSpec
-import graphics.ShapeSpec
+import androidx.compose.ui.graphics.Shape as ShapeSpec
 import grid.ChannelGridRestart
 import groups.GroupUtils
 import home.BannerAutoScroll
@@ -62,8 +62,7 @@ import app.home.BenefitUser as PackageItem
 import home.PagerIndicatorRestart
 import app.home.TitleComposableLambda as SectionTitleRestart
 import app.home.ComposableItemsLambda as StarsRowRestart
-import input.InputEvent
-import input.ScrollSource
+import android.view.MotionEvent as InputEvent
 import intl.LocaleHolder
 import intl.PlatformLocale
 import java.io.FileNotFoundException
@@ -77,14 +76,14 @@ import lambdas.ThreadContextFolds
 import layout.Arrangements
 import layout.BoxSupport
 import layout.ColumnSupport
-import layout.PaddingSpec
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
 import layout.RowScopeImpl
 import layout.RowSupport
 import links.OpenLinkAction
 import locale.LocaleUtils
 import material.ButtonStyles
 import material.ColorLocals
-import material.ColorPalette
+import androidx.compose.material.Colors as ColorPalette
 import material.ContentAlphaLocal
 import material.ContentColorLocal
 import material.FabElevation
@@ -93,18 +92,18 @@ import material.TextFieldStyles
 import material.TextFieldUi
 import material.TextUi
 import material.TypographyLocals
-import material.TypographySet
+import androidx.compose.material.Typography as TypographySet
 import media.MediaUtil
 import media.ParsableBytes
 import navigation.NavOptionsDsl
 import navigation.NavOptionsSpec
 import nodes.NodeSetters
 import pagecount.BannerPageCount
-import pager.DefaultPagerState
+import androidx.compose.foundation.pager.PagerState as DefaultPagerState
 import pager.PagerStateFactory
-import pager.PagerStateSpec
+import androidx.compose.foundation.pager.PagerState as PagerStateSpec
 import pager.PagerUi
-import paths.Path
+import okio.Path as Path
 import plans.PlanNotes
 import restart.ItemRestart
 import result.Outcome
@@ -114,10 +113,10 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffectImpl
 import runtime.FallbackSpec
 import androidx.compose.runtime.LaunchedEffectImpl
-import runtime.NodeApplier
-import runtime.NodeUpdater
+import androidx.compose.runtime.Applier as NodeApplier
+import androidx.compose.runtime.SkippableUpdater as NodeUpdater
 import runtime.SideEffectTask
-import runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import scopes.ScopeFactory
 import select.PlanClick
 import semantics.NullValueProvider
@@ -142,12 +141,12 @@ import app.theme.AppColors
 import themes.ThemeRebaseApi29
 import themes.ThemeRebaseLegacy
 import theming.ThemeSupport
-import threading.ScopeImpl
+import kotlinx.coroutines.CoroutineScope as ScopeImpl
 import threading.ThreadElements
 import ui.Alignments
-import unit.DensitySpec
+import androidx.compose.ui.unit.Density as DensitySpec
 import unit.DpValue
-import widgets.ButtonSize
+import app.ui2.SizeClass as ButtonSize
 import app.ui2.TextLambda as ChannelItemRestart
 import app.ui2.TextRenderer as LabelContent
 import app.ui.bridge.VisibilityToggle as PasswordToggle
@@ -157,7 +156,7 @@ abstract class HomeUiHelpers {
 
     abstract fun onEvent(event: InputEvent): Boolean
 
-    abstract fun getScrollState(source: ScrollSource): Any?
+    abstract fun getScrollState(source: Any): Any?
 
     companion object {
 
@@ -1428,7 +1427,7 @@ abstract class HomeUiHelpers {
                     composerImpl.updateSlot(visibilitySlot)
                 }
                 composerImpl.end(false)
-                val passwordVisible = visibilitySlot as StateHolder
+                val passwordVisible = visibilitySlot as MutableState<Any?>
                 val transparent = ColorValue.transparent
                 val colorsLocal = ColorLocals.localColors
                 val borderColor = ColorValue.withAlpha((composerImpl.consume(colorsLocal) as ColorPalette).onSurfaceColor(), 0.12f)
@@ -1480,7 +1479,7 @@ abstract class HomeUiHelpers {
                 composerImpl.updateSlot(selectedSlot)
             }
             composerImpl.end(false)
-            val selectedIndex = selectedSlot as StateHolder
+            val selectedIndex = selectedSlot as MutableState<Any?>
             val noteResIds = PlanNotes.noteResIds
             val emptyModifier = EmptyModifier.instance
             val fillModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier)
