@@ -102,7 +102,7 @@ public final class g1_2 {
             ScreenParts.text(composer, ScreenParts.string(composer, R.string.empty_search));
             return;
         }
-        LazyDslKt.LazyColumn(Modifier.Companion.INSTANCE, null, null, false, null, null, null, true, scope -> {
+        LazyDslKt.LazyColumn(new Modifier.Element("pullRefresh", onRefresh), null, null, false, null, null, null, true, scope -> {
             LazyListScope list = (LazyListScope) scope;
             for (Object item : items) {
                 list.item(null, null, (itemScope, c, ch) -> {

@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation
 
 private val SearchViewModel.searchState get() = currentState as SearchViewState
 
-/** Loads the top searches into tops (loading while it runs). */
+/** Loads the top searches into tops (loading while it runs); a refresh ends with them. */
 class SearchInitContinuation(private val viewModel: SearchViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setState(SearchViewState.copy(viewModel.searchState, null, ResultStates.loading, null, null, false, 29))
         val tops = viewModel.trackingService(TopSearchQuery())
-        viewModel.setState(SearchViewState.copy(viewModel.searchState, null, tops, null, null, false, 29))
+        viewModel.setState(SearchViewState.copy(viewModel.searchState, null, tops, null, null, false, 13))
     }
 }
 

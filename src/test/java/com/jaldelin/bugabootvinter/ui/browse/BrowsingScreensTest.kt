@@ -78,6 +78,7 @@ class BrowsingScreensTest {
     private fun Fragment.texts() = root().texts()
     private fun Fragment.click(text: String) = assertTrue(text, root().findText(text)!!.click())
     private fun LayoutNode.field(): LayoutNode? = if (onValueChange != null) this else children.firstNotNullOfOrNull { it.field() }
+    private fun LayoutNode.find(name: String): Any? = modifier.find(name) ?: children.firstNotNullOfOrNull { it.find(name) }
 
     @Test
     fun searchTopsLengthRuleResultsAndTheSavedClick() {
@@ -95,6 +96,32 @@ class BrowsingScreensTest {
         idleUntil { runBlocking { repository.searchTop(TopSearchQuery()) }.content.isNotEmpty() }
         val (again, _) = show(SearchFragment())
         idleUntil { "Midnight Harbor" in again.texts() }
+    }
+
+    @Test
+    fun searchSignedOutRetryAnonymousSaveClearAndRefresh() {
+        runBlocking { Amplify.Auth.signOut() }
+        val retry = RuntimeEnvironment.getApplication().getString(R.string.retry_button)
+        val (search, _) = show(SearchFragment())
+        idleUntil { (search.viewModel.currentState as app.search.ui.SearchViewState).tops is app.result.SuccessResult<*> && search.root().field() != null }
+        // The backend down: the search fails; back up, its retry searches the kept keyword again.
+        val port = server.port()
+        server.stop()
+        search.root().field()!!.input("harbor")
+        idleUntil { retry in search.texts() }
+        server = BackendServer.start(port)
+        search.click(retry)
+        idleUntil { "Midnight Harbor" in search.texts() }
+        // Signed out, the click is saved on the anonymous path: the server counts it.
+        search.click("Midnight Harbor")
+        idleUntil { runBlocking { repository.searchTop(TopSearchQuery()) }.content.map { it.id } == listOf(101) }
+        // Clear: the top searches load again (empty when the screen opened), now with the click.
+        search.click("×")
+        idleUntil { "×" !in search.texts() && "Midnight Harbor" in search.texts() }
+        // Refresh (pulled on the list): the top searches load again, with a search counted since, and the refresh ends.
+        runBlocking { repository.saveSearch(102) }
+        (search.root().find("pullRefresh") as () -> Unit)()
+        idleUntil { "Paper Lanterns" in search.texts() && !(search.viewModel.currentState as app.search.ui.SearchViewState).isRefreshing }
     }
 
     @Test
