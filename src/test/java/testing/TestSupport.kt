@@ -23,3 +23,18 @@ fun idleUntil(tries: Int = 1000, check: () -> Boolean) {
     }
     throw AssertionError("never reached")
 }
+
+/** The backend stand-in on a free port for each test, with every host the app names pointed at it. */
+class BackendRule : org.junit.rules.ExternalResource() {
+    lateinit var server: backend.BackendServer
+
+    override fun before() {
+        server = backend.BackendServer.start(0)
+        System.setProperty(com.jaldelin.bugabootvinter.data.remote.HostOverride.PROPERTY, server.url())
+    }
+
+    override fun after() {
+        System.clearProperty(com.jaldelin.bugabootvinter.data.remote.HostOverride.PROPERTY)
+        server.stop()
+    }
+}

@@ -8,37 +8,29 @@ import app.auth.UpdateMemberUseCase
 import app.home2.HomeBannerLoader
 import app.repository.AuthRepository
 import app.repository.BugabooRepository
-import backend.BackendServer
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAViewModel
 import kotlinx.coroutines.Dispatchers
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.BackendRule
 
 /** PDPA consent: the member's flags from GET /member, unless opened from home (saving runs from the screen: AccountConsentScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PdpaViewModelTest {
-    private val server = BackendServer.start(0)
-
-    @After
-    fun stop() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
 
     @Test
     fun statusLoadedOnlyWhenNotOpenedFromHome() {
-        System.setProperty(HostOverride.PROPERTY, server.url())
         signInNewMember("consent@tvapp.example", "password1")
         val service = BugabooService.create()
         val auth = AuthRepository(Amplify.Auth, service)

@@ -16,7 +16,6 @@ import app.plan.ui.PlanViewState
 import app.repository.AuthRepository
 import app.repository.BugabooRepository
 import app.repository.CurrentSubscriptionFetcher
-import backend.BackendServer
 import base.Event
 import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
@@ -26,7 +25,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.huawei.hms.api.HuaweiApiAvailability
 import com.jaldelin.bugabootvinter.data.model.Subscription
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.payment.PaymentViewModel
 import com.jaldelin.bugabootvinter.ui.plan.PlanViewModel
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +33,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,12 +42,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
+import testing.BackendRule
 
 /** Plans priced by the store and the payment summary, through their view models against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class BuyingJobsTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
     private lateinit var auth: AuthRepository
     private lateinit var content: BugabooRepository
     private val context get() = RuntimeEnvironment.getApplication()
@@ -56,8 +56,6 @@ class BuyingJobsTest {
 
     @Before
     fun start() = runBlocking {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
         BillingStandIn.reset()
         GoogleApiAvailability.setAvailable(true)
         HuaweiApiAvailability.setAvailable(false)
@@ -74,8 +72,6 @@ class BuyingJobsTest {
     fun stop() {
         GoogleApiAvailability.setAvailable(true)
         HuaweiApiAvailability.setAvailable(false)
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     private fun signIn() = runBlocking { Amplify.Auth.signIn("buyer@tvapp.example", "password1"); Unit }

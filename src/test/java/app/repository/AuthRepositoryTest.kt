@@ -1,36 +1,27 @@
 package app.repository
 
 import testing.signInNewMember
-import backend.BackendServer
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.model.PaymentRequest
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import testing.BackendRule
 
 /** The member's side of the backend (AuthRepository, CurrentSubscriptionFetcher) against the stand-in. */
 class AuthRepositoryTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
     private lateinit var repository: AuthRepository
 
     @Before
     fun start() = runBlocking {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
         signInNewMember("payer@tvapp.example", "password1")
         repository = AuthRepository(Amplify.Auth, BugabooService.create())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     @Test

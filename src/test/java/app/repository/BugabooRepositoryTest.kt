@@ -9,50 +9,41 @@ import app.result.SuccessResult
 import app.search.SearchQuery
 import app.usecase.PlaybackState
 import android.provider.Settings
-import backend.BackendServer
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.model.Catalog
 import com.jaldelin.bugabootvinter.data.model.Content
 import com.jaldelin.bugabootvinter.data.model.Contents
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
 import com.jaldelin.bugabootvinter.data.remote.ConcurrentDeviceException
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.data.remote.request.ContinueWatchingAction
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.BackendRule
 
 /** BugabooRepository and its flows against the backend stand-in, with a signed-in member. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class BugabooRepositoryTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
     private lateinit var repository: BugabooRepository
 
     @Before
     fun start() = runBlocking {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
         signInNewMember("viewer@tvapp.example", "password1")
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "this-phone")
         val service = BugabooService.create()
         repository = BugabooRepository(context, service, AuthRepository(Amplify.Auth, service))
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     /** What a collector-style flow emits, in order. */

@@ -6,38 +6,30 @@ import app.auth.SendCodeUseCase
 import app.auth.ToggleUseCase
 import app.purchase.PasswordChangeUseCase
 import app.repository.AuthRepository
-import backend.BackendServer
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.settings.DeletionViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.BackendRule
 
 /** Account deletion: a wrong password is rejected and the member stays (the page runs the rest: AccountConsentScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DeletionViewModelTest {
-    private val server = BackendServer.start(0)
-
-    @After
-    fun stop() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
 
     @Test
     fun aWrongPasswordIsRejected() {
-        System.setProperty(HostOverride.PROPERTY, server.url())
         signInNewMember("leaver@tvapp.example", "password1")
         val context = RuntimeEnvironment.getApplication()
         val auth = AuthRepository(Amplify.Auth, BugabooService.create())

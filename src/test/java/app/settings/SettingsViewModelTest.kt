@@ -5,37 +5,35 @@ import testing.signInNewMember
 import app.auth.ToggleUseCase
 import app.purchase.ClearSessionUseCase
 import app.repository.AuthRepository
-import backend.BackendServer
 import com.amplifyframework.kotlin.core.Amplify
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.huawei.agconnect.remoteconfig.AGConnectConfig
 import com.huawei.hms.api.HuaweiApiAvailability
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.settings.SettingsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testing.BackendRule
 
 /** Profile: the member from GET /member; show_menu_deletion from Firebase (Google), AGConnect (Huawei), else false. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SettingsViewModelTest {
-    private val server = BackendServer.start(0)
+    @get:Rule val backend = BackendRule()
 
     @After
     fun stop() {
         GoogleApiAvailability.setAvailable(false)
         HuaweiApiAvailability.setAvailable(false)
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     private fun loaded(): SettingsViewState {
@@ -47,7 +45,6 @@ class SettingsViewModelTest {
 
     @Test
     fun memberAndDeletionMenuPerDevice() {
-        System.setProperty(HostOverride.PROPERTY, server.url())
         signInNewMember("profile@tvapp.example", "password1")
         FirebaseRemoteConfig.setRemoteValue("show_menu_deletion", "true")
         FirebaseRemoteConfig.getInstance().fetchAndActivate()

@@ -2,20 +2,18 @@ package com.jaldelin.bugabootvinter.ui
 
 import android.view.View
 import androidx.core.os.bundleOf
-import backend.BackendServer
 import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.google.android.material.textfield.TextInputLayout
 import com.jaldelin.bugabootvinter.R
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.confirmcode.ConfirmCodeFragment
 import com.jaldelin.bugabootvinter.ui.member.ConfirmForgotPasswordFragment
 import com.jaldelin.bugabootvinter.ui.member.ForgotPasswordFragment
 import com.jaldelin.bugabootvinter.ui.signup.SignUpFragment
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,24 +21,17 @@ import org.robolectric.annotation.Config
 import testing.ScreenApp
 import testing.idleUntil
 import testing.show
+import testing.BackendRule
 
 /** Sign-up with its code (and the automatic sign-in), and forgot password with its reset, run from their screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenApp::class)
 class AccountsScreensTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
 
     @Before
     fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
         UserPool.reset()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     private fun TextInputLayout.type(text: String) = editText!!.setText(text)

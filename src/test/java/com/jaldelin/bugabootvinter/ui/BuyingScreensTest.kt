@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import app.repository.AuthRepository
 import app.repository.CurrentSubscriptionFetcher
 import app.subscription.SubscriptionViewState
-import backend.BackendServer
 import com.amplifyframework.kotlin.core.Amplify
 import com.android.billingclient.api.BillingStandIn
 import com.google.android.gms.common.GoogleApiAvailability
@@ -20,7 +19,6 @@ import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.model.MemberSubscription
 import com.jaldelin.bugabootvinter.data.model.PaymentRequest
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.payment.PaymentFragment
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionFragment
 import com.jaldelin.bugabootvinter.ui.webview.WebViewFragment
@@ -30,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,18 +42,17 @@ import testing.composeView
 import testing.idleUntil
 import testing.show
 import testing.signInNewMember
+import testing.BackendRule
 
 /** Payment (Google, Huawei) and my package (store sync, cancel link, purchase rows) from their screens, against the backend and billing stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenApp::class)
 class BuyingScreensTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
     private val service by lazy { BugabooService.create() }
 
     @Before
     fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
         BillingStandIn.reset()
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "this-phone")
         signInNewMember("buyer@tvapp.example", "password1")
@@ -64,8 +62,6 @@ class BuyingScreensTest {
     fun stop() {
         GoogleApiAvailability.setAvailable(true)
         HuaweiApiAvailability.setAvailable(false)
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -3,17 +3,15 @@ package com.jaldelin.bugabootvinter.ui
 import android.content.Intent
 import android.os.Looper
 import app.purchase.NavigationTarget
-import backend.BackendServer
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.jaldelin.bugabootvinter.App
 import com.jaldelin.bugabootvinter.R
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.consent.ConsentActivity
 import com.jaldelin.bugabootvinter.ui.information.InformationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,24 +20,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.idleUntil
 import java.time.Duration
+import testing.BackendRule
 
 /** The app's start: App builds its graph, the launcher chooses the first screen after the splash and opens it. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
-    }
 
     @After
     fun stop() {
         FirebaseRemoteConfig.setRemoteValue("information_enabled", null)
         FirebaseRemoteConfig.setRemoteValue("app_min_version_v2", null)
-        server.stop()
     }
 
     /** Runs the launcher until it opens its first screen. */

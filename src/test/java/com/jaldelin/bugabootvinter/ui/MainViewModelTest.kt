@@ -8,36 +8,33 @@ import app.startup.LoadingEvent
 import app.startup.PlayContentEvent
 import app.startup.RequestCastEvent
 import app.startup.SessionStateEvent
-import backend.BackendServer
 import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.BackendRule
 
 /** Casting through MainViewModel against the backend stand-in (device limit: two). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MainViewModelTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
     private lateinit var repository: BugabooRepository
     private lateinit var vm: MainViewModel
     private val effects = mutableListOf<Any?>()
 
     @Before
     fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
         UserPool.reset()
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "this-phone")
@@ -50,12 +47,6 @@ class MainViewModelTest {
         }
         vm = MainViewModel(repository)
         vm.effects.observeForever { effects.add(it.peekContent()) }
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     private fun until(condition: () -> Boolean) {

@@ -20,7 +20,6 @@ import com.amplifyframework.kotlin.core.Amplify
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.data.remote.request.ContinueWatchingAction
 import com.jaldelin.bugabootvinter.ui.catalog.CatalogOriginalFragment
 import com.jaldelin.bugabootvinter.ui.catalog.ContentListFragment
@@ -32,10 +31,10 @@ import com.jaldelin.bugabootvinter.ui.star.StarFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,18 +46,18 @@ import testing.composeView
 import testing.idleUntil
 import testing.show
 import testing.signInNewMember
+import testing.BackendRule
 
 /** The browsing screens, each hosted as the app's navigation opens it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenApp::class)
 class BrowsingScreensTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var repository: BugabooRepository
 
     @Before
     fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
         signInNewMember("viewer@tvapp.example", "password1")
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "this-phone")
@@ -66,12 +65,6 @@ class BrowsingScreensTest {
         repository = BugabooRepository(context, service, AuthRepository(Amplify.Auth, service))
         AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         FirebaseAnalytics.events.clear()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     private fun Fragment.root() = composeView(requireView())!!.root
@@ -109,7 +102,7 @@ class BrowsingScreensTest {
         server.stop()
         search.root().field()!!.input("harbor")
         idleUntil { retry in search.texts() }
-        server = BackendServer.start(port)
+        backend.server = BackendServer.start(port)
         search.click(retry)
         idleUntil { "Midnight Harbor" in search.texts() }
         // Signed out, the click is saved on the anonymous path: the server counts it.

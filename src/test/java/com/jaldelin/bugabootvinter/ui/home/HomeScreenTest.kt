@@ -6,7 +6,6 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.node.LayoutNode
 import app.home.HomeViewState
 import app.repository.AuthRepository
-import backend.BackendServer
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.model.Policy
@@ -18,12 +17,11 @@ import org.robolectric.shadows.ShadowDialog
 import testing.signInNewMember
 import java.time.Duration
 import com.jaldelin.bugabootvinter.App
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.MainActivity
 import com.amplifyframework.auth.cognito.UserPool
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,24 +29,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.idleUntil
 import testing.composeView
+import testing.BackendRule
 
 /** MainActivity opens on home: the home catalog's banners (turning every 5 s) and rows from the backend, row paging, the policy dialogs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HomeScreenTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
-    }
+    @get:Rule val backend = BackendRule()
 
     @After
     fun stop() {
         UserPool.reset()
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     @Test

@@ -28,44 +28,42 @@ import app.usecase.FetchPageUseCase
 import app.usecase2.LoadDetailUseCase
 import app.usecase2.LoadListUseCase
 import app.usecase2.LoadRecordUseCase
-import backend.BackendServer
 import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.local.AppDatabase
 import com.jaldelin.bugabootvinter.data.model.Banner
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.BackendRule
 
 /** The home view model with the app's use cases against the backend stand-in: rows, banners, no paging while a row loads, favourite toggle, sign-out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HomeViewModelTest {
-    private val server = BackendServer.start(0)
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
 
     @After
     fun stop() {
         database.close()
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     private fun until(@Suppress("UNUSED_PARAMETER") what: String, done: () -> Boolean) = idleUntil(600, done)
 
     @Test
     fun homeRowsBannersPagingAndFavourite() {
-        System.setProperty(HostOverride.PROPERTY, server.url())
         UserPool.reset()
         UserPool.signUp("viewer@tvapp.example", "password1", listOf())
         UserPool.confirmSignUp("viewer@tvapp.example", UserPool.lastCode("viewer@tvapp.example"))

@@ -3,20 +3,18 @@ package com.jaldelin.bugabootvinter.ui.more
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import backend.BackendServer
 import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldelin.bugabootvinter.App
 import com.jaldelin.bugabootvinter.R
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,24 +22,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.idleUntil
 import testing.signInNewMember
+import testing.BackendRule
 
 /** The more tab of the main screen: sign in and sign up while signed out; the catalog list; sign out, which goes home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MoreScreenTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
 
     @Before
     fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
         UserPool.reset()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     private fun moreTab(): Pair<MainActivity, () -> List<String>> {

@@ -1,19 +1,16 @@
 package com.jaldelin.bugabootvinter.ui.notification
 
 import androidx.compose.ui.platform.ComposeView
-import backend.BackendServer
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.App
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.constructs.HiltActivity
 import com.onesignal.b2_2
 import com.onesignal.e4_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertSame
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,22 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.idleUntil
 import testing.signInNewMember
+import testing.BackendRule
 
 /** A push delivered through the push service stand-in is stored and listed on the notifications page; opening it marks it read; clear all empties the page. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationFragmentTest {
     class Host : HiltActivity()
 
-    private lateinit var server: BackendServer
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun aDeliveredPushIsListedOpenedAndCleared() {

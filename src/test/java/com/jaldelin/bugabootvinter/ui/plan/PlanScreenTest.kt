@@ -1,12 +1,10 @@
 package com.jaldelin.bugabootvinter.ui.plan
 
-import backend.BackendServer
 import com.amplifyframework.auth.cognito.UserPool
 import com.jaldelin.bugabootvinter.R
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,24 +13,17 @@ import testing.ScreenApp
 import testing.idleUntil
 import testing.show
 import testing.composeView
+import testing.BackendRule
 
 /** The plan list from its screen: the store's plans; signed out, a plan and Next lead to sign-up. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenApp::class)
 class PlanScreenTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
 
     @Before
     fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
         UserPool.reset()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     @Test

@@ -9,18 +9,16 @@ import androidx.navigation.fragment.NavHostFragment
 import app.repository.AuthRepository
 import app.ui.events.EventHandler
 import app.player3.VideoPlayer
-import backend.BackendServer
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,29 +28,23 @@ import org.robolectric.shadows.ShadowDialog
 import testing.idleUntil
 import testing.signInNewMember
 import java.time.Duration
+import testing.BackendRule
 
 /**
  * The player's jobs opened from a content in MainActivity against the backend stand-in (limit: two devices).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerFragmentTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
+    private val server get() = backend.server
     private lateinit var service: BugabooService
 
     @Before
     fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
         service = BugabooService.create()
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "this-phone")
         signInNewMember("viewer@tvapp.example", "password1")
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     private fun token() = runBlocking { AuthRepository(Amplify.Auth, service).getAccessToken() }

@@ -20,19 +20,18 @@ import app.repository.AuthRepository
 import app.repository.BugabooRepository
 import app.result.ErrorResult
 import app.result.SuccessResult
-import backend.BackendServer
 import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.model.ContentPlay
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
 import com.jaldelin.bugabootvinter.data.remote.ForbiddenException
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,20 +40,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.EmptyCoroutineContext
+import testing.BackendRule
 
 /** The player's jobs through PlayerViewModel against the backend stand-in (limit: two devices). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PlayerViewModelTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
     private lateinit var repository: BugabooRepository
     private val store = ViewModelStore()
     private val effects = mutableListOf<Any?>()
 
     @Before
     fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
         UserPool.reset()
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "this-phone")
@@ -65,8 +63,6 @@ class PlayerViewModelTest {
     @After
     fun stop() {
         store.clear()
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     private fun signIn() = runBlocking {

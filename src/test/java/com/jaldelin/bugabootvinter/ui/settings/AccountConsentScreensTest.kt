@@ -3,18 +3,15 @@ package com.jaldelin.bugabootvinter.ui.settings
 import android.content.Intent
 import androidx.compose.ui.node.LayoutNode
 import app.repository.AuthRepository
-import backend.BackendServer
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.jaldelin.bugabootvinter.ui.MainActivity
 import com.jaldelin.bugabootvinter.ui.consent.ConsentActivity
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAFragment
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,26 +24,15 @@ import testing.composeView
 import testing.idleUntil
 import testing.show
 import testing.signInNewMember
+import testing.BackendRule
 
 /** Delete account, PDPA consent and the Australian consent, each from its screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenApp::class)
 class AccountConsentScreensTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
     private val service by lazy { BugabooService.create() }
     private val auth by lazy { AuthRepository(Amplify.Auth, service) }
-
-    @Before
-    fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
-    }
 
     /** The nodes under this one, depth first. */
     private fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }

@@ -4,10 +4,10 @@ import android.widget.TextView
 import app.analytics.AnalyticsHolder
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.jaldelin.bugabootvinter.R
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,17 +18,16 @@ import com.jaldelin.bugabootvinter.ui.MainActivity
 import org.robolectric.Robolectric
 import testing.idleUntil
 import java.util.Locale
+import testing.BackendRule
 
 /** The language screen, opened in the main activity: choosing English stores en_US and logs the change. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class LanguageScreenTest {
-    private val server = backend.BackendServer.start(0).also { System.setProperty(HostOverride.PROPERTY, it.url()) }
+    @get:Rule val backend = BackendRule()
 
     @After
     fun clear() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
         AnalyticsHolder.firebaseAnalytics = null
         FirebaseAnalytics.events.clear()
     }

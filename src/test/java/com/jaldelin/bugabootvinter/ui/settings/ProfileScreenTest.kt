@@ -1,12 +1,11 @@
 package com.jaldelin.bugabootvinter.ui.settings
 
-import backend.BackendServer
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.jaldelin.bugabootvinter.R
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,24 +15,22 @@ import testing.idleUntil
 import testing.show
 import testing.signInNewMember
 import testing.composeView
+import testing.BackendRule
 
 /** The profile page: the member, change password, and delete account where remote config shows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenApp::class)
 class ProfileScreenTest {
-    private val server = BackendServer.start(0)
+    @get:Rule val backend = BackendRule()
 
     @After
     fun stop() {
         GoogleApiAvailability.setAvailable(false)
         FirebaseRemoteConfig.setRemoteValue("show_menu_deletion", null)
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     @Test
     fun deleteAccountOpensTheDeletionPage() {
-        System.setProperty(HostOverride.PROPERTY, server.url())
         signInNewMember("profile@tvapp.example", "password1")
         GoogleApiAvailability.setAvailable(true)
         FirebaseRemoteConfig.setRemoteValue("show_menu_deletion", "true")

@@ -24,41 +24,38 @@ import app.signup.SignUpOption
 import app.signup.SignUpValidationError
 import app.signup.SignUpValidationError.*
 import app.signup.TermCheck
-import backend.BackendServer
 import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.google.android.gms.safetynet.SafetyNetClient
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.data.remote.HostOverride
 import com.onesignal.e4_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.BackendRule
 
 /** Sign-up with a code (and its automatic sign-in), then sign-out, through SignUpViewModel and the app's use cases. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendRule()
     private lateinit var repository: AuthRepository
     private lateinit var viewModel: SignUpViewModel
     private lateinit var effects: Effects<app.signup.SignUpEvent>
 
     @Before
     fun start() {
-        server = BackendServer.start(0)
-        System.setProperty(HostOverride.PROPERTY, server.url())
         UserPool.reset()
         repository = AuthRepository(Amplify.Auth, BugabooService.create())
         val io = Dispatchers.IO
@@ -67,12 +64,6 @@ class SignUpViewModelTest {
             SignInUseCase(io, context, repository), SignUpUseCase(repository), ResetPasswordUseCase(io, repository), RecaptchaVerifier(io)
         )
         effects = Effects(viewModel.effects)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(HostOverride.PROPERTY)
-        server.stop()
     }
 
     private fun errorOf(email: String?, phone: String?, password: String?, confirm: String?, phoneValid: Boolean = true): SignUpValidationError {
