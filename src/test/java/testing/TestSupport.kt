@@ -24,11 +24,12 @@ fun idleUntil(tries: Int = 1000, check: () -> Boolean) {
     throw AssertionError("never reached")
 }
 
-/** The backend stand-in on a free port for each test, with every host the app names pointed at it. */
+/** The backend stand-in on a free port for each test, with every host the app names pointed at it, and an empty sign-in pool. */
 class BackendRule : org.junit.rules.ExternalResource() {
     lateinit var server: backend.BackendServer
 
     override fun before() {
+        UserPool.reset()
         server = backend.BackendServer.start(0)
         System.setProperty(com.jaldelin.bugabootvinter.data.remote.HostOverride.PROPERTY, server.url())
     }

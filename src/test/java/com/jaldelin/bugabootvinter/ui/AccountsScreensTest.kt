@@ -12,7 +12,6 @@ import com.jaldelin.bugabootvinter.ui.member.ForgotPasswordFragment
 import com.jaldelin.bugabootvinter.ui.signup.SignUpFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,11 +27,6 @@ import testing.BackendRule
 @Config(application = ScreenApp::class)
 class AccountsScreensTest {
     @get:Rule val backend = BackendRule()
-
-    @Before
-    fun start() {
-        UserPool.reset()
-    }
 
     private fun TextInputLayout.type(text: String) = editText!!.setText(text)
 

@@ -18,8 +18,6 @@ import testing.signInNewMember
 import java.time.Duration
 import com.jaldelin.bugabootvinter.App
 import com.jaldelin.bugabootvinter.ui.MainActivity
-import com.amplifyframework.auth.cognito.UserPool
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,11 +34,6 @@ import testing.BackendRule
 @Config(application = App::class)
 class HomeScreenTest {
     @get:Rule val backend = BackendRule()
-
-    @After
-    fun stop() {
-        UserPool.reset()
-    }
 
     @Test
     fun homeShowsTheBannersAndCatalogRows() {

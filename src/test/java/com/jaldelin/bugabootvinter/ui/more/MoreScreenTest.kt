@@ -3,7 +3,6 @@ package com.jaldelin.bugabootvinter.ui.more
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import com.amplifyframework.auth.cognito.UserPool
 import com.amplifyframework.kotlin.core.Amplify
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldelin.bugabootvinter.App
@@ -13,7 +12,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,11 +27,6 @@ import testing.BackendRule
 @Config(application = App::class)
 class MoreScreenTest {
     @get:Rule val backend = BackendRule()
-
-    @Before
-    fun start() {
-        UserPool.reset()
-    }
 
     private fun moreTab(): Pair<MainActivity, () -> List<String>> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,9 +1,7 @@
 package com.jaldelin.bugabootvinter.ui.plan
 
-import com.amplifyframework.auth.cognito.UserPool
 import com.jaldelin.bugabootvinter.R
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,11 +18,6 @@ import testing.BackendRule
 @Config(application = ScreenApp::class)
 class PlanScreenTest {
     @get:Rule val backend = BackendRule()
-
-    @Before
-    fun start() {
-        UserPool.reset()
-    }
 
     @Test
     fun signedOutAPlanAndNextGoToSignUp() {

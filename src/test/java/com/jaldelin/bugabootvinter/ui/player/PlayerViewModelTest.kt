@@ -53,7 +53,6 @@ class PlayerViewModelTest {
 
     @Before
     fun start() {
-        UserPool.reset()
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "this-phone")
         val service = BugabooService.create()

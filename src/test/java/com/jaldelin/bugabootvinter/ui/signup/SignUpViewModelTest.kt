@@ -56,7 +56,6 @@ class SignUpViewModelTest {
 
     @Before
     fun start() {
-        UserPool.reset()
         repository = AuthRepository(Amplify.Auth, BugabooService.create())
         val io = Dispatchers.IO
         viewModel = SignUpViewModel(
