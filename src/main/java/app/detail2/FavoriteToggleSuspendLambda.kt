@@ -17,7 +17,7 @@ class FavoriteToggleSuspendLambda(
         // True adds a favorite and false removes one. Both paths log an event with the content
         // title first.
         if (isFavorite) {
-            // Throws ClassCastException unless the event is ShowUsernameExistsState.
+            // Throws ClassCastException unless the event is FavoriteClick.
             val toggle = event as FavoriteClick
             val content = toggle.content
             val bundle = Bundle()

@@ -26,7 +26,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so openContent reuses this object.
+        // The sign bit marks a resumption, so emit reuses this object.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
     }

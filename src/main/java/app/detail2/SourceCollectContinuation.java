@@ -23,7 +23,7 @@ public final class SourceCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so collectState reuses this object.
+        // The sign bit marks a resumption, so emit reuses this object.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
     }

@@ -57,7 +57,7 @@ public final class SubscriptionItemContent extends Lambda implements Function3 {
                 // B() is true. For example, 16 may skip, while 17 always draws.
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).B()) {
                     DetailViewState detailState = AppHelpersKt.unwrapDetailState(state);
-                    // The t2_2.b item appears only when cast is false and hasNext is true. In
+                    // The t2_2.b item appears only when not loading and hasNext is true. In
                     // every other case a fixed 24 item is drawn instead.
                     if (!detailState.loading && detailState.hasNext) {
                         ((ComposerImpl) composer).a0(-2144379447);
@@ -92,7 +92,7 @@ public final class SubscriptionItemContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).B()) {
                     int index2 = SubscriptionFragment.defaultValue;
-                    // Unlike mode 0, cast is ignored here: only hasNext picks the branch.
+                    // Unlike mode 0, loading is ignored here: only hasNext picks the branch.
                     if (((SubscriptionViewState) state.getValue()).hasNext) {
                         ((ComposerImpl) composer).a0(1787180509);
                         t2_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(modifier), 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, 0, (ComposerImpl) composer, 6, 14);

@@ -61,14 +61,14 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
         // With no banners, nothing is added: no header, catalogs or trailing item.
         if (!homeViewState.banners.isEmpty()) {
             android.support.v4.media.c_2.c(lazyListScope, h0.i1_2.z(-1034203836, new HeaderSection(this.listener, this.state, this.onBannerClick, this.onCategoryClick, this.onSeeAll, this.flags), true));
-            // Banners are non-empty inside this branch. So showRefresh is 1 exactly when content
-            // is null or not yet loaded.
+            // Banners are non-empty inside this branch. So the package grid (showRefresh 1) shows
+            // unless a signed-in state is known and its package is active.
             int showRefresh = homeViewState.isSignIn != null && homeViewState.packageActive || homeViewState.banners.isEmpty() ? 0 : 1;
             int i2 = this.flags;
             if (showRefresh != 0) {
                 android.support.v4.media.c_2.c(lazyListScope, h0.i1_2.z(-1554961911, new n0.m_2(homeViewState, this.onRefresh, i2), true));
             }
-            // The star list is added only when sectionItems has entries.
+            // The continue-watching row (StarList) is added only when that list has entries.
             if (!homeViewState.continueWatchingList.isEmpty()) {
                 android.support.v4.media.c_2.c(lazyListScope, h0.i1_2.z(-370883022, new StarList(homeViewState, this.onCatalogClick, this.onLoadMore, i2), true));
             }

@@ -27,7 +27,7 @@ public final class HomeLoadContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result is stored before load is re-entered, so load can read what the awaited call
+        // The result is stored before loadUserProfile is re-entered, so it can read what the awaited call
         // produced.
         this.result = obj;
         // Marks the call as a resumption of this continuation.

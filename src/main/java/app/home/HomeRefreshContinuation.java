@@ -21,7 +21,7 @@ public final class HomeRefreshContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stored first so refresh can read the awaited value when it resumes.
+        // Stored first so homeLoadRoutine can read the awaited value when it resumes.
         this.result = obj;
         // Marks the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -34,7 +34,7 @@ public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal
         // OR with 0x80000000 sets the sign bit and keeps the lower bits of label, so label turns
         // negative.
         this.label |= 0x80000000;
-        // Re-enters buildInvoice with a null purchase and this object as the continuation.
+        // Re-enters the invoice use case's execute with a null parameter and this object as the continuation.
         return this.owner.execute((CreateEBillingParameter)null, (kotlin.coroutines.Continuation)this);
     }
 }

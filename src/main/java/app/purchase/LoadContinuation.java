@@ -13,7 +13,7 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets label's sign bit, keeping the rest, and re-enters observeHomeFeed with a null
+        // Sets label's sign bit, keeping the rest, and re-enters execute with a null
         // argument.
         this.label |= 0x80000000;
         return this.owner.execute(null, this);

@@ -25,8 +25,7 @@ public final class OwnedPurchasesFetcher extends AuthUseCase {
         kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         OwnedPurchasesReq ownedPurchasesReq = new OwnedPurchasesReq();
         ownedPurchasesReq.setPriceType(2);
-        // Failures are only passed to ErrorLogger.noOpLogger; nothing on this path resumes the
-        // continuation.
+        // A failure resumes the continuation with an empty list.
         Iap.getIapClient(this.context).obtainOwnedPurchases(ownedPurchasesReq).addOnSuccessListener(new BillingCallback(0, safeContinuation)).addOnFailureListener(new PurchaseListener(safeContinuation));
         Object result = safeContinuation.getOrThrow();
         return result;

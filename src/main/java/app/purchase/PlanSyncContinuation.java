@@ -26,7 +26,7 @@ public final class PlanSyncContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks this call as a resumption of the suspended function
         this.resumeFlags |= Integer.MIN_VALUE;
-        // Re-enters queryPrices with this object to continue from the saved state.
+        // Re-enters queryPrice with this object to continue from the saved state.
         return this.owner.queryPrice(null, this);
     }
 }

@@ -13,7 +13,7 @@ public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.Co
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets label's sign bit, keeping the rest, and re-enters observeHome with a null argument.
+        // Sets label's sign bit, keeping the rest, and re-enters execute with a null argument.
         this.label |= 0x80000000;
         return this.owner.execute(null, this);
     }

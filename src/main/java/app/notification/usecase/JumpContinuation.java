@@ -16,7 +16,7 @@ public final class JumpContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, keeping its low bits, and re-enters deleteNotification with
+        // Sets the sign bit of label, keeping its low bits, and re-enters execute with
         // this same frame as the continuation.
         this.label |= Integer.MIN_VALUE;
         return this.useCase.execute(null, this);

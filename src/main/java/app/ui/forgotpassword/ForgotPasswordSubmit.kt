@@ -12,7 +12,7 @@ suspend fun ForgotPasswordViewModel.submit(userInput: String) {
     when (val result = resetApi(userInput)) {
         is SuccessResult -> {
 
-            // This cast throws if resetMethod is not a ResetPasswordMethod.
+            // The send method is the one selected on screen.
             val isEmail = state.emailSelected
             val bundle = Bundle().apply {
                 putString(
