@@ -4,7 +4,7 @@ package caching;
 public final class CachedProvider {
     private CachedProvider() {}
 
-    public static <T> jj.a_2<T> wrap(jj.a_2<T> provider) {
+    public static <T> javax.inject.Provider<T> wrap(javax.inject.Provider<T> provider) {
         return xh.a_2.a(provider);
     }
 }

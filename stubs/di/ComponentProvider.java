@@ -1,7 +1,7 @@
 // Stands for a generated component's switching provider (Hilt/Dagger): get() hands back the component's binding of its id.
 package di;
 
-public final class ComponentProvider implements jj.a_2<Object> {
+public final class ComponentProvider implements javax.inject.Provider<Object> {
     private final AppComponent component;
     private final int id;
 

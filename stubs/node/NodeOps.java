@@ -2,12 +2,12 @@
 package node;
 
 public final class NodeOps {
-    public static final s1.l_2 constructor = s1.g_2.b;
-    public static final h1.f0_2 setMeasurePolicy = s1.g_2.f;
-    public static final h1.f0_2 setLocals = s1.g_2.e;
-    public static final h1.f0_2 setKeyHash = s1.g_2.h;
+    public static final kotlin.jvm.functions.Function0 constructor = s1.g_2.b;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = s1.g_2.f;
+    public static final kotlin.jvm.functions.Function2 setLocals = s1.g_2.e;
+    public static final kotlin.jvm.functions.Function2 setKeyHash = s1.g_2.h;
     public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = s1.g_2.b::invoke;
-    public static final h1.f0_2 SET_MEASURE_POLICY = s1.g_2.f;
-    public static final h1.f0_2 SET_RESOLVED_LOCALS = s1.g_2.e;
-    public static final h1.f0_2 SET_COMPOSITE_KEY_HASH = s1.g_2.h;
+    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = s1.g_2.f;
+    public static final kotlin.jvm.functions.Function2 SET_RESOLVED_LOCALS = s1.g_2.e;
+    public static final kotlin.jvm.functions.Function2 SET_COMPOSITE_KEY_HASH = s1.g_2.h;
 }

@@ -2,8 +2,8 @@
 package nodes;
 
 public final class NodeSetters {
-    public static final s1.l_2 constructor = node.NodeOps.constructor;
-    public static final h1.f0_2 setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-    public static final h1.f0_2 setLocals = node.NodeOps.setLocals;
-    public static final h1.f0_2 setKeyHash = node.NodeOps.setKeyHash;
+    public static final kotlin.jvm.functions.Function0 constructor = node.NodeOps.constructor;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 setLocals = node.NodeOps.setLocals;
+    public static final kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 }

@@ -4,17 +4,17 @@ package provided;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AggregateProvider implements jj.a_2<List<Object>> {
-    private final jj.a_2<?>[] providers;
+public final class AggregateProvider implements javax.inject.Provider<List<Object>> {
+    private final javax.inject.Provider<?>[] providers;
 
-    public AggregateProvider(jj.a_2<?>... providers) {
+    public AggregateProvider(javax.inject.Provider<?>... providers) {
         this.providers = providers;
     }
 
     @Override
     public List<Object> get() {
         List<Object> values = new ArrayList<>();
-        for (jj.a_2<?> provider : providers) {
+        for (javax.inject.Provider<?> provider : providers) {
             values.add(provider.get());
         }
         return values;

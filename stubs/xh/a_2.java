@@ -4,7 +4,7 @@ package xh;
 public final class a_2 {
     private a_2() {}
 
-    public static <T> jj.a_2<T> a(jj.a_2<T> delegate) {
+    public static <T> javax.inject.Provider<T> a(javax.inject.Provider<T> delegate) {
         javax.inject.Provider<T> once = dagger.internal.DoubleCheck.provider(delegate);
         return once::get;
     }

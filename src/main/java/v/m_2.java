@@ -378,7 +378,7 @@ public final class m_2 extends Lambda implements Function3 {
             composerImpl.a0(-1323940314);
             int keyHash = composerImpl.N;
             CompositionLocalMap localMap = composerImpl.o();
-            s1.l_2 nodeFactory = s1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s1.g_2.b;
             ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.n(paddedModifier);
             // The composer's a must be an n0.c_2 before any node is created or reused below.
             if (!(composerImpl.a instanceof Applier)) {
@@ -394,7 +394,7 @@ public final class m_2 extends Lambda implements Function3 {
             }
             ik.c0_2.i0(composerImpl, measurePolicy, s1.g_2.f);
             ik.c0_2.i0(composerImpl, localMap, s1.g_2.e);
-            h1.f0_2 setKeyHash = s1.g_2.h;
+            kotlin.jvm.functions.Function2 setKeyHash = s1.g_2.h;
             // The key hash is written only when M is true or the stored value differs from
             // keyHash.
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), keyHash)) {

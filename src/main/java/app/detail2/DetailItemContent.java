@@ -87,7 +87,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
                 CompositionLocalMap density = composerImpl.o();
-                s1.l_2 nodeFactory = s1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s1.g_2.b;
                 ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.n(padding);
                 // If field a is not an n0.c_2, this path always ends in a throw; K() runs first.
                 if (!(composerImpl.a instanceof Applier)) {
@@ -102,7 +102,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
                 }
                 ik.c0_2.i0(composerImpl, columnMeasurePolicy, s1.g_2.f);
                 ik.c0_2.i0(composerImpl, density, s1.g_2.e);
-                h1.f0_2 setKeyHash = s1.g_2.h;
+                kotlin.jvm.functions.Function2 setKeyHash = s1.g_2.h;
                 // The key hash is written only when M is set or the stored E() value differs, so
                 // an unchanged hash writes nothing.
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {

@@ -4,13 +4,13 @@ public final class ActivityRetainedComponent implements dagger.hilt.android.comp
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final ActivityRetainedComponent selfRef = this;
     public final SingletonComponent singletonComponent;
-    public jj.a_2 componentBuilderProvider;
+    public javax.inject.Provider componentBuilderProvider;
 
     public ActivityRetainedComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
         // Wrapped once, in the constructor, so each retained component has its own provider
         // instance.
-        jj.a_2 provider = xh.a_2.a(new ActivityRetainedComponentBuilderProvider());
+        javax.inject.Provider provider = xh.a_2.a(new ActivityRetainedComponentBuilderProvider());
         this.componentBuilderProvider = provider;
     }
 

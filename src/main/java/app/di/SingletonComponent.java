@@ -10,13 +10,13 @@ public final class SingletonComponent implements AppInjector, WorkerEntryPoint, 
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final SingletonComponent selfRef = this;
     public final e5.f_2 appModule;
-    public jj.a_2 databaseProvider;
-    public jj.a_2 authFacadeProvider;
-    public jj.a_2 serviceProvider;
-    public jj.a_2 authRepositoryProvider;
-    public jj.a_2 notificationRepositoryProvider;
-    public jj.a_2 bugabooRepositoryProvider;
-    public jj.a_2 subscriptionFetcherProvider;
+    public javax.inject.Provider databaseProvider;
+    public javax.inject.Provider authFacadeProvider;
+    public javax.inject.Provider serviceProvider;
+    public javax.inject.Provider authRepositoryProvider;
+    public javax.inject.Provider notificationRepositoryProvider;
+    public javax.inject.Provider bugabooRepositoryProvider;
+    public javax.inject.Provider subscriptionFetcherProvider;
 
     public SingletonComponent(e5.f_2 appModule) {
         this.appModule = appModule;

@@ -20,7 +20,7 @@ import n4.a0_2;
  * One factory class for all singleton bindings. providerId picks what get() builds, and any id
  * outside 0 to 6 throws AssertionError.
  */
-public final class SingletonProviderFactory implements jj.a_2 {
+public final class SingletonProviderFactory implements javax.inject.Provider {
     public final SingletonComponent singletonComponent;
     public final int providerId;
 

@@ -108,7 +108,7 @@ import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionViewModel;
  * Creates the view model selected by {@link #index}, wiring its use cases from the
  * singleton and view-model components.
  */
-public final class ViewModelFactoryProvider implements jj.a_2 {
+public final class ViewModelFactoryProvider implements javax.inject.Provider {
 
     /**
      * Context handed straight to view models comes from here. Contexts given to use cases are read

@@ -120,7 +120,7 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
          int columnHash = composerImpl.N;
          CompositionLocalMap columnLocals = composerImpl.o();
          s1.h_2.I0.getClass();
-         s1.l_2 nodeConstructor = s1.g_2.b;
+         kotlin.jvm.functions.Function0 nodeConstructor = s1.g_2.b;
          ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
          // The applier check runs once and its result is reused for the row below. If K() returns,
          // throw null raises NullPointerException, so drawing never continues past a failed check.
@@ -139,11 +139,11 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
             composerImpl.n0();
          }
 
-         h1.f0_2 setMeasurePolicy = s1.g_2.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = s1.g_2.f;
          ik.c0_2.i0(composerImpl, columnPolicy, setMeasurePolicy);
-         h1.f0_2 setLocals = s1.g_2.e;
+         kotlin.jvm.functions.Function2 setLocals = s1.g_2.e;
          ik.c0_2.i0(composerImpl, columnLocals, setLocals);
-         h1.f0_2 setHash = s1.g_2.h;
+         kotlin.jvm.functions.Function2 setHash = s1.g_2.h;
          // The hash is rewritten only when M is true or the stored value differs from columnHash.
          if(composerImpl.M || !cg.d_2.f(composerImpl.E(), columnHash)) {
             o2.a_2.G(columnHash, composerImpl, columnHash, setHash);

@@ -97,7 +97,7 @@ public final class CatalogSection extends Lambda implements Function4 {
                 int i10 = composerImpl.N;
                 CompositionLocalMap o10 = composerImpl.o();
                 s1.h_2.I0.getClass();
-                s1.l_2 companion = s1.g_2.b;
+                kotlin.jvm.functions.Function0 companion = s1.g_2.b;
                 ComposableLambda modifierMaterializerOf = androidx.compose.ui.layout.a_2.n(clickable);
                 // If composerImpl.a is not an n0.c_2, the row cannot be built and this throws.
                 if (!(composerImpl.a instanceof Applier)) {
@@ -112,7 +112,7 @@ public final class CatalogSection extends Lambda implements Function4 {
                 }
                 ik.c0_2.i0(composer, measureBox, s1.g_2.f);
                 ik.c0_2.i0(composer, o10, s1.g_2.e);
-                h1.f0_2 function2 = s1.g_2.h;
+                kotlin.jvm.functions.Function2 function2 = s1.g_2.h;
                 // Only runs when M is set or when E() differs from i10.
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i10))) {
                     o2.a_2.G(i10, composerImpl, i10, function2);

@@ -114,7 +114,7 @@ public final class StarItemsRenderer extends kotlin.jvm.internal.Lambda implemen
                 int compositeKey = composerImpl2.N;
                 CompositionLocalMap localMap = composerImpl2.o();
                 s1.h_2.I0.getClass();
-                s1.l_2 nodeFactory = s1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s1.g_2.b;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(itemModifier);
                 // The applier must be an n0.c_2. Otherwise ic.a_2.K() runs before the throw.
                 if (!(composerImpl2.a instanceof Applier)) {
@@ -129,7 +129,7 @@ public final class StarItemsRenderer extends kotlin.jvm.internal.Lambda implemen
                 }
                 ik.c0_2.i0(composer, measurePolicy, s1.g_2.f);
                 ik.c0_2.i0(composer, localMap, s1.g_2.e);
-                h1.f0_2 setCompositeKey = s1.g_2.h;
+                kotlin.jvm.functions.Function2 setCompositeKey = s1.g_2.h;
                 // The composite key is written only for a new node or when the stored value
                 // differs.
                 if (composerImpl2.M || !cg.d_2.f(composerImpl2.E(), Integer.valueOf(compositeKey))) {

@@ -10,7 +10,7 @@ import b0.v_2;
 import com.jaldelin.bugabootvinter.R;
 import com.jaldelin.bugabootvinter.data.model.Catalog;
 
-import h1.f0_2;
+import kotlin.jvm.functions.Function2;
 
 import ik.c0_2;
 
@@ -26,7 +26,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import s1.l_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
@@ -64,7 +64,7 @@ public final class CatalogListContent extends Lambda implements kotlin.jvm.funct
         composerImpl.a0(-1323940314);
         int compositeKeyHash = composerImpl.N;
         CompositionLocalMap localMap = composerImpl.o();
-        l_2 nodeFactory = s1.g_2.b;
+        Function0 nodeFactory = s1.g_2.b;
         ComposableLambda content = androidx.compose.ui.layout.a_2.n(Modifier.Companion.c);
         // Any other applier type ends composition here with an exception.
         if (!(composerImpl.a instanceof Applier)) {
@@ -79,7 +79,7 @@ public final class CatalogListContent extends Lambda implements kotlin.jvm.funct
         }
         c0_2.i0(composerImpl, measurePolicy, s1.g_2.f);
         c0_2.i0(composerImpl, localMap, s1.g_2.e);
-        f0_2 setCompositeKeyHash = s1.g_2.h;
+        Function2 setCompositeKeyHash = s1.g_2.h;
         // The key hash is written only when inserting or when the stored value differs, which
         // avoids redundant writes.
         if (composerImpl.M || !cg.d_2.f(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {

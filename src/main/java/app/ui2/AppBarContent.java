@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.bridge.i1_2;
 
-import h1.f0_2;
+import kotlin.jvm.functions.Function2;
 
 import ik.c0_2;
 
@@ -96,7 +96,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
                 impl.a0(-1323940314);
                 int compositeKeyHash = impl.N;
                 CompositionLocalMap context = impl.o();
-                s1.l_2 constructor = s1.g_2.b;
+                kotlin.jvm.functions.Function0 constructor = s1.g_2.b;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!(impl.a instanceof Applier)) {
                     ic.a_2.K();
@@ -110,7 +110,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
                 }
                 c0_2.i0(impl, measurePolicy, s1.g_2.f);
                 c0_2.i0(impl, context, s1.g_2.e);
-                f0_2 setCompositeKeyHash = s1.g_2.h;
+                Function2 setCompositeKeyHash = s1.g_2.h;
                 if (impl.M || !cg.d_2.f(impl.E(), compositeKeyHash)) {
                     o2.a_2.G(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -130,7 +130,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
             impl.a0(-1323940314);
             int compositeKeyHash = impl.N;
             CompositionLocalMap context = impl.o();
-            s1.l_2 constructor = s1.g_2.b;
+            kotlin.jvm.functions.Function0 constructor = s1.g_2.b;
             ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);
             if (!(impl.a instanceof Applier)) {
                 ic.a_2.K();
@@ -144,7 +144,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements k
             }
             c0_2.i0(impl, measurePolicy, s1.g_2.f);
             c0_2.i0(impl, context, s1.g_2.e);
-            f0_2 setCompositeKeyHash = s1.g_2.h;
+            Function2 setCompositeKeyHash = s1.g_2.h;
             if (impl.M || !cg.d_2.f(impl.E(), compositeKeyHash)) {
                 o2.a_2.G(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }

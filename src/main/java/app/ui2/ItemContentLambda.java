@@ -95,7 +95,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 int compositeKeyHash = composerImpl.N;
                 CompositionLocalMap localMap = composerImpl.o();
                 s1.h_2.I0.getClass();
-                s1.l_2 constructor = s1.g_2.b;
+                kotlin.jvm.functions.Function0 constructor = s1.g_2.b;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     ic.a_2.K();
@@ -109,7 +109,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 }
                 c0_2.i0(composerImpl, measurePolicy, s1.g_2.f);
                 c0_2.i0(composerImpl, localMap, s1.g_2.e);
-                h1.f0_2 setCompositeKeyHash = s1.g_2.h;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = s1.g_2.h;
                 if (composerImpl.M || !cg.d_2.f(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o2.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }

@@ -26,8 +26,8 @@ public final class PageLimitCheck extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PageInfo current = this.pageState.currentItem();
-        int count = current.count();
-        List<PageEntry> entries = current.entries();
+        int count = current.itemCount();
+        List<PageEntry> entries = current.visibleItemsInfo();
         PageEntry last = (PageEntry) CollectionUtils.lastOrNull(entries);
         int nextPage = (last == null ? 0 : last.index) + 1;
         // A zero count always gives false. For example, count 20, threshold 5 and last index 15

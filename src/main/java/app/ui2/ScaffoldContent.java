@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.e1_2;
 import b0.t0_2;
 import b0.v0_2;
 
-import h1.f0_2;
+import kotlin.jvm.functions.Function2;
 
 import ik.c0_2;
 
@@ -98,7 +98,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             impl.a0(-1323940314);
             int compositeKeyHash = impl.N;
             CompositionLocalMap context = impl.o();
-            s1.l_2 constructor = s1.g_2.b;
+            kotlin.jvm.functions.Function0 constructor = s1.g_2.b;
             ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(layoutModifier);
             // rowFlags never has bits 1 to 3 set, so the masked term is always 0 and contentFlags
             // is always 6.
@@ -117,7 +117,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             }
             c0_2.i0(composer, measurePolicy, s1.g_2.f);
             c0_2.i0(composer, context, s1.g_2.e);
-            f0_2 setCompositeKeyHash = s1.g_2.h;
+            Function2 setCompositeKeyHash = s1.g_2.h;
             // The key hash is rewritten only when impl.M is set or the stored value differs.
             if (impl.M || !cg.d_2.f(impl.E(), compositeKeyHash)) {
                 o2.a_2.G(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
-import h1.f0_2;
+import kotlin.jvm.functions.Function2;
 
 import ik.c0_2;
 
@@ -57,7 +57,7 @@ public final class RefreshContent extends kotlin.jvm.internal.Lambda implements 
             int compoundKey = composerImpl.N;
             CompositionLocalMap localMap = composerImpl.o();
             s1.h_2.I0.getClass();
-            s1.l_2 nodeFactory = s1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s1.g_2.b;
             ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.n(modifier);
             // Any other applier type ends here with an exception before a node is emitted.
             if (!(composerImpl.a instanceof Applier)) {
@@ -73,7 +73,7 @@ public final class RefreshContent extends kotlin.jvm.internal.Lambda implements 
             }
             c0_2.i0(composerImpl, measurePolicy, s1.g_2.f);
             c0_2.i0(composerImpl, localMap, s1.g_2.e);
-            f0_2 setCompoundKey = s1.g_2.h;
+            Function2 setCompoundKey = s1.g_2.h;
             // The compound key is written only for a new node or when the stored key differs.
             if (composerImpl.M || !cg.d_2.f(composerImpl.E(), compoundKey)) {
                 o2.a_2.G(compoundKey, composerImpl, compoundKey, setCompoundKey);

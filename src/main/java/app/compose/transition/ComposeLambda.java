@@ -112,7 +112,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 int compositeKey = composerImpl.N;
                 CompositionLocalMap localMap = composerImpl.o();
                 s1.h_2.I0.getClass();
-                s1.l_2 nodeFactory = s1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s1.g_2.b;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(layerModifier);
                 // The applier must be an n0.c_2. Otherwise ic.a_2.K() runs, and if it returns,
                 // throw null raises NullPointerException.
@@ -128,7 +128,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 ik.c0_2.i0(composer, measurePolicy, s1.g_2.f);
                 ik.c0_2.i0(composer, localMap, s1.g_2.e);
-                h1.f0_2 setKey = s1.g_2.h;
+                kotlin.jvm.functions.Function2 setKey = s1.g_2.h;
                 // The composite key is written when M is set or when the stored value differs from
                 // the current key.
                 if (composerImpl.M || !cg.d_2.f(composerImpl.E(), compositeKey)) {

@@ -15,7 +15,7 @@ import graphics.ShowUsernameExistsState;
 import callbacks.HomeCallbacks;
 
 import vector.IconDefaults;
-import h1.f0_2;
+import kotlin.jvm.functions.Function2;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -67,7 +67,7 @@ import surfaces.Surfaces;
 
 import components.CommonViews;
 
-import s1.l_2;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import node.UiNode;
 
@@ -386,7 +386,7 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
                 int i2 = columnComposer.compoundKeyHash;
                 CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                l_2 factory = NodeOps.constructor;
+                Function0 factory = NodeOps.constructor;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(BaseModifier.INSTANCE);
                 // Node creation below requires an Applier. If invalidApplier returns instead of
                 // throwing, throw null raises a NullPointerException, so drawing never goes on
@@ -407,7 +407,7 @@ public final class ComposeLambda extends ShowMessageState implements Function2 {
                 // reusing.
                 ComposeUtils.set(columnComposer, measurePolicy, NodeOps.setMeasurePolicy);
                 ComposeUtils.set(columnComposer, localMap, NodeOps.setLocals);
-                f0_2 keyHashSetter = NodeOps.setKeyHash;
+                Function2 keyHashSetter = NodeOps.setKeyHash;
                 // The key hash is written only on first insert or when it differs from the
                 // remembered value, so an unchanged position costs no update.
                 if (columnComposer.inserting || !Checks.areEqual(columnComposer.rememberedValue(), Integer.valueOf(i2))) {

@@ -33,7 +33,7 @@ import androidx.navigation.NavArgsLazy;
 
 import app.ui.bridge.i1_2;
 
-import h1.f0_2;
+import kotlin.jvm.functions.Function2;
 
 import app.viewmodels.FragmentExtrasProducer;
 
@@ -111,7 +111,7 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
         composerImpl.a0(-1323940314);
         int rootKey = composerImpl.N;
         CompositionLocalMap rootLocals = composerImpl.o();
-        s1.l_2 nodeFactory = s1.g_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s1.g_2.b;
         ComposableLambda rootContent = androidx.compose.ui.layout.a_2.n(rootModifier);
         // The root, column and box blocks repeat the same setup sequence. Keep their steps
         // identical and in the same order.
@@ -128,11 +128,11 @@ public final class PaymentFragment extends PaymentFragmentBase<PaymentViewState,
             composerImpl.n0();
         }
 
-        f0_2 setMeasurePolicy = s1.g_2.f;
+        Function2 setMeasurePolicy = s1.g_2.f;
         c0_2.i0(composerImpl, rootMeasurePolicy, setMeasurePolicy);
-        f0_2 setLocals = s1.g_2.e;
+        Function2 setLocals = s1.g_2.e;
         c0_2.i0(composerImpl, rootLocals, setLocals);
-        f0_2 setCompositeKey = s1.g_2.h;
+        Function2 setCompositeKey = s1.g_2.h;
         if (composerImpl.M || !d_2.f(composerImpl.E(), rootKey)) {
             o2.a_2.G(rootKey, composerImpl, rootKey, setCompositeKey);
         }

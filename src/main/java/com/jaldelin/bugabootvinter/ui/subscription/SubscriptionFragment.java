@@ -42,7 +42,7 @@ import com.huawei.hms.analytics.HiAnalyticsInstance;
 
 import app.ui.bridge.i1_2;
 
-import h1.f0_2;
+import kotlin.jvm.functions.Function2;
 
 import ik.c0_2;
 
@@ -64,7 +64,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import s1.h_2;
-import s1.l_2;
+import kotlin.jvm.functions.Function0;
 
 
 import androidx.compose.ui.Modifier;
@@ -157,7 +157,7 @@ public final class SubscriptionFragment extends BaseFragment {
         int compoundKeyHash = composer.N;
         CompositionLocalMap currentCompositionLocalMap = composer.o();
         h_2.I0.getClass();
-        l_2 node = s1.g_2.b;
+        Function0 node = s1.g_2.b;
         ComposableLambda composed = androidx.compose.ui.layout.a_2.n(companion);
         // Layout nodes need the expected applier. Any other applier fails here, before a node is
         // emitted.
@@ -175,13 +175,13 @@ public final class SubscriptionFragment extends BaseFragment {
             composer.n0();
         }
 
-        f0_2 set = s1.g_2.f;
+        Function2 set = s1.g_2.f;
         c0_2.i0(composer, measurePolicy, set);
 
-        f0_2 set2 = s1.g_2.e;
+        Function2 set2 = s1.g_2.e;
         c0_2.i0(composer, currentCompositionLocalMap, set2);
 
-        f0_2 set3 = s1.g_2.h;
+        Function2 set3 = s1.g_2.h;
         // The key hash is written only on insert or when it differs from the stored value.
         if (composer.M || !cg.d_2.f(composer.E(), compoundKeyHash)) {
             o2.a_2.G(compoundKeyHash, composer, compoundKeyHash, set3);
