@@ -394,18 +394,12 @@ final class Store {
         return page(contentsOf(ids(star(id), "_works")), 0, Integer.MAX_VALUE);
     }
 
-    /** Stars who share a work with this one. */
+    /** The stars of a content (a detail's cast): those who have it among their works. */
     JsonObject starRelated(int id, int page, int size) {
-        List<Integer> works = ids(star(id), "_works");
+        content(id);
         List<JsonObject> r = new ArrayList<>();
         for (JsonObject s : stars.values()) {
-            if (s.get("id").getAsInt() == id) continue;
-            for (int w : ids(s, "_works")) {
-                if (works.contains(w)) {
-                    r.add(pub(s));
-                    break;
-                }
-            }
+            if (ids(s, "_works").contains(id)) r.add(pub(s));
         }
         return page(r, page, size);
     }

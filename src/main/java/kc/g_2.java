@@ -32,8 +32,8 @@ public final class g_2 {
 
     /**
      * One content's page: its title and synopsis, play (a series plays its first episode), the favourite toggle
-     * (members only) and share; its stars (a click opens the star's page), its episodes or seasons (a click plays
-     * that one) and the related contents (a click opens that one).
+     * (members only) and share; its stars (a click opens the star's page), a series' seasons (a click chooses that
+     * one), the episodes (a click plays that one) and the related contents (a click opens that one).
      */
     public static void d(DetailViewModel viewModel, Function1 onStarClick, Function1 onPlay, Function1 onFavorite,
             Function1 onContentClick, Function1 onShare, Composer composer, int changed) {
@@ -49,12 +49,22 @@ public final class g_2 {
                     return Unit.INSTANCE;
                 });
             }
+            if (!state.stars.getContent().isEmpty()) {
+                list.item(null, null, (itemScope, c, ch) -> {
+                    ScreenParts.text((Composer) c, ScreenParts.string((Composer) c, R.string.text_title_actor));
+                    return Unit.INSTANCE;
+                });
+            }
             for (Object item : state.stars.getContent()) {
                 Star star = (Star) item;
                 list.item(null, null, (itemScope, c, ch) -> {
                     ScreenParts.clickableText((Composer) c, star.getTitle(), () -> onStarClick.invoke(star));
                     return Unit.INSTANCE;
                 });
+            }
+            // A series offers its seasons; the episodes below are the chosen season's
+            if (content != null && content.isSeries() && content.getContents() != null) {
+                rows(list, content.getContents().getContent(), 0, season -> viewModel.chooseSeason(season.getId()));
             }
             rows(list, state.contents, R.string.text_title_episode, episode -> {
                 viewModel.playContent(episode.getId());

@@ -51,14 +51,16 @@ class DetailStateSuspendLambda(
             if (model.state.isSignIn) {
                 model.loadFavoriteState(content.id)
             }
+            model.loadStars(content.id)
             model.loadRelatedContents(content.id)
             return
         }
-        // Favorite state is fetched only for signed-in users. Related contents load either way.
+        // Favorite state is fetched only for signed-in users. Stars and related contents load either way.
         model.loadContent(contentId)
         if (model.state.isSignIn) {
             model.loadFavoriteState(init.contentId)
         }
+        model.loadStars(init.contentId)
         model.loadRelatedContents(init.contentId)
     }
 }

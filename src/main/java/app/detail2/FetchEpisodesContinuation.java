@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for this view model. It resumes fetchEpisodes$default with 0.
+ * Resume state for this view model. It resumes fetchEpisodes with 0.
  */
 public final class FetchEpisodesContinuation extends ContinuationImpl {
     public DetailViewModel L$0;
@@ -24,6 +24,6 @@ public final class FetchEpisodesContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption, so the callee reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return DetailViewModel.fetchEpisodes$default(this.this$0, 0, this);
+        return this.this$0.fetchEpisodes(0, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for this view model. It resumes fetchSeasons$default with 0.
+ * Resume state for this view model. It resumes fetchSeasons with 0.
  */
 public final class FetchSeasonsContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class FetchSeasonsContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption, so the callee reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return DetailViewModel.fetchSeasons$default(this.this$0, 0, this);
+        return this.this$0.fetchSeasons(0, this);
     }
 }

@@ -83,6 +83,6 @@ public final class RelatedItemsContent extends Lambda implements Function4 {
         }
         // The related item's click handler goes through unchanged, whichever entry is shown.
         NavigationHelper.showItem(shown, false, this.$onItemClick, androidx.compose.foundation.layout.a_2.b(16, 0.0f, 2), null, composer, ((this.$dirty >> 6) & 896) | 3080, 18);
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(Modifier.EMPTY, 8), composer, 6);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(Modifier.Companion.INSTANCE, 8), composer, 6);
     }
 }

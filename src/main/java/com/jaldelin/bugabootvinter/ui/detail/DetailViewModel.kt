@@ -38,10 +38,13 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.catch
 import app.result.ErrorResult
 import app.auth.AuthTokenProvider
+import app.repository.StarRelateFlow
+import app.request.StarRelateRequest
 
 /**
  * One content's page: the content from "id" (or the "content" handed over), its favourite state,
- * its seasons or episodes page by page, related contents, watch state; favourite toggle and play.
+ * its stars, its episodes page by page (a series': its seasons, and the chosen season's episodes),
+ * related contents, watch state; favourite toggle and play.
  */
 class DetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -77,6 +80,16 @@ class DetailViewModel(
                 .catch { emit(ErrorResult(it as? Exception ?: Exception(it))) } as Flow<Result2<Content?>>
     }
 
+    /** The content's stars: one page of the stars the backend relates to it. */
+    @JvmField
+    val getStars = Stars()
+
+    inner class Stars {
+        fun execute(id: Int): Flow<Result2<Any?>> =
+            flow { StarRelateFlow(0, this, repository as BugabooRepository, StarRelateRequest(id, 0, STAR_SIZE)).run() }
+                .catch { emit(ErrorResult(it as? Exception ?: Exception(it))) }
+    }
+
     /** Whether a member is signed in (an access token is stored). */
     @JvmField
     val getSignInStatus = SignInStatus()
@@ -104,12 +117,17 @@ class DetailViewModel(
         viewModelScope.launch { favoriteState.run(id).collect(DetailViewModelCollector(this@DetailViewModel, 0)) }
     }
 
-    /** The related contents (the related catalog, whichever the content). */
+    /** The content's stars (the stars' page the detail lists). */
+    fun loadStars(id: Int) {
+        viewModelScope.launch { getStars.execute(id).collect(DetailViewModelCollector(this@DetailViewModel, 3)) }
+    }
+
+    /** The related contents (the related catalog, whichever the content), once when the page opens. */
     fun loadRelatedContents(id: Int) {
         viewModelScope.launch { loadRelated() }
     }
 
-    /** The content's own seasons or episodes, one page (size 20) appended after the shown ones. */
+    /** The content's own episodes, one page (size 20) appended after the shown ones. */
     fun loadPage(id: Int) {
         viewModelScope.launch {
             setState(state.copy(isLoading = true))
@@ -120,7 +138,33 @@ class DetailViewModel(
 
     fun showContent(content: Content) {
         setState(state.copy(isLoading = false, content = content))
-        loadPage(content.id)
+        // A series lists the episodes of one of its seasons at a time
+        if (content.isSeries()) viewModelScope.launch { fetchSeasons(content.id) } else loadPage(content.id)
+    }
+
+    /** A series' seasons (its detail's children, kept with the series in the state); the first is chosen. */
+    suspend fun fetchSeasons(id: Int) {
+        getContentDetail.execute(id).collect { result ->
+            val series = (result as? SuccessResult)?.data
+            val firstSeason = series?.contents?.content?.firstOrNull()
+            if (firstSeason == null) {
+                setState(state.copy(isLoading = false))
+            } else {
+                setState(state.copy(content = series))
+                fetchEpisodes(firstSeason.id)
+            }
+        }
+    }
+
+    /** A season's episodes in place of the shown ones. */
+    suspend fun fetchEpisodes(id: Int) {
+        setState(state.copy(isLoading = true, contents = emptyList()))
+        getContentDetail.execute(id).collect(RelatedContentCollector(this@DetailViewModel))
+    }
+
+    /** A season chosen among its series' seasons. */
+    fun chooseSeason(id: Int) {
+        viewModelScope.launch { fetchEpisodes(id) }
     }
 
     fun loadWatchHistory(id: Int) {
@@ -156,7 +200,8 @@ class DetailViewModel(
                         .collect { if (it is SuccessResult) sendEffect(NavToPlay(it.data as Content)) else onFirstEpisodeMissing() }
                 }
             } else sendEffect(NavToPlay(event.content))
-            SimpleDetailEvent.Retry, SimpleDetailEvent.Refresh -> viewModelScope.launch { loadRelated() }
+            // The related contents load when the page opens; a retry asks again, a refresh on each start does not
+            SimpleDetailEvent.Retry -> viewModelScope.launch { loadRelated() }
         }
     }
 
@@ -169,6 +214,7 @@ class DetailViewModel(
         const val PAGE_SIZE = 20
         const val RELATED_SIZE = 20
         const val RELATED_CATALOG = 21
+        const val STAR_SIZE = 20
     }
 }
 
