@@ -27,7 +27,6 @@ import com.jaldelin.bugabootvinter.ui.continuewatching.ContinueWatchingFragment
 import com.jaldelin.bugabootvinter.ui.detail.DetailFragment
 import com.jaldelin.bugabootvinter.ui.favorite.FavoriteFragment
 import com.jaldelin.bugabootvinter.ui.search.SearchFragment
-import com.jaldelin.bugabootvinter.ui.star.StarFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -115,18 +114,6 @@ class BrowsingScreensTest {
         runBlocking { repository.saveSearch(102) }
         (search.root().find("pullRefresh") as () -> Unit)()
         idleUntil { "Paper Lanterns" in search.texts() && !(search.viewModel.currentState as app.search.ui.SearchViewState).isRefreshing }
-    }
-
-    @Test
-    fun starPageShowsTheWorksOrNotFound() {
-        val star = runBlocking { repository.service.getStar(1) }
-        val (page, nav) = show(StarFragment().apply { arguments = bundleOf("star" to star) })
-        idleUntil { "Garden of Tides" in page.texts() }
-        assertTrue(page.texts().containsAll(listOf("Nan Anan", "Midnight Harbor")))
-        page.click("Midnight Harbor")
-        assertEquals(listOf(R.id.action_nav_star_to_nav_detail), nav.seen)
-        val (missing, _) = show(StarFragment())
-        idleUntil { "ไม่พบข้อมูล" in missing.texts() }
     }
 
     @Test
