@@ -76,7 +76,10 @@ public final class e_2 {
             return;
         }
         ScreenParts.text(composer, state.username);
-        if (state.signInChannel != null) ScreenParts.text(composer, state.signInChannel.name());
+        // The app labels only the channels its switch map names (Facebook, Google, Apple); OTHER has no label.
+        if (state.signInChannel != null && app.settings.ProviderSwitchMap.$EnumSwitchMapping$0[state.signInChannel.ordinal()] != 0) {
+            ScreenParts.text(composer, state.signInChannel.name());
+        }
         if (!Boolean.TRUE.equals(state.isSocial)) {
             ScreenParts.clickableText(composer, ScreenParts.string(composer, com.jaldelin.bugabootvinter.R.string.label_change_password), onChangePassword);
         }

@@ -2,6 +2,7 @@ package settingsui
 
 import app.auth.ChangePasswordParameter
 import app.result.SuccessResult
+import app.settings.ChangePasswordCancel
 import app.settings.ChangePasswordSubmit
 import app.settings.PasswordState
 import app.settings.ShowDialogError
@@ -24,6 +25,8 @@ class SubmitPasswordContinuation(
             ChangePasswordParameter(submit.oldPassword, submit.newPassword, submit.confirmPassword))
         viewModel.sendEffect(PasswordState.Idle)
         viewModel.sendEffect(if (result is SuccessResult<*>) PasswordState.Done else ShowDialogError((result as app.result.ErrorResult<*>).exception))
+        // A changed password is followed by the sign-out (ChangePasswordCancel).
+        if (result is SuccessResult<*>) viewModel.handleIntent(ChangePasswordCancel.INSTANCE)
     }
 }
 

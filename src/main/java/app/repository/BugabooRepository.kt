@@ -82,7 +82,6 @@ class BugabooRepository(
      */
     override suspend fun updateLocation(needCountry: Boolean): SuccessResult<Unit> {
         val accessToken = (deviceIdProvider as AuthTokenSource).getAccessToken()
-            ?: return SuccessResult(Unit)
         val responseLocation = service.getLocation()
         val location = if (responseLocation.isSuccessful) {
             responseLocation.body()
@@ -91,6 +90,11 @@ class BugabooRepository(
         }
         val geoJson = location?.body ?: return SuccessResult(Unit)
         val body = Gson().fromJson(geoJson, GeolocationBody::class.java)
+        // The detected country is kept where the first-screen choice, the catalogs and search read
+        // it, signed in or not; only the member's own record needs the token.
+        context.getSharedPreferences("device_geo_location", Context.MODE_PRIVATE).edit()
+            .putString("device_location", body.country).apply()
+        accessToken ?: return SuccessResult(Unit)
         // lc always carries the detected country; country is sent empty unless needCountry is set.
         service.sendLocation(
             accessToken,

@@ -372,9 +372,13 @@ public final class ViewRenderer extends yj.i_2 implements kotlin.jvm.functions.F
                         activity.finish();
                     }
                 } else if (d_2.f(p06, NoArgEvent.Back)) {
-                    // Back opens the confirm-code destination by id.
+                    // Back opens the confirm-code destination with the signed-up username and
+                    // password, as the sign-in screen hands them on.
                     t_2 navController = e_2.F(fragment6);
-                    navController.l(R.id.navigation_confirm_code, null, null);
+                    Bundle confirmArgs = new Bundle();
+                    confirmArgs.putString("username", fragment6.getViewModel().getState().username);
+                    confirmArgs.putString("password", fragment6.getViewModel().getState().password);
+                    navController.l(R.id.navigation_confirm_code, confirmArgs, null);
                 } else if (d_2.f(p06, NoArgEvent.Dismiss)) {
                     Bundle bundle3 = new Bundle();
                     e_2.F(fragment6).l(R.id.action_nav_sign_up_to_sign_in, bundle3, null);

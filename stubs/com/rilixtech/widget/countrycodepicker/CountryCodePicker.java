@@ -71,10 +71,10 @@ public class CountryCodePicker extends TextView {
         }
     }
 
-    /** The number in E.164 ("+66812345678"); the calling code alone when nothing can be read. */
+    /** The number in E.164 ("+66812345678"); null, as the widget answers, when nothing can be read (an empty field). */
     public String getNumber() {
         Phonenumber.PhoneNumber number = getPhoneNumber();
-        return number == null ? getSelectedCountryCodeWithPlus() : phoneUtil.format(number, PhoneNumberUtil.PhoneNumberFormat.E164);
+        return number == null ? null : phoneUtil.format(number, PhoneNumberUtil.PhoneNumberFormat.E164);
     }
 
     public boolean isValid() {

@@ -6,7 +6,6 @@ import app.purchase.NavigationTarget
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.jaldelin.bugabootvinter.App
 import com.jaldelin.bugabootvinter.R
-import com.jaldelin.bugabootvinter.ui.consent.ConsentActivity
 import com.jaldelin.bugabootvinter.ui.information.InformationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,12 +74,4 @@ class LauncherActivityTest {
         assertEquals(InformationActivity::class.java.name, firstScreen().second.component!!.className)
     }
 
-    @Test
-    fun anAustralianDeviceWithTheOverlayOnOpensTheConsent() {
-        app.getSharedPreferences("device_geo_location", 0).edit().putString("device_location", "AU").commit()
-        app.getSharedPreferences("overlay_logo", 0).edit().putString("overlay_config", "{\"enabled\":true}").commit()
-        val next = firstScreen().second
-        assertEquals(ConsentActivity::class.java.name, next.component!!.className)
-        assertEquals("AUSTRALIA", next.getStringExtra("consentType"))
-    }
 }

@@ -159,6 +159,9 @@ class HomeFragment : BaseFragment(3) {
             it.getContentIfNotHandled()?.let { effect -> app.ui.bridge.ReferenceAdapter(this, 14).invoke(effect) }
         }
 
+        // The home state (its isSignIn among it) rebuilds the menu as well: HomeClickHandler 7.
+        homeViewModel.viewStateLiveData.observe(viewLifecycleOwner) { app.home.HomeClickHandler(this, 7).invoke(it) }
+
         subscriptionViewModel.viewStateLiveData.observe(viewLifecycleOwner, LambdaObserver<Any?> { state ->
             println("subscriptionViewModel state = $state")
         })

@@ -98,6 +98,9 @@ class HomeViewModel(
         // Starting with Dismissed makes the home feed begin collecting as soon as the ViewModel is
         // created.
         handleEvent(PolicyDialogEvent.Dismissed)
+        // As home's load does (app/home/LoadHomeScreen.kt): the device's country, kept for the
+        // first-screen choice, the catalogs and search.
+        viewModelScope.launch { updateLocationUseCase(app.purchase.UpdateLocationParameter(false)) }
     }
 
     /**

@@ -1,12 +1,9 @@
 package com.jaldelin.bugabootvinter.ui.settings
 
-import android.content.Intent
 import androidx.compose.ui.node.LayoutNode
 import app.repository.AuthRepository
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import com.jaldelin.bugabootvinter.ui.MainActivity
-import com.jaldelin.bugabootvinter.ui.consent.ConsentActivity
 import com.jaldelin.bugabootvinter.ui.pdpa.PDPAFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,10 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.ScreenApp
 import testing.composeView
@@ -26,7 +20,7 @@ import testing.show
 import testing.signInNewMember
 import testing.BackendRule
 
-/** Delete account, PDPA consent and the Australian consent, each from its screen. */
+/** PDPA consent from its screen (delete account and the Australian consent run from the app's start: AccountsFromStartTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenApp::class)
 class AccountConsentScreensTest {
@@ -46,24 +40,6 @@ class AccountConsentScreensTest {
     }
 
     @Test
-    fun deletionAsksThePasswordThenDeletesAndSignsOut() {
-        signInNewMember("leaver@tvapp.example", "password1")
-        val token = runBlocking { auth.getAccessToken()!! }
-        val (deletion, _) = show(DeletionFragment())
-        val screen = composeView(deletion.requireView())!!
-        idleUntil { "Next" in screen.root.texts() }
-        screen.root.all().first { it.onValueChange != null }.input("Not watching any more")
-        screen.root.clickText("Next")
-        idleUntil { screen.root.all().any { it.text == "Delete account" && it.clickHandler() != null } }
-        screen.root.clickText("Delete account")
-        idleUntil { "Please enter your password." in screen.root.texts() }
-        screen.root.all().first { it.onValueChange != null }.input("password1")
-        screen.root.clickText("Delete account")
-        idleUntil { runBlocking { Amplify.Auth.getCurrentUser() } == null }
-        assertEquals(404, runBlocking { service.memberByToken(token) }.code())
-    }
-
-    @Test
     fun pdpaFromHomeSavesTheConsentAndAcceptsThePolicy() {
         signInNewMember("consent@tvapp.example", "password1")
         val pdpa = PDPAFragment().apply { arguments = android.os.Bundle().apply { putBoolean("isOpenFromHome", true); putInt("policyId", 2) } }
@@ -79,18 +55,4 @@ class AccountConsentScreensTest {
         assertEquals(listOf(1), runBlocking { service.getPolicy(auth.getAccessToken()!!).body()!! }.map { it.id })
     }
 
-    @Test
-    fun australianConsentAcceptedOpensMain() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, ConsentActivity::class.java).putExtra("consentType", "AUSTRALIA")
-        val activity = Robolectric.buildActivity(ConsentActivity::class.java, intent).setup().get()
-        val screen = composeView(activity.window.decorView)!!
-        idleUntil { "ACCEPT" in screen.root.texts() }
-        screen.root.clickText("I agree to the processing of my data")
-        idleUntil { screen.root.findText("ACCEPT")?.clickHandler() != null }
-        screen.root.clickText("ACCEPT")
-        idleUntil { activity.isFinishing }
-        assertTrue(app.getSharedPreferences("consent_prefs", 0).getBoolean("consent_australia", false))
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-    }
 }
