@@ -1,5 +1,6 @@
 package com.jaldelin.bugabootvinter.ui
 
+import androidx.core.os.bundleOf
 import com.amplifyframework.auth.cognito.UserPool
 import com.google.android.material.textfield.TextInputLayout
 import com.jaldelin.bugabootvinter.R

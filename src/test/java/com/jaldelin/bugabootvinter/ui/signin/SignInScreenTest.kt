@@ -35,9 +35,10 @@ class SignInScreenTest {
     fun signInFromTheScreen() {
         val (screen, nav) = show(SignInFragment())
         val binding = screen.binding
-        // The phone tab shows the phone field with the picker; an empty password's error lands on its field.
+        // The phone tab shows the phone field with the picker; with a number, an empty password's error lands on its field.
         binding.phoneButton.performClick()
         idleUntil { binding.phoneInput.visibility == View.VISIBLE && binding.emailInput.visibility == View.GONE }
+        binding.phoneInput.type("812345678")
         binding.signInButton.performClick()
         idleUntil { binding.passwordInput.error == screen.getString(R.string.error_input_password) }
 
