@@ -2,6 +2,7 @@ package start
 
 import android.app.Activity
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,11 +26,21 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    companion object {
+        const val DEVICE_ID = "start-device-01"
+
+        /** The host's part: a device has its own id (Settings.Secure.ANDROID_ID), which the concurrent-device host counts. */
+        fun giveDeviceId() {
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, DEVICE_ID)
+        }
+    }
+
     @Test
     fun start() {
         val server = BackendServer.start(0)
         System.setProperty(HostOverride.PROPERTY, server.url())
         println("Backend stand-in at ${server.url()}")
+        giveDeviceId()
         var activity: Activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         var shown = ""
         repeat(300) {
