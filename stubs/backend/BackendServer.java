@@ -1,4 +1,4 @@
-// Stands for the app's backend hosts (api, geolocation, concurrent devices) and the video cloud (oidc token, playback): one local HTTP server.
+// Stands for the app's backend hosts (api, geolocation, concurrent devices), the video cloud (oidc token, playback) and its media host (master playlists): one local HTTP server.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -200,6 +200,12 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        // The media host (no credentials): a video's master playlist, /hls/{video id}/master.m3u8.
+        String[] media = ex.getRequestURI().getPath().split("/");
+        if (media.length == 4 && media[1].equals("hls") && media[3].equals("master.m3u8")) {
+            playlist(ex, media[2]);
+            return;
+        }
         int code = 200;
         JsonElement answer;
         try {
@@ -217,6 +223,25 @@ public final class BackendServer {
         }
         byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private void playlist(HttpExchange ex, String vcId) throws IOException {
+        int code = 200;
+        String text;
+        try {
+            synchronized (store) {
+                text = store.masterPlaylist(vcId);
+            }
+        } catch (Store.Fail f) {
+            code = f.code;
+            text = f.getMessage();
+        }
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/vnd.apple.mpegurl");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

@@ -737,6 +737,27 @@ final class Store {
         return expiry != null && expiry > System.currentTimeMillis();
     }
 
+    /**
+     * The media host's HLS master playlist of a video id (full or preview): one stream and a
+     * subtitle rendition for each of the content's _subtitles (language and name).
+     */
+    String masterPlaylist(String vcId) {
+        for (JsonObject c : contents.values()) {
+            if (!vcId.equals(str(c, "_vc_id")) && !vcId.equals(str(c, "vc_id_preview"))) continue;
+            StringBuilder playlist = new StringBuilder("#EXTM3U\n");
+            JsonArray subtitles = c.has("_subtitles") ? c.getAsJsonArray("_subtitles") : new JsonArray();
+            for (JsonElement e : subtitles) {
+                JsonObject s = e.getAsJsonObject();
+                String language = str(s, "language");
+                playlist.append("#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"").append(str(s, "name"))
+                        .append("\",LANGUAGE=\"").append(language).append("\",URI=\"subs/").append(language).append(".m3u8\"\n");
+            }
+            playlist.append("#EXT-X-STREAM-INF:BANDWIDTH=2000000").append(subtitles.size() > 0 ? ",SUBTITLES=\"subs\"" : "").append("\n");
+            return playlist.append("video/index.m3u8\n").toString();
+        }
+        throw new Fail(404, "video " + vcId + " not found");
+    }
+
     /** The playback answer for a video id: the full video (_vc_id) or a preview (vc_id_preview). */
     JsonObject playback(String vcId) {
         for (JsonObject c : contents.values()) {

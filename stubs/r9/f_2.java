@@ -1,10 +1,14 @@
-// Stands for ExoPlayer's player: a plain device that takes media items, advances its position on the main looper's clock and tells its listeners its state and progress. It decodes nothing.
+// Stands for ExoPlayer's player: a plain device that takes media items, advances its position on the main looper's clock and tells its listeners its state and progress. It decodes nothing; preparing, it reads the item's master playlist for its text tracks.
 package r9;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,6 +24,8 @@ public final class f_2 implements x_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<i2_2> listeners = new CopyOnWriteArrayList<>();
     private List<k1_2> items = new ArrayList<>();
+    /** The current item's text tracks (label, language), as its master playlist lists them. */
+    private List<t0_2> textTracks = new ArrayList<>();
     private int index;
     private int state = 1;
     private boolean playWhenReady;
@@ -44,6 +50,7 @@ public final class f_2 implements x_2 {
     public void w(List<k1_2> mediaItems) {
         stopClock();
         items = new ArrayList<>(mediaItems);
+        textTracks = new ArrayList<>();
         index = 0;
         position = 0;
         for (i2_2 l : listeners) l.onTimelineChanged(I(), 0);
@@ -53,6 +60,7 @@ public final class f_2 implements x_2 {
     @Override
     public void a() {
         if (state != 1 || items.isEmpty()) return;
+        textTracks = readTextTracks(items.get(index).uri);
         setState(2);
         for (i2_2 l : listeners) l.onIsLoadingChanged(true);
         handler.post(ready);
@@ -60,6 +68,7 @@ public final class f_2 implements x_2 {
 
     private void onReady() {
         for (i2_2 l : listeners) l.onIsLoadingChanged(false);
+        for (i2_2 l : listeners) l.onTracksChanged(z());
         setState(3);
         updatePlaying();
     }
@@ -230,9 +239,45 @@ public final class f_2 implements x_2 {
         return d();
     }
 
-    /** getCurrentTracks: the device decodes nothing, so it finds no tracks. */
+    /** getCurrentTracks: one text group (type 3) per subtitle the item's playlist lists; no others. */
     public c3_2 z() {
-        return new c3_2();
+        c3_2 tracks = new c3_2();
+        for (t0_2 format : textTracks) tracks.a.add(new b3_2(new sa.j1_2(3, format)));
+        return tracks;
+    }
+
+    /**
+     * The subtitle renditions (#EXT-X-MEDIA TYPE=SUBTITLES, NAME and LANGUAGE) of an HLS master
+     * playlist. The media host is reached as the app's services reach theirs: the system property
+     * bugaboo.backend stands for every host; unset, the device reaches none and finds no tracks.
+     */
+    static List<t0_2> readTextTracks(android.net.Uri uri) {
+        List<t0_2> tracks = new ArrayList<>();
+        String host = System.getProperty("bugaboo.backend");
+        if (uri == null || uri.getPath() == null || host == null) return tracks;
+        try {
+            URL base = new URL(host);
+            HttpURLConnection connection = (HttpURLConnection) new URL(base.getProtocol(), base.getHost(), base.getPort(), uri.getPath()).openConnection();
+            connection.setConnectTimeout(2000);
+            connection.setReadTimeout(2000);
+            if (connection.getResponseCode() != 200) return tracks;
+            String playlist = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            for (String line : playlist.split("\n")) {
+                if (line.startsWith("#EXT-X-MEDIA:") && line.contains("TYPE=SUBTITLES")) {
+                    tracks.add(new t0_2(attribute(line, "NAME"), attribute(line, "LANGUAGE")));
+                }
+            }
+        } catch (IOException e) {
+            // No playlist: the item has no text tracks.
+        }
+        return tracks;
+    }
+
+    private static String attribute(String line, String name) {
+        int start = line.indexOf(name + "=\"");
+        if (start < 0) return null;
+        start += name.length() + 2;
+        return line.substring(start, line.indexOf('"', start));
     }
 
     @Override

@@ -1,7 +1,14 @@
 package com.jaldelin.bugabootvinter.ui.player;
 
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.drawable.Icon;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.media.p_2;
 import android.view.LayoutInflater;
@@ -16,11 +23,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jaldelin.bugabootvinter.R;
 import com.welnefen.vcplayer.VCPlayerView;
 
+import java.util.Collections;
 import java.util.HashMap;
 
 import app.captions.SubtitleOwner;
@@ -37,6 +47,7 @@ import app.player2.PlayerEvent;
 import app.player2.PlayerKeyListener;
 import app.player2.PlayerOptionClickListener;
 import app.player2.PlayerStartToExternal;
+import app.player2.PictureInPictureClickListener;
 import app.player2.PlayerViewState;
 import app.player2.ShowErrorState;
 import app.player2.ShowNextEpCountdown;
@@ -51,6 +62,7 @@ import app.analytics.BdaAnalyticsTracker;
 import app.overlay.LogoOverlayController;
 import app.overlay.LogoPosition;
 import app.overlay.OverlayConfig2;
+import app.playback.PictureInPictureHelper;
 import bda.BDAAnalyticProvider;
 import com.jaldelin.bugabootvinter.data.model.OverlayConfig;
 import com.welnefen.dataanalytic.BDAAnalytic;
@@ -69,6 +81,8 @@ import mvi.ObserverAdapter;
  */
 public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, PlayerEvent> {
     public static final int DEFAULT_INDEX = 0;
+    /** The broadcast of the picture-in-picture window's play/pause action. */
+    public static final String ACTION_PIP_PLAY_PAUSE = "com.jaldelin.bugabootvinter.PIP_PLAY_PAUSE";
 
     public p_2 binding;
     public PlayerController playerController;
@@ -92,6 +106,14 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
     public View episodesButton;
     public AppCountDownTimer countDownTimer;
     public SubtitleOwner subtitleOwner;
+    /** Hears the picture-in-picture window's action and toggles play/pause (PlayerControlsClickListener kind 3). */
+    private final BroadcastReceiver pictureInPictureReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            new PlayerControlsClickListener(PlayerFragment.this, 3).onClick(null);
+            updatePictureInPictureActions();
+        }
+    };
     private PlayerViewModel viewModel;
 
     public final PlayerViewModel getViewModel() {
@@ -115,9 +137,20 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         playerController = new PlayerController(requireContext(), new VideoPlayer(requireContext()));
+        // The subtitle plug-in, pending before the controls attach: it gives their menu the
+        // subtitle entry, whose tap opens this screen's subtitle menu (SubtitleMenuEvent).
+        subtitleOwner = new SubtitleOwner(this, playerController.player, new SubtitleCallback(this));
+        subtitleOwner.menuListener = new PlayerControlsClickListener(this, 7);
+        playerController.pendingItems.add(subtitleOwner);
         ((VCPlayerView) binding.h).setPlayer(playerController);
         playerController.addListener(new PlayerCallbacks(this, 0));
-        subtitleOwner = new SubtitleOwner(this, playerController.player, new SubtitleCallback(this));
+        // The controls' picture-in-picture button; the system declines where the device has none.
+        View pictureInPictureButton = view.findViewById(R.id.vc_pip);
+        if (pictureInPictureButton != null) {
+            pictureInPictureButton.setOnClickListener(new PictureInPictureClickListener(this, true));
+        }
+        ContextCompat.registerReceiver(requireActivity(), pictureInPictureReceiver,
+            new IntentFilter(ACTION_PIP_PLAY_PAUSE), ContextCompat.RECEIVER_NOT_EXPORTED);
         // Audience measurement: the app's one Nielsen SDK instance hears this player.
         if (ShowMessageState.nielsenSdk == null) {
             ShowMessageState.nielsenSdk = new AppSdk(requireContext().getApplicationContext(), new org.json.JSONObject(), null);
@@ -133,7 +166,11 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
         bdaTracker = new BdaAnalyticsTracker(new PlayerMapSource(this, 1));
         bdaTracker.configure(playerController, playerController.player);
         ((ImageView) binding.b).setOnClickListener(new PlayerControlsClickListener(this, 2));
-        ((Button) binding.c).setOnClickListener(v -> getViewModel().onEvent(app.player2.HideCountdownNext.INSTANCE));
+        // Close: the countdown goes, and this item no longer moves on by itself (autoplay off).
+        ((Button) binding.c).setOnClickListener(v -> {
+            autoPlayDisabled = true;
+            getViewModel().onEvent(app.player2.HideCountdownNext.INSTANCE);
+        });
         ((Button) binding.e).setOnClickListener(new PlayerControlsClickListener(this, 6));
         view.setFocusableInTouchMode(true);
         view.setOnKeyListener(new PlayerKeyListener(this));
@@ -152,6 +189,8 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
         if (effect instanceof VCPlayerStart) {
             VCPlayerStart start = (VCPlayerStart) effect;
             pendingSeekCount = start.resume;
+            // A new item moves on by itself again.
+            autoPlayDisabled = false;
             eventParams.clear();
             MetaData m = start.metadata;
             if (m != null) {
@@ -261,12 +300,28 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
         if (binding != null) ((VCPlayerView) binding.h).showControls(true);
     }
 
+    /**
+     * In picture-in-picture, the window's one action follows the player: pause while it plays,
+     * play while it is paused; either broadcasts ACTION_PIP_PLAY_PAUSE to this screen.
+     */
     public final void updatePictureInPictureActions() {
+        FragmentActivity activity = getActivity();
+        if (Build.VERSION.SDK_INT < 26 || activity == null || !activity.isInPictureInPictureMode() || playerController == null) {
+            return;
+        }
+        boolean playing = playerController.isPlaying();
+        PendingIntent playPause = PendingIntent.getBroadcast(activity, 0,
+            new Intent(ACTION_PIP_PLAY_PAUSE).setPackage(activity.getPackageName()), PendingIntent.FLAG_IMMUTABLE);
+        String title = getString(playing ? R.string.pause : R.string.play);
+        RemoteAction action = new RemoteAction(Icon.createWithResource(activity, playing ? R.drawable.vc_ic_pause : R.drawable.ic_play),
+            title, title, playPause);
+        activity.setPictureInPictureParams(PictureInPictureHelper.paramsBuilder().setActions(Collections.singletonList(action)).build());
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        requireActivity().unregisterReceiver(pictureInPictureReceiver);
         if (playerController != null) {
             // Closing the screen saves where playback stopped.
             getViewModel().onEvent(new ActionClose(playerController.getPosition()));

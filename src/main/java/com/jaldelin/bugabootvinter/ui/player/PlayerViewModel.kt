@@ -76,6 +76,7 @@ import app.player2.SendAnalytic
 import app.player2.SendAnalyticLanguage
 import app.player2.SimplePlayerEvent
 import app.player2.StartCountdownNext
+import app.player2.SubtitleMenuEvent
 import app.player2.WaitToStartChecker
 
 class PlayerViewModel @JvmOverloads constructor(
@@ -329,6 +330,8 @@ class PlayerViewModel @JvmOverloads constructor(
                 viewModelScope.launch { WaitToStartChecker(this@PlayerViewModel, event).execute() }
             }
             event === PlaybackRefreshEvent.INSTANCE || event === PlaybackFinished.INSTANCE -> {
+                // Moving on (Next during the countdown) ends a countdown still running.
+                countdownJob?.cancel()
                 handleEvent(PlayerToggleEvent.hideLoading)
                 if (currentState.episodes.size != 1) {
                     val currentIndex = currentState.currentVideoIndex()
@@ -453,6 +456,12 @@ class PlayerViewModel @JvmOverloads constructor(
 
             event is ActionComplete -> {
                 viewModelScope.launch { EpisodeSelectionReporter(event, this@PlayerViewModel).execute() }
+            }
+
+            // The controls' subtitle entry: counted, then the subtitle menu opens.
+            event === SubtitleMenuEvent.INSTANCE -> {
+                logSubtitleEvent("click_subtitles", "")
+                handleEvent(PlayerToggleEvent.showSubtitles)
             }
 
             event == PlayerToggleEvent.showSubtitles -> {
