@@ -15,8 +15,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambdas of the hub v.m_2 over a fragment. Kind 12: the detail screen's play button sends PlayClick
- * to the fragment's detail view model. Kind 16: the notifications top bar's navigation icon goes back.
+ * Lambdas of the hub v.m_2 over a fragment. Kind 12: a content sent as PlayClick to the fragment's
+ * detail view model (the detail screen's play button goes through app.compose.transition.DispatchLambda
+ * kind 25, which casts it while a cast session runs). Kind 16: the notifications top bar's navigation
+ * icon goes back.
  */
 public final class h_2 extends Lambda implements Function0, Function1 {
     public final Fragment fragment;

@@ -338,7 +338,7 @@ public final class m_2 extends Lambda implements Function3 {
             int stable = DetailFragment.$stable;
             ComposeView view;
             kc.g_2.d(fragment.getViewModel(), new ContentClickHandler(view = (ComposeView) second, 1),
-                  new n2.h_2(fragment, 12), new DetailContentHandler(fragment, 0), new l_2(view, 25, fragment),
+                  new app.compose.transition.DispatchLambda(view, 25, fragment), new DetailContentHandler(fragment, 0), new l_2(view, 25, fragment),
                   new DetailContentHandler(fragment, 1), composer, 0);
             return;
          }

@@ -16,6 +16,8 @@ public final class CastSessionListener implements sb.h_2 {
     public final int kind;
     /**
      * kind 0: every callback logs, and e, h, l and o also act on MainActivity.
+     * The callbacks, by the session manager listener's own: i starting, l started, a resuming,
+     * e resumed, k ending, o ended; g, h and m (int) a start failure, a resume failure or a suspension.
      */
     public CastSessionListener(MainActivity activity) {
         this.kind = 0;
@@ -52,8 +54,7 @@ public final class CastSessionListener implements sb.h_2 {
 
     /**
      * kind 0 registers castCallback through sessionManager, then the current session, then d(); a
-     * null at any step skips registration. It then dispatches sessionStarted followed by
-     * sessionEnded.
+     * null at any step skips registration. It then dispatches sessionStarted (onSessionResumed).
      */
     @Override
     public final void e(sb.f_2 session, boolean wasSuspended) {
@@ -80,7 +81,6 @@ public final class CastSessionListener implements sb.h_2 {
                     }
                 }
                 mainActivity.getViewModel().dispatch(SessionStateEvent.sessionStarted);
-                mainActivity.getViewModel().dispatch(SessionStateEvent.sessionEnded);
                 return;
             }
             default: {
@@ -166,7 +166,8 @@ public final class CastSessionListener implements sb.h_2 {
     }
 
     /**
-     * kind 0 logs the id and registers castCallback the same way e does, but dispatches no event.
+     * kind 0 logs the id and registers castCallback the same way e does, then dispatches
+     * sessionStarted (onSessionStarted).
      */
     @Override
     public final void l(sb.f_2 session, String sessionId) {
@@ -191,6 +192,7 @@ public final class CastSessionListener implements sb.h_2 {
                         }
                     }
                 }
+                mainActivity.getViewModel().dispatch(SessionStateEvent.sessionStarted);
                 return;
             }
             default: {
@@ -219,7 +221,7 @@ public final class CastSessionListener implements sb.h_2 {
     }
 
     /**
-     * kind 0 dispatches sessionStarted, then removes castCallback from the list e and l add it to.
+     * kind 0 dispatches sessionEnded, then removes castCallback from the list e and l add it to.
      * kind 1 finishes the ExpandedControllerActivity held by the second constructor.
      */
     @Override
@@ -232,7 +234,7 @@ public final class CastSessionListener implements sb.h_2 {
                 ql.a_2.a();
                 MainActivity mainActivity = (MainActivity)activity;
                 int flags = MainActivity.classFlags;
-                mainActivity.getViewModel().dispatch(SessionStateEvent.sessionStarted);
+                mainActivity.getViewModel().dispatch(SessionStateEvent.sessionEnded);
                 sb.g_2 sessionManager = mainActivity.sessionManager;
                 if (sessionManager != null) {
                     sb.c_2 currentSession = sessionManager.c();
