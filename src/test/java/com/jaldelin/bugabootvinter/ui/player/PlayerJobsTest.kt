@@ -13,6 +13,8 @@ import app.player3.VideoPlayer
 import app.repository.AuthRepository
 import com.amplifyframework.kotlin.core.Amplify
 import com.google.android.gms.cast.MediaQueueItem
+import com.google.android.gms.common.GoogleApiAvailability
+import com.huawei.hms.api.HuaweiApiAvailability
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
 import com.jaldelin.bugabootvinter.ui.MainActivity
@@ -49,6 +51,9 @@ class PlayerJobsTest {
 
     @Before
     fun start() {
+        // The start's device: a Google device (cast needs its services) with its own id.
+        GoogleApiAvailability.setAvailable(true)
+        HuaweiApiAvailability.setAvailable(false)
         StartApp.giveDeviceId()
         signInNewMember("viewer@tvapp.example", "password1")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -94,11 +99,14 @@ class PlayerJobsTest {
 
     private fun view(id: Int): View = activity.findViewById<View>(id)!!
 
-    private fun dragSeekBarTo(seconds: Int) {
+    /** Drags the seek bar to this many seconds before the video's end (the bar spans its length). */
+    private fun dragSeekBarToBeforeTheEnd(seconds: Int) {
         val bar = view(R.id.vc_seek) as SeekBar
+        waitUntil { bar.max > 0 && bar.max.toLong() == player().playerController.getDuration() }
         val listener = shadowOf(bar).onSeekBarChangeListener
         listener.onStartTrackingTouch(bar)
-        listener.onProgressChanged(bar, seconds * 1000, true)
+        bar.progress = bar.max - seconds * 1000
+        listener.onProgressChanged(bar, bar.progress, true)
         listener.onStopTrackingTouch(bar)
         step()
     }
@@ -127,7 +135,7 @@ class PlayerJobsTest {
         play("https://img.video-api.example/200-v-s.jpg")
         waitUntil { playing("vc-211") }
         val countdown = view(R.id.nextEpLayout)
-        dragSeekBarTo(50)
+        dragSeekBarToBeforeTheEnd(10)
         waitUntil { countdown.visibility == View.VISIBLE }
         assertTrue((view(R.id.nextEpButton) as TextView).text.startsWith("Next episode in"))
         // Next: the next episode at once, and only that one.
@@ -136,7 +144,7 @@ class PlayerJobsTest {
         repeat(60) { step() }
         assertTrue(playing("vc-212") && countdown.visibility == View.GONE)
         // Close: the countdown goes and the episode plays to its end without moving on.
-        dragSeekBarTo(52)
+        dragSeekBarToBeforeTheEnd(8)
         waitUntil { countdown.visibility == View.VISIBLE }
         view(R.id.cancelNextButton).performClick()
         repeat(100) { step() }
