@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The plan screen's list (kind 13): one card per plan with its name, description and price (the
- * store's price when known). A click selects the plan; selected holds the chosen index, which the
- * next button buys.
+ * The plan screen's list (kind 13): the benefits from remote config in the app's language, then one
+ * card per plan with its name, description and price (the store's price when known). A click
+ * selects the plan; selected holds the chosen index, which the next button buys.
  */
 public final class ListContentLambda extends Lambda implements Function1 {
     public final MutableState selected;
@@ -40,6 +40,14 @@ public final class ListContentLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         List plans = ((PlanViewState) state.getValue()).plans;
+        ((LazyListScope) scope).item(null, null, (itemScope, composer, changed) -> {
+            android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+                    .consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+            for (String benefit : ((PlanViewState) state.getValue()).benefits.getBenefits(context)) {
+                LayoutNode.text((Composer) composer, benefit, null);
+            }
+            return Unit.INSTANCE;
+        });
         ((LazyListScope) scope).items(plans.size(), null, null, (itemScope, index, composer, changed) -> {
             int i = ((Number) index).intValue();
             Subscription plan = (Subscription) plans.get(i);

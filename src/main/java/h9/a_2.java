@@ -27,8 +27,21 @@ public final class a_2 {
     /** A composition local that the compiled home and pull-refresh content read (and discard) under this name. */
     public static final app.ui.episode.j1_2 f = new app.ui.episode.j1_2(() -> null);
 
-    /** The member's favourites, one row each (a click opens it); a "more" row loads the next page while there is one. */
+    /**
+     * The member's favourites, one row each (a click opens it); a "more" row loads the next page while there is one;
+     * shown again, the list is loaded afresh.
+     */
     public static void h(FavoriteViewModel viewModel, Function1 onContentClick, Composer composer, int changed) {
+        // Shown again (back from a detail, where a favourite may have been toggled off): the list starts over.
+        androidx.compose.runtime.ComposerImpl shownBefore = (androidx.compose.runtime.ComposerImpl) composer;
+        if (shownBefore.rememberedValue() == Composer.Empty) {
+            shownBefore.updateRememberedValue(Boolean.TRUE);
+            FavoriteViewState shown = (FavoriteViewState) viewModel.currentState;
+            if (shown.page > 0 && !shown.loading) {
+                viewModel.setState(new FavoriteViewState(false, kotlin.collections.CollectionsKt.emptyList(), 0, null, false));
+                viewModel.loadFavorites(FavoriteFilters.dpadKeys);
+            }
+        }
         FavoriteViewState state = (FavoriteViewState) ik.c0_2.B(viewModel.uiState, composer).getValue();
         if (state.error != null && state.contents.isEmpty()) {
             ScreenParts.error(composer, state.error, () -> viewModel.loadFavorites(FavoriteFilters.backKeys));

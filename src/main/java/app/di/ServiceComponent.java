@@ -11,4 +11,10 @@ public final class ServiceComponent implements ServiceInjector, dagger.hilt.andr
     public ServiceComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
+
+    /** The push service's notification repository (its analytics field, a holder of statics, is read nowhere). */
+    @Override
+    public void injectHmsPushMessageService(com.jaldelin.bugabootvinter.hms.HmsPushMessageService service) {
+        service.notificationRepository = singletonComponent.notificationRepository();
+    }
 }

@@ -17,13 +17,14 @@ import com.jaldelin.bugabootvinter.data.model.Notification;
 import com.jaldelin.bugabootvinter.ui.notification.NotificationFragment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The notifications page: kind 1 is the themed page, kind 0 its body. Each of the member's
- * notifications shows its title and message; a click marks it read (and takes it off the status
- * bar); Clear all removes them all.
+ * notifications shows its title, message and date; a click marks it read (and takes it off the status
+ * bar) and follows its link; its delete icon removes it after a confirm; Clear all removes them all.
  */
 public final class NotificationScreenContent extends Lambda implements Function2 {
     public final ComposeView composeView;
@@ -60,21 +61,13 @@ public final class NotificationScreenContent extends Lambda implements Function2
             LayoutNode.text((Composer) inner, context.getString(R.string.button_clear_all), null);
             return Unit.INSTANCE;
         });
-        for (Notification notification : state.getNotifications()) {
-            Modifier item = new Modifier.Element("opened", notification.getOpened());
-            LayoutNode.clickable(c, item, () -> {
-                if (notificationManager != null) {
-                    notificationManager.cancel(notification.getAndroidNotificationId());
-                }
-                fragment.getViewModel().handleAction(new ReadNotificationAction(notification));
-                return Unit.INSTANCE;
-            }, (Function2) (inner, flags) -> {
-                Composer ic = (Composer) inner;
-                LayoutNode.text(ic, notification.getTitle() == null ? "" : notification.getTitle(), null);
-                LayoutNode.text(ic, notification.getMessage(), null);
-                return Unit.INSTANCE;
-            });
-        }
+        // The rows of NotificationListItems.kt: a click marks the notification read and follows its link
+        // (DispatchLambda's notification kind); the delete icon asks first (EventHandler kind 13).
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, (Function1) scope -> {
+            app.notification.ui.NotificationListItemsKt.notificationItems((androidx.compose.foundation.lazy.LazyListScope) scope, state.getNotifications(),
+                    new app.compose.transition.DispatchLambda(fragment, 3, notificationManager), new app.ui.events.EventHandler(fragment, 13));
+            return Unit.INSTANCE;
+        }, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

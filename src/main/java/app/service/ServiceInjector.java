@@ -1,6 +1,8 @@
 package app.service;
 
 /**
- * The services' injector: the push service has no injected fields, so the component only has to be it.
+ * The services' injector: the push service's injected fields, set from the service's component when it is created.
  */
-public interface ServiceInjector { }
+public interface ServiceInjector {
+    void injectHmsPushMessageService(com.jaldelin.bugabootvinter.hms.HmsPushMessageService service);
+}

@@ -27,6 +27,13 @@ class HmsPushMessageService : HmsMessageService() {
     @Inject
     lateinit var notificationRepository: NotificationRepository
 
+    /** As Hilt's generated base: the injected fields from the service's component, before anything else runs. */
+    override fun onCreate() {
+        (dagger.hilt.android.internal.managers.ServiceComponentManager(this).generatedComponent() as app.service.ServiceInjector)
+            .injectHmsPushMessageService(this)
+        super.onCreate()
+    }
+
     /**
      * Returns null for a null uri, or when the loaded drawable is not a BitmapDrawable, such as
      * after a failed load.

@@ -68,7 +68,7 @@ class ContentListViewModel(
     }
 
     companion object {
-        const val DRAMA_LIST = -1
+        const val DRAMA_LIST = 0
 
         private fun initialState(id: Int, original: Boolean) =
             ContentListViewState(id, false, original, emptyList(), emptyList(), 0, null, true, false)
