@@ -291,7 +291,7 @@ class MoreMenuJobsTest {
     @Test
     fun continueWatchingListLoadMoreDeleteAndResume() {
         start("watcher@tvapp.example")
-        for (id in 101..111) api("PUT", "/play/v3/$id", """{"action":"ping","seek":30}""")
+        for (id in 101..111) api("PUT", "/play/v3/$id", """{"action":"ping","seek":10}""")
         open("Continue watching", R.id.nav_continue_watching)
         waitFor("River Song", "…")
         click("…")
@@ -303,7 +303,9 @@ class MoreMenuJobsTest {
         idleUntil { dest() == R.id.nav_player }
         val player = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
             as com.jaldelin.bugabootvinter.ui.player.PlayerFragment
-        idleUntil { player.playerController.isPlaying() && player.playerController.getPosition() >= 30_000 }
+        // It plays on from where it was left (10 s).
+        idleUntil { player.playerController.isPlaying() }
+        assertTrue(player.playerController.getPosition().toString(), player.playerController.getPosition() in 10_000L until 15_000L)
     }
 
     private fun listTitles(): List<String> {
