@@ -42,13 +42,16 @@ final class Store {
     }
 
     static final class Member {
-        final String key;
+        /** Its sign-in subject (a seeded member's seed key until its account first signs in). */
+        String key;
         final JsonObject info;
         final LinkedHashSet<Integer> favorites = new LinkedHashSet<>();
         final LinkedHashMap<Integer, Long> watching = new LinkedHashMap<>();
         final Set<Integer> accepted = new LinkedHashSet<>();
         final LinkedHashSet<String> devices = new LinkedHashSet<>();
         final List<JsonObject> purchases = new ArrayList<>();
+        /** The member-only policies (seed "policies") this member has to accept too. */
+        final Set<Integer> ownPolicies = new LinkedHashSet<>();
         JsonObject location;
 
         Member(String key, JsonObject info) {
@@ -71,6 +74,10 @@ final class Store {
     /** The analytics events received, batch after batch. */
     final com.google.gson.JsonArray analytics = new com.google.gson.JsonArray();
     private int nextMemberId = 1000;
+    /** Policies pending only for the seeded members that name them. */
+    final Set<Integer> memberOnlyPolicies = new LinkedHashSet<>();
+    /** Seeded members not yet signed in, by username. */
+    private final Map<String, Member> seededByName = new HashMap<>();
     private int nextPurchaseId = 1;
 
     Store(JsonObject seed) {
@@ -92,6 +99,11 @@ final class Store {
                 record(m, plan, str(ps, "gateway"), str(ps, "number"), null, null,
                         parseDate(str(ps, "created_date")), parseDate(str(ps, "expiry_date")), false);
             }
+            if (s.has("policies")) {
+                for (JsonElement p : s.getAsJsonArray("policies")) m.ownPolicies.add(p.getAsInt());
+                memberOnlyPolicies.addAll(m.ownPolicies);
+            }
+            seededByName.put(str(s, "username"), m);
         }
     }
 
@@ -195,6 +207,14 @@ final class Store {
     }
 
     private Member newMember(String key, String username) {
+        // A seeded member is the first sign-in account with its username.
+        Member seeded = username == null ? null : seededByName.remove(username);
+        if (seeded != null) {
+            members.remove(seeded.key);
+            seeded.key = key;
+            members.put(key, seeded);
+            return seeded;
+        }
         JsonObject info = new JsonObject();
         info.addProperty("id", nextMemberId++);
         info.addProperty("status", 1);
@@ -696,7 +716,11 @@ final class Store {
     /** The policies this member has not accepted yet. */
     JsonArray pendingPolicies(Member m) {
         JsonArray r = new JsonArray();
-        for (JsonObject p : policies.values()) if (!m.accepted.contains(p.get("id").getAsInt())) r.add(pub(p));
+        for (JsonObject p : policies.values()) {
+            int id = p.get("id").getAsInt();
+            if (memberOnlyPolicies.contains(id) && !m.ownPolicies.contains(id)) continue;
+            if (!m.accepted.contains(id)) r.add(pub(p));
+        }
         return r;
     }
 

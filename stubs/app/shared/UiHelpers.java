@@ -1,5 +1,6 @@
 // Stands for Dagger's Preconditions.checkState (see yj.j_2) and activity-compose's BackHandler(enabled, onBack)
-// (UI toolkit stand-in: a back callback on the activity's dispatcher while remembered) under this name.
+// (UI toolkit stand-in: a back callback on the activity's dispatcher while remembered, tied like BackHandler's to the
+// composition's lifecycle owner, so it goes when that owner stops) under this name.
 package app.shared;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +34,8 @@ public final class UiHelpers {
             while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            slot = new BackCallback(context instanceof ComponentActivity ? (ComponentActivity) context : null);
+            slot = new BackCallback(context instanceof ComponentActivity ? (ComponentActivity) context : null,
+                    (LifecycleOwner) c.consume(AndroidCompositionLocals.LocalLifecycleOwner));
             c.updateRememberedValue(slot);
         }
         BackCallback callback = (BackCallback) slot;
@@ -43,15 +46,21 @@ public final class UiHelpers {
 
     static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
         final ComponentActivity activity;
+        final LifecycleOwner owner;
         Function0 onBack;
 
-        BackCallback(ComponentActivity activity) {
+        BackCallback(ComponentActivity activity, LifecycleOwner owner) {
             super(false);
             this.activity = activity;
+            this.owner = owner;
         }
 
         @Override public void handleOnBackPressed() { onBack.invoke(); }
-        @Override public void onRemembered() { if (activity != null) activity.getOnBackPressedDispatcher().addCallback(this); }
+        @Override public void onRemembered() {
+            if (activity == null) return;
+            if (owner != null) activity.getOnBackPressedDispatcher().addCallback(owner, this);
+            else activity.getOnBackPressedDispatcher().addCallback(this);
+        }
         @Override public void onForgotten() { remove(); }
         @Override public void onAbandoned() { }
     }
