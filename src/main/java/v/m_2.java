@@ -405,7 +405,7 @@ public final class m_2 extends Lambda implements Function3 {
             o2.a_2.I(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             int stable = HomeFragment.$stable;
             he.a_2.h(fragment.getViewModel(), new HomeClickHandler(fragment, 1), new HomeClickHandler(fragment, 2),
-                  new HomeClickHandler(fragment, 3), new l_2(view, 26, fragment), new HomeActionHandler(fragment, 1),
+                  new HomeClickHandler(fragment, 3), new app.compose.transition.DispatchLambda(view, 26, fragment), new HomeActionHandler(fragment, 1),
                   new HomeClickHandler(fragment, 4), new HomeClickHandler(fragment, 5),
                   new HomeActionHandler(fragment, 2), new HomeClickHandler(fragment, 6),
                   new HomeClickHandler(fragment, 0), new HomeActionHandler(fragment, 0), composerImpl, 8, 0);

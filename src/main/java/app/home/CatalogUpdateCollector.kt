@@ -31,9 +31,9 @@ internal class CatalogUpdateCollector(
                     val newBanner = ref.element.copy(title = content?.title, titleTh = content?.titleTh, content = content)
                     ref.element = newBanner
                     list[index] = newBanner
-                    // Only isBannerLoading is cleared here, and the updated list is not put into
+                    // Only loading is cleared here, and the updated list is not put into
                     // state.
-                    viewModel.setState((viewModel.state as HomeViewState).copy(isBannerLoading = false))
+                    viewModel.setState((viewModel.state as HomeViewState).copy(loading = false))
                 }
             }
             else -> {
@@ -50,17 +50,17 @@ internal class CatalogUpdateCollector(
                     val newCatalog = existing.copy(catalogs = resultContent.catalogs, contents = newContent)
                     list[index] = newCatalog
                     viewModel.setState(
-                        (viewModel.state as HomeViewState).copy(isLoading = false, catalogs = list as List<Catalog>)
+                        (viewModel.state as HomeViewState).copy(loading = false, catalogs = list as List<Catalog>)
                     )
                 }
-                // A failed page keeps the earlier contents but sets hasMore to false.
+                // A failed page keeps the earlier contents but marks them the last page.
                 if (result is ErrorResult<*>) {
                     val existing = (viewModel.state as HomeViewState).catalogs[index]
-                    val newContent = catalog.contents.copy(hasMore = false)
+                    val newContent = catalog.contents.copy(isLast = true)
                     val newCatalog = existing.copy(contents = newContent)
                     list[index] = newCatalog
                     viewModel.setState(
-                        (viewModel.state as HomeViewState).copy(isLoading = false, catalogs = list as List<Catalog>)
+                        (viewModel.state as HomeViewState).copy(loading = false, catalogs = list as List<Catalog>)
                     )
                 }
             }

@@ -2,16 +2,21 @@ package app.home
 
 import app.feed.HomeFeedRequest
 import app.purchase.GetCatalogParameter
+import app.repository.BugabooRepository
 import app.repository.ContentRepository
+import app.repository.StarFlow
+import app.request.StarRequest
 import app.result.ErrorResult
 import app.result.SuccessResult
+import com.jaldelin.bugabootvinter.data.model.Banner
 import com.jaldelin.bugabootvinter.data.model.Content
 import com.jaldelin.bugabootvinter.data.model.Catalog
 import com.jaldelin.bugabootvinter.data.model.Paging
 import com.jaldelin.bugabootvinter.data.model.Policy
 import com.jaldelin.bugabootvinter.ui.home.HomeViewModel
+import kotlin.jvm.internal.Ref
 
-/** Kotlin's copy() with named arguments on the Java state; expanded is catalogExpanded. */
+/** Kotlin's copy() with named arguments on the Java state; expanded is catalogExpanded. The policies are not carried on: only the state that delivers them holds them. */
 fun HomeViewState.copy(
     username: String? = this.username,
     stars: Paging<*> = this.stars,
@@ -27,7 +32,7 @@ fun HomeViewState.copy(
     isSignIn: Boolean? = this.isSignIn,
     isRefreshing: Boolean = this.isRefreshing,
     hasStars: Boolean = this.hasStars,
-    policies: List<Policy> = this.policies,
+    policies: List<Policy> = emptyList(),
 ): HomeViewState = HomeViewState(
     username, stars, benefitUsers, packageActive, loading, notificationCount, banners, favoriteMap,
     catalogs, continueWatchingList, expanded, isSignIn, isRefreshing
@@ -35,9 +40,23 @@ fun HomeViewState.copy(
 
 val HomeViewState.expanded: Boolean get() = catalogExpanded
 
-/** The home catalog's banners and rows become the state. */
-fun HomeViewModel.onHomeFeed(home: Catalog) {
-    setState(state.copy(banners = home.banners, catalogs = home.catalogs, loading = false, isRefreshing = false))
+/** The home catalog's banners and rows become the state, each content banner with its content (which its Play plays). */
+suspend fun HomeViewModel.onHomeFeed(home: Catalog) {
+    val banners = home.banners.toMutableList<Any?>()
+    home.banners.forEachIndexed { index, banner -> if (banner.id > 0 && banner.isContent()) loadBannerContent(banner, banners, index) }
+    setState(state.copy(banners = banners, catalogs = home.catalogs, loading = false, isRefreshing = false))
+}
+
+/** The banner's content by its id, set on the banner in banners (CatalogUpdateCollector kind 0). */
+suspend fun HomeViewModel.loadBannerContent(banner: Banner, banners: MutableList<Any?>, index: Int) {
+    val ref = Ref.ObjectRef<Banner>().apply { element = banner }
+    runCatching { homeFetchUseCase.run(banner.id).collect(CatalogUpdateCollector(ref, banners, index, this, 0)) }
+}
+
+/** The member's first pending policy, which home asks for (none when signed out: the repository refuses without a token). */
+suspend fun HomeViewModel.deliverPolicies() {
+    val policies = runCatching { feedSource.repository.getPolicy() }.getOrDefault(emptyList())
+    setState(state.copy(policies = policies.take(1)))
 }
 
 /** Pull to refresh: the home feed again, first pages. */
@@ -46,14 +65,16 @@ suspend fun HomeViewModel.homeLoadRoutine() {
     feedSource.load(HomeFeedRequest()).collect { onHomeFeed(it) }
 }
 
-/** On each start (and the empty view's retry): the home feed again with the loading view, then the session and member again. */
+/** On each start (and the empty view's retry): the home feed again with the loading view, then the session and member, the stars, the continue-watching row and the first pending policy. */
 suspend fun HomeViewModel.homeLoadJob() {
     setState(state.copy(loading = true))
     feedSource.load(HomeFeedRequest()).collect { onHomeFeed(it) }
     handleEvent(PolicyDialogEvent.Closed)
-    // A member's pending policies (none when signed out: the repository refuses without a token).
-    val policies = runCatching { feedSource.repository.getPolicy() }.getOrDefault(emptyList())
-    setState(state.copy(policies = policies))
+    // The stars row (HomeCollector variant 1).
+    runCatching { StarFlow(0, HomeCollector(this, 1), feedSource.repository as BugabooRepository, StarRequest()).run() }
+    // The member's continue-watching row (HomeCollector variant 0); signed out, none.
+    if (runCatching { loadFeatured() }.isFailure) setState(state.copy(continueWatchingList = emptyList<Any?>()))
+    deliverPolicies()
 }
 
 /** A row's next page (number + 1, size 10) appended to the row at index of list. */

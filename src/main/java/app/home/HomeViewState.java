@@ -154,6 +154,6 @@ public final class HomeViewState implements UiState {
      * catalogExpanded, isSignIn and isRefreshing always start as false, 0, false, null and false.
      */
     public HomeViewState(String username, List banners, int mask) {
-        this((mask & 1) != 0 ? null : username, (mask & 2) != 0 ? new Paging() : null, (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : null, (mask & 8) != 0, false, 0, (mask & 64) != 0 ? kotlin.collections.EmptyList.INSTANCE : banners, (mask & 128) != 0 ? new HashMap() : null, (mask & 256) != 0 ? new ArrayList() : null, (mask & 512) != 0 ? kotlin.collections.EmptyList.INSTANCE : null, false, null, false);
+        this((mask & 1) != 0 ? null : username, (mask & 2) != 0 ? new Paging() : null, (mask & 4) != 0 ? app.di.SubscriptionContent.planFeatures : null, (mask & 8) != 0, false, 0, (mask & 64) != 0 ? kotlin.collections.EmptyList.INSTANCE : banners, (mask & 128) != 0 ? new HashMap() : null, (mask & 256) != 0 ? new ArrayList() : null, (mask & 512) != 0 ? kotlin.collections.EmptyList.INSTANCE : null, false, null, false);
     }
 }

@@ -4,5 +4,7 @@ import com.jaldelin.bugabootvinter.ui.home.HomeViewModel
 
 suspend fun HomeViewModel.saveProgress(action: AcceptPolicy) {
     // Only the id of the action's policy is passed on.
-    homeBannerLoader.execute(action.policy.id)
+    homeBannerLoader(action.policy.id)
+    // The next pending policy, if any.
+    deliverPolicies()
 }

@@ -51,7 +51,7 @@ import groups.GroupUtils
 import home.BannerAutoScroll
 import app.home.PolicyDialogContent as BannerCarouselRestart
 import app.home.BannerPagerItem as BannerPageContent
-import home.ContinueWatchingRowContent
+import app.home.ContentRow as ContinueWatchingRowContent
 import home.HomeLambdas
 import app.home.HomeLazyListContent as HomeListContent
 import app.home.HomeScreenLambda as HomeScreenRestart
