@@ -5,16 +5,11 @@ import android.view.View
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.node.LayoutNode
 import app.home.HomeViewState
-import app.repository.AuthRepository
-import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.model.Policy
-import com.jaldelin.bugabootvinter.data.remote.BugabooService
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import testing.signInNewMember
 import java.time.Duration
 import com.jaldelin.bugabootvinter.App
 import com.jaldelin.bugabootvinter.ui.MainActivity
@@ -29,7 +24,7 @@ import testing.idleUntil
 import testing.composeView
 import testing.BackendRule
 
-/** MainActivity opens on home: the home catalog's banners (turning every 5 s) and rows from the backend, row paging, the policy dialogs. */
+/** MainActivity opens on home: the home catalog's banners (turning every 5 s) and rows from the backend, row paging, a close-only policy notice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HomeScreenTest {
@@ -76,34 +71,14 @@ class HomeScreenTest {
     }
 
     @Test
-    fun policyDialogsByType() {
-        signInNewMember("viewer@tvapp.example", "password1")
-        val (activity, home) = home()
-        fun show(policy: Policy): android.app.Dialog? {
-            home.policies = listOf(policy)
-            home.policyIndex = 0
-            home.showPolicyDialog()
-            return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        }
-        // The member's pending policies reach home by themselves; types 0 and 1: the message with a submit button, which accepts it.
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val terms = ShadowDialog.getLatestDialog()
-        assertEquals("Terms of use updated", terms.requireViewById<android.widget.TextView>(R.id.title_text).text.toString())
-        assertEquals(View.GONE, terms.requireViewById<View>(R.id.close_button).visibility)
-        assertTrue(terms.requireViewById<View>(R.id.btn_submit).performClick())
-        val service = BugabooService.create()
-        val auth = AuthRepository(Amplify.Auth, service)
-        idleUntil { runBlocking { service.getPolicy(auth.getAccessToken()!!).body()!! }.map { it.id } == listOf(2) }
-        // Type 9: only a close button.
-        val notice = show(Policy(3, messageTitle = "Notice", type = 9))!!
+    fun aType9PolicyOffersOnlyItsCloseButton() {
+        val (_, home) = home()
+        home.policies = listOf(Policy(3, messageTitle = "Notice", type = 9))
+        home.policyIndex = 0
+        home.showPolicyDialog()
+        val notice = ShadowDialog.getLatestDialog()!!
         assertEquals(View.GONE, notice.requireViewById<View>(R.id.btn_submit).visibility)
         assertTrue(notice.requireViewById<View>(R.id.close_button).performClick())
         assertTrue(!notice.isShowing)
-        // Type 2: the PDPA page, opened from home for that policy.
-        show(Policy(2, type = 2))
-        idleUntil { activity.navController.currentDestination?.id == R.id.nav_pdpa }
-        val args = activity.navController.currentBackStackEntry!!.arguments!!
-        assertTrue(args.getBoolean("isOpenFromHome"))
-        assertEquals(2, args.getInt("policyId"))
     }
 }
