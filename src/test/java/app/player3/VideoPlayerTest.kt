@@ -27,6 +27,11 @@ class VideoPlayerTest {
     private var ended = 0
     private var released = false
 
+    @org.junit.After
+    fun restoreMediaLength() {
+        f_2.mediaDurationMs = 60_000
+    }
+
     @Test
     fun playsAdvancesAndEnds() {
         f_2.mediaDurationMs = 20_000
