@@ -53,10 +53,11 @@ suspend fun HomeViewModel.loadBannerContent(banner: Banner, banners: MutableList
     runCatching { homeFetchUseCase.run(banner.id).collect(CatalogUpdateCollector(ref, banners, index, this, 0)) }
 }
 
-/** The member's first pending policy, which home asks for (none when signed out: the repository refuses without a token). */
+/** The member's first pending policy not yet asked in this sign-in, which home asks for (none when signed out: the repository refuses without a token). */
 suspend fun HomeViewModel.deliverPolicies() {
+    val token = feedSource.repository.deviceIdProvider.getAccessToken()
     val policies = runCatching { feedSource.repository.getPolicy() }.getOrDefault(emptyList())
-    setState(state.copy(policies = policies.take(1)))
+    setState(state.copy(policies = listOfNotNull(policies.firstOrNull { askedPolicies.add("$token/${it.id}") })))
 }
 
 /** Pull to refresh: the home feed again, first pages. */

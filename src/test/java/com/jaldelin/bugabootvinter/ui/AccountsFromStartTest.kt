@@ -215,6 +215,9 @@ class AccountsFromStartTest {
         click("Continue")
         // Signed in with the password typed at sign-up, and on to the plans.
         waitFor("the plans, signed in") { currentUser() == "orchid.wren@tvmail.example" && dest() == "navigation_plan" }
+        // The more tab shows the new member, who can sign out there.
+        bottomTab(R.id.nav_more)
+        waitFor("the member on the more tab") { "orchid.wren@tvmail.example" in texts() && "Sign out" in texts() }
     }
 
     @Test

@@ -94,6 +94,9 @@ class HomeViewModel(
     val clearSessionUseCase: ClearSessionUseCase,
 ) : BaseViewModel<HomeViewState, HomeEffect>(HomeViewState()) {
 
+    /** The pending policies home has asked for, by sign-in (access token) and policy id: each is asked once. */
+    val askedPolicies = mutableSetOf<String>()
+
     init {
         // Starting with Dismissed makes the home feed begin collecting as soon as the ViewModel is
         // created.

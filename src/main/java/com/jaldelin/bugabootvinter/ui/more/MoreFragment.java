@@ -89,6 +89,13 @@ public final class MoreFragment extends Fragment {
         return composeView;
     }
 
+    /** The more tab shows the session as it is now (a sign-in or sign-up elsewhere may have changed it). */
+    @Override
+    public final void onStart() {
+        super.onStart();
+        ((HomeViewModel) viewModel$delegate.getValue()).handleEvent(app.home.PolicyDialogEvent.Closed);
+    }
+
     @Override // androidx.fragment.app.Fragment
     public final void onDestroyView() {
         super.onDestroyView();
