@@ -31,6 +31,13 @@ class ContentCollector(
                 // requestCastEvent must be LoadProgressiveContent, or the cast below throws
                 // ClassCastException.
                 val contentList = result.data as Concurrent
+                // A series casts its first episode, as its Play plays that one on the phone.
+                if (requestCastEvent.content.isSeries()) {
+                    viewModel.firstEpisodeUseCase.execute(requestCastEvent.content).collect { first ->
+                        if (first is SuccessResult) viewModel.loadContent(RequestCastEvent(first.data as Content))
+                    }
+                    return
+                }
                 
                 // Route based on whether content has season
                 requestCastEvent.content.seasonId?.let {

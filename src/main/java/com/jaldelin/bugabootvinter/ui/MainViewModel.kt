@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.BugabooRepository
 import app.repository.ContentDetailFlow
 import app.repository.ContentRepository
+import app.repository.ContentResolveFlow
 import app.repository.PlayContentFlow
 import app.repository.UpdateConcurrentDeviceFlow
 import app.repository.createConcurrentDeviceFlow
@@ -65,6 +66,10 @@ class MainViewModel @JvmOverloads constructor(
     /** A season's detail by id. */
     @JvmField
     val seasonUseCase = UseCase<Int, Content?> { id -> flow { ContentDetailFlow(bugaboo, id).collect(this) } }
+
+    /** The first playable item of a content (a series: its first season's first episode). */
+    @JvmField
+    val firstEpisodeUseCase = UseCase<Content, Content> { content -> flow { ContentResolveFlow(content, bugaboo).collect(this) } }
 
     /** A content's play (its video ids and resume point). */
     @JvmField

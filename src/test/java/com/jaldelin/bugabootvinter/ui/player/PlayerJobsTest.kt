@@ -199,7 +199,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun castingPlaysAMovieAndAnEpisodeOnTheCastDevice() {
+    fun castingPlaysAMovieAnEpisodeAndASeriesOnTheCastDevice() {
         val client = startCasting().d()
         play("https://img.video-api.example/104-v-s.jpg")
         waitUntil { client.requests.isNotEmpty() }
@@ -211,6 +211,11 @@ class PlayerJobsTest {
         val sent = client.requests.map { ((it as QueueLoadRequest).items.single() as MediaQueueItem).media }
         assertEquals(listOf("vc-104", "vc-211"), sent.map { it.contentId })
         assertEquals(210, sent[1].i.g.getInt("SEASON_ID"))
+        // The series' own Play casts its first episode.
+        activity.onBackPressedDispatcher.onBackPressed()
+        play("https://img.video-api.example/200-v-s.jpg")
+        waitUntil { client.requests.size == 3 }
+        assertEquals("vc-211", ((client.requests[2] as QueueLoadRequest).items.single() as MediaQueueItem).media.contentId)
     }
 
     @Test
