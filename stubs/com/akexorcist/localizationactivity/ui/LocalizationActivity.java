@@ -1,14 +1,22 @@
-// Stands for the localization library's LocalizationActivity (not served): keeps the chosen locale through the app's LocalizationDelegate.
+// Stands for the localization library's LocalizationActivity (not served): shows the activity in the chosen locale
+// (runtime.LocaleWrapping) and keeps it through the app's LocalizationDelegate.
 package com.akexorcist.localizationactivity.ui;
 
+import android.content.Context;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import app.localization.LocalizationDelegate;
 import com.akexorcist.localizationactivity.core.LanguageSetting;
 import java.util.Locale;
+import runtime.LocaleWrapping;
 
 public abstract class LocalizationActivity extends AppCompatActivity {
     private final LocalizationDelegate delegate = new LocalizationDelegate(this);
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleWrapping.wrap(newBase));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

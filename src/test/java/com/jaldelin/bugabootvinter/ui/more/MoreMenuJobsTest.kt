@@ -237,15 +237,27 @@ class MoreMenuJobsTest {
         if (activity.findViewById<View>(R.id.imageThai)!!.visibility == View.VISIBLE) Locale("th", "TH") else Locale("en", "US")
 
     @Test
-    fun languageChosenIsStoredAndTheScreenComesBackInIt() {
+    fun languageChosenIsStoredAndTheAppsTextsChange() {
         start()
         open("Language", R.id.nav_language)
-        for ((row, locale) in listOf("English" to Locale("en", "US"), "ไทย" to Locale("th", "TH"))) {
+        // The device's language until one is chosen.
+        assertEquals(Locale("en", "US"), checked())
+        for ((row, locale, title) in listOf(Triple("ไทย", Locale("th", "TH"), "ภาษา"), Triple("English", Locale("en", "US"), "Language"))) {
             val before = activity
             click(row)
             // Stored, and the activity made again in the new language, back on the language screen.
             idleUntil { locales.LocaleStore.getSavedLocale(activity) == locale && activity !== before && dest() == R.id.nav_language }
-            idleUntil { activity.findViewById<View>(R.id.imageThai) != null && checked() == locale }
+            idleUntil { activity.findViewById<View>(R.id.imageThai) != null && checked() == locale && title in texts() }
+            if (row == "ไทย") {
+                back()
+                idleUntil { dest() == R.id.nav_more }
+                assertTrue(texts().toString(), texts().containsAll(listOf("ศูนย์ช่วยเหลือ", "เพิ่มเติม")))
+                // Content titles too: home's banner in its Thai title.
+                tab(R.id.nav_home)
+                idleUntil { "สวนแห่งกระแสน้ำ" in texts() }
+                tab(R.id.nav_more)
+                open("ภาษา", R.id.nav_language)
+            }
         }
     }
 
