@@ -1,5 +1,6 @@
 package base;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
@@ -63,8 +64,9 @@ public abstract class BaseViewModel<S, E> extends ViewModel {
         publish(events, new Event<>(event));
     }
 
+    /** Off the main thread each value is handed to it in turn (postValue keeps only the last one not yet delivered). */
     private static <T> void publish(MutableLiveData<T> data, T value) {
         if (Looper.myLooper() == Looper.getMainLooper()) data.setValue(value);
-        else data.postValue(value);
+        else new Handler(Looper.getMainLooper()).post(() -> data.setValue(value));
     }
 }

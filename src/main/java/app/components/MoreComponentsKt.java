@@ -1,6 +1,10 @@
 package app.components;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.ui.screens.ScreenParts;
 
@@ -38,8 +42,9 @@ public final class MoreComponentsKt {
         }
     }
 
-    /** One catalog of the list; a click hands the catalog on. */
+    /** One catalog of the list, titled in the app's language; a click hands the catalog on. */
     public static void CatalogItem(Catalog catalog, Function1 onCatalogClick, Composer composer, int changed, int defaults) {
-        ScreenParts.clickableText(composer, catalog.getTitle(), ScreenParts.run(() -> onCatalogClick.invoke(catalog)));
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
+        ScreenParts.clickableText(composer, catalog.getTitleString(context), ScreenParts.run(() -> onCatalogClick.invoke(catalog)));
     }
 }

@@ -4,6 +4,7 @@ import testing.signInNewMember
 import android.app.NotificationManager
 import android.content.Context
 import android.net.Uri
+import android.os.Looper
 import androidx.room.Room
 import app.repository.AuthRepository
 import app.repository.NotificationRepository
@@ -44,6 +45,8 @@ class HmsPushMessageServiceTest {
         for (i in 1..300) {
             stored = runBlocking { database.notificationDao().getAllNotifications(user).first() }
             if (stored.size == 2 && shadowOf(manager).allNotifications.size == 2) break
+            // The image loader finishes its request on the main thread.
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertEquals(setOf("New series", "Live now"), stored.map { it.title }.toSet())

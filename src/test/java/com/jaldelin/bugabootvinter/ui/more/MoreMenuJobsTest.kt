@@ -251,7 +251,7 @@ class MoreMenuJobsTest {
             if (row == "ไทย") {
                 back()
                 idleUntil { dest() == R.id.nav_more }
-                assertTrue(texts().toString(), texts().containsAll(listOf("ศูนย์ช่วยเหลือ", "เพิ่มเติม")))
+                assertTrue(texts().toString(), texts().containsAll(listOf("ศูนย์ช่วยเหลือ", "เพิ่มเติม", "ภาพยนตร์")))
                 // Content titles too: home's banner in its Thai title.
                 tab(R.id.nav_home)
                 idleUntil { "สวนแห่งกระแสน้ำ" in texts() }

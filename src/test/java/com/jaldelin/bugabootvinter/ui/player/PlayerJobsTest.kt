@@ -84,7 +84,8 @@ class PlayerJobsTest {
 
     /** Home's poster of a content, then its detail's Play. */
     private fun play(image: String, index: Int = 0) {
-        waitUntil { root().all().count { it.image == image } > index }
+        // Home's rows come from the backend: real time, not the looper's.
+        testing.idleUntil { root().all().count { it.image == image } > index }
         root().all().filter { it.image == image }[index].click()
         waitUntil { destination() == R.id.nav_detail && root().findText("Play") != null }
         root().findText("Play")!!.click()
