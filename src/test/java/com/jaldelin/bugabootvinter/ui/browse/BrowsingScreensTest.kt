@@ -174,6 +174,8 @@ class BrowsingScreensTest {
     fun detailOfASeriesFavouriteToggleAndPlayItsFirstEpisode() {
         val (detail, nav) = show(DetailFragment().apply { arguments = bundleOf("id" to 200, "content" to null, "title" to "Garden of Tides") })
         idleUntil { detail.texts().containsAll(listOf("Season 1", "Season 2", "♡ Favorites")) }
+        // The favourite status is asked with the stars and the related row; a click before it lands is overwritten.
+        idleUntil { detail.detailViewModel.state.relates.isNotEmpty() }
         fun onServer() = runBlocking { (LoadListUseCase(Dispatchers.IO, repository).run(200).first() as app.result.SuccessResult<*>).data }
         detail.click("♡ Favorites")
         idleUntil { "♥ Favorites" in detail.texts() && onServer() == true }
