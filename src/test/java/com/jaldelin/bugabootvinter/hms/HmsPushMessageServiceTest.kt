@@ -4,7 +4,6 @@ import testing.signInNewMember
 import android.app.NotificationManager
 import android.content.Context
 import android.net.Uri
-import android.os.Looper
 import androidx.room.Room
 import app.repository.AuthRepository
 import app.repository.NotificationRepository
@@ -36,6 +35,8 @@ class HmsPushMessageServiceTest {
         service.notificationRepository = NotificationRepository(database.notificationDao(), AuthRepository(Amplify.Auth, BugabooService.create()))
 
         service.onMessageReceived(RemoteMessage("""{"title":"New series","body":"Watch now","link":"exampletv://content?id=9"}""", null))
+        // A notification's id is the clock's milliseconds: two pushes in the same one would share it.
+        Thread.sleep(2)
         service.onMessageReceived(RemoteMessage("not json", RemoteMessage.Notification("Live now", "Tonight 20:00", Uri.parse("http://127.0.0.1/live.jpg"), Uri.parse("exampletv://live"))))
         service.onNewToken("hms-token-1")
 
@@ -45,8 +46,6 @@ class HmsPushMessageServiceTest {
         for (i in 1..300) {
             stored = runBlocking { database.notificationDao().getAllNotifications(user).first() }
             if (stored.size == 2 && shadowOf(manager).allNotifications.size == 2) break
-            // The image loader finishes its request on the main thread.
-            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertEquals(setOf("New series", "Live now"), stored.map { it.title }.toSet())

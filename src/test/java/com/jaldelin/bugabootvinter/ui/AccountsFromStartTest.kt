@@ -184,15 +184,20 @@ class AccountsFromStartTest {
         waitFor("the profile") { dest() == "nav_settings" && "Change password" in texts() }
     }
 
+    /** From the start to home, then the more tab's entry and its screen. */
+    private fun fromTheMoreTab(entry: String, destination: String) {
+        openOnHome()
+        bottomTab(R.id.nav_more)
+        waitFor("the more tab") { entry in texts() }
+        click(entry)
+        waitFor(destination) { dest() == destination }
+    }
+
     // ---- the jobs
 
     @Test
     fun signUpThenTheConfirmCodeSignsTheNewMemberIn() {
-        openOnHome()
-        bottomTab(R.id.nav_more)
-        waitFor("the more tab") { "Sign up" in texts() }
-        click("Sign up")
-        waitFor("the sign-up screen") { dest() == "nav_sign_up" }
+        fromTheMoreTab("Sign up", "nav_sign_up")
         type(R.id.email_input, "orchid.wren@tvmail.example")
         type(R.id.password_input, "Lantern2024")
         type(R.id.confirm_password_input, "Lantern2042")
@@ -222,11 +227,8 @@ class AccountsFromStartTest {
 
     @Test
     fun thePhoneTabWithNoNumberSaysSoOnTheField() {
-        openOnHome()
-        bottomTab(R.id.nav_more)
-        waitFor("the more tab") { "Sign in" in texts() }
-        click("Sign in")
-        waitFor("the sign-in screen") { dest() == "navigation_sign_in" && "Phone" in texts() }
+        fromTheMoreTab("Sign in", "navigation_sign_in")
+        waitFor("the sign-in tabs") { "Phone" in texts() }
         click("Phone")
         type(R.id.password_input, "Harbor7788")
         click("Sign in")
