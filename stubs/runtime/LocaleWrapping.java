@@ -26,7 +26,9 @@ public final class LocaleWrapping {
         }
         Configuration config = new Configuration(current);
         config.setLocale(locale);
-        return context.createConfigurationContext(config);
+        Context wrapped = context.createConfigurationContext(config);
+        keepLocale(wrapped.getResources(), config);
+        return wrapped;
     }
 
     public static Resources wrapResources(Context context, Resources resources) {
@@ -36,6 +38,18 @@ public final class LocaleWrapping {
         }
         Configuration config = new Configuration(resources.getConfiguration());
         config.setLocale(locale);
-        return context.createConfigurationContext(config).getResources();
+        Resources localized = context.createConfigurationContext(config).getResources();
+        keepLocale(localized, config);
+        return localized;
+    }
+
+    /**
+     * Resources made for a configuration are shared by every context made for it; the host may have updated them
+     * to its own configuration since (Robolectric does so to the application's resources after attaching it).
+     */
+    private static void keepLocale(Resources resources, Configuration config) {
+        if (!config.getLocales().get(0).equals(resources.getConfiguration().getLocales().get(0))) {
+            resources.updateConfiguration(config, resources.getDisplayMetrics());
+        }
     }
 }

@@ -28,9 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The app's content lambdas composed through the UI toolkit stand-in in a ComposeView. */
+import testing.ScreenApp;
+
+/** The app's content lambdas composed through the UI toolkit stand-in in a ComposeView (hosted alone, in the device's English). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenApp.class)
 public class ComposedContentTest {
     private static ComposeView show(Function2 content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

@@ -51,15 +51,14 @@ public final class App extends Hilt_App {
     public final SubtitleManager localeHelper = new SubtitleManager();
 
     /**
-     * The device's language is the app's until the person chooses one on the language screen (a
-     * Thai default would show the app, its content titles too, in Thai on any device's first start);
-     * it is applied to the base context before it is wrapped and handed to the framework.
+     * The Thai locale is applied to the base context before it is wrapped and handed to the
+     * framework.
      */
     @Override
     public final void attachBaseContext(Context base) {
         CommonKt.checkNotNullParameter(base, "base");
-        Locale device = base.getResources().getConfiguration().getLocales().get(0);
-        localeHelper.applyLocale(base, device);
+        Locale thai = new Locale("th", "TH");
+        localeHelper.applyLocale(base, thai);
         super.attachBaseContext(LocaleWrapping.wrap(base));
     }
 

@@ -252,12 +252,12 @@ public final class PlayerFragment extends PlayerBaseFragment<PlayerViewState, Pl
         } else if (effect == SimplePlayerEvent.ConcurrentCheckFailed) {
             showDialog(null, getString(R.string.error_concurrent_players), 4);
         } else if (effect == SimplePlayerEvent.Forbidden) {
-            showDialog(null, getString(R.string.error_concurrent_players), 5);
+            showDialog(null, getString(R.string.error_package_required), 5);
         } else if (effect == SimplePlayerEvent.SignInRequired || effect == SimplePlayerEvent.instanceFour) {
-            showDialog(null, getString(R.string.desc_send_report_video), 3);
+            showDialog(null, getString(R.string.error_sign_in_to_watch), 3);
         } else if (effect == SimplePlayerEvent.ContentUnavailable || effect instanceof ShowErrorState
             || effect == SimplePlayerEvent.playbackError) {
-            showDialog(null, getString(R.string.desc_send_report_video), 6);
+            showDialog(null, getString(R.string.error_video_unavailable), 6);
         }
     }
 

@@ -236,29 +236,29 @@ class MoreMenuJobsTest {
     private fun checked(): Locale =
         if (activity.findViewById<View>(R.id.imageThai)!!.visibility == View.VISIBLE) Locale("th", "TH") else Locale("en", "US")
 
+    private fun homeTab() = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.menu.findItem(R.id.nav_home).title.toString()
+
     @Test
-    fun languageChosenIsStoredAndTheAppsTextsChange() {
+    fun firstStartIsInThaiUntilEnglishIsChosen() {
+        // A first start: no language chosen yet (the rule stored English, as for a person who chose it earlier).
+        RuntimeEnvironment.getApplication().getSharedPreferences("localization_activity", 0).edit().clear().commit()
         start()
-        open("Language", R.id.nav_language)
-        // The device's language until one is chosen.
-        assertEquals(Locale("en", "US"), checked())
-        for ((row, locale, title) in listOf(Triple("ไทย", Locale("th", "TH"), "ภาษา"), Triple("English", Locale("en", "US"), "Language"))) {
-            val before = activity
-            click(row)
-            // Stored, and the activity made again in the new language, back on the language screen.
-            idleUntil { locales.LocaleStore.getSavedLocale(activity) == locale && activity !== before && dest() == R.id.nav_language }
-            idleUntil { activity.findViewById<View>(R.id.imageThai) != null && checked() == locale && title in texts() }
-            if (row == "ไทย") {
-                back()
-                idleUntil { dest() == R.id.nav_more }
-                assertTrue(texts().toString(), texts().containsAll(listOf("ศูนย์ช่วยเหลือ", "เพิ่มเติม", "ภาพยนตร์")))
-                // Content titles too: home's banner in its Thai title.
-                tab(R.id.nav_home)
-                idleUntil { "สวนแห่งกระแสน้ำ" in texts() }
-                tab(R.id.nav_more)
-                open("ภาษา", R.id.nav_language)
-            }
-        }
+        idleUntil { shows("เพิ่มเติม", "ศูนย์ช่วยเหลือ") && homeTab() == "หน้าแรก" }
+        // Content titles too: home's banner in its Thai title.
+        tab(R.id.nav_home)
+        idleUntil { "สวนแห่งกระแสน้ำ" in texts() }
+        tab(R.id.nav_more)
+        open("ภาษา", R.id.nav_language)
+        assertEquals(Locale("th", "TH"), checked())
+        val before = activity
+        click("English")
+        // Stored, and the activity made again in English, back on the language screen.
+        idleUntil { locales.LocaleStore.getSavedLocale(activity) == Locale("en", "US") && activity !== before && dest() == R.id.nav_language }
+        idleUntil { activity.findViewById<View>(R.id.imageThai) != null && checked() == Locale("en", "US") && "Language" in texts() }
+        back()
+        idleUntil { dest() == R.id.nav_more && shows("More", "Help center") && homeTab() == "Home" }
+        tab(R.id.nav_home)
+        idleUntil { "Garden of Tides" in texts() }
     }
 
     @Test

@@ -190,6 +190,30 @@ class PlayerJobsTest {
         assertFalse(player().playerController.isPlaying())
     }
 
+    /** The player's dialog says message; its Close is pressed. */
+    private fun closeDialogSaying(message: Int) {
+        // The play session's answer comes from the backend: real time, not the looper's.
+        testing.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(activity.getString(message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        step()
+    }
+
+    @Test
+    fun aTitleWithNoPreviewSaysWhatItNeeds() {
+        // A member without a package: The Last Ferry (no preview) needs one; Close opens My package.
+        play("https://img.video-api.example/103-v-s.jpg")
+        closeDialogSaying(R.string.error_package_required)
+        waitUntil { destination() == R.id.nav_my_package }
+        // Signed out, the same title asks for a sign-in; Close opens the sign-up.
+        runBlocking { Amplify.Auth.signOut() }
+        while (destination() != R.id.nav_home) activity.onBackPressedDispatcher.onBackPressed().also { step() }
+        play("https://img.video-api.example/103-v-s.jpg")
+        closeDialogSaying(R.string.error_sign_in_to_watch)
+        waitUntil { destination() == R.id.nav_sign_up }
+    }
+
     /** The person picks a cast device: the framework starts a session and tells the listeners (starting, started). */
     private fun startCasting(): sb.c_2 {
         val session = sb.c_2()
