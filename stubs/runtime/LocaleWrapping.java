@@ -18,38 +18,28 @@ public final class LocaleWrapping {
         return chosen == null ? LanguageSetting.getDefaultLanguage(context) : chosen;
     }
 
+    /**
+     * The context with its resources in the language. Under Robolectric every activity's base context is the
+     * application's, so their resources are one: they follow the language in place (a configuration context made
+     * for a language would share resources the host resets to its own configuration after attaching the app).
+     */
     public static Context wrap(Context context) {
-        Locale locale = language(context);
-        Configuration current = context.getResources().getConfiguration();
-        if (locale.equals(current.getLocales().get(0))) {
-            return context;
-        }
-        Configuration config = new Configuration(current);
-        config.setLocale(locale);
-        Context wrapped = context.createConfigurationContext(config);
-        keepLocale(wrapped.getResources(), config);
-        return wrapped;
+        follow(context.getResources(), language(context));
+        return context;
     }
 
     public static Resources wrapResources(Context context, Resources resources) {
-        Locale locale = language(context);
-        if (locale.equals(resources.getConfiguration().getLocales().get(0))) {
-            return resources;
-        }
-        Configuration config = new Configuration(resources.getConfiguration());
-        config.setLocale(locale);
-        Resources localized = context.createConfigurationContext(config).getResources();
-        keepLocale(localized, config);
-        return localized;
+        follow(resources, language(context));
+        return resources;
     }
 
-    /**
-     * Resources made for a configuration are shared by every context made for it; the host may have updated them
-     * to its own configuration since (Robolectric does so to the application's resources after attaching it).
-     */
-    private static void keepLocale(Resources resources, Configuration config) {
-        if (!config.getLocales().get(0).equals(resources.getConfiguration().getLocales().get(0))) {
-            resources.updateConfiguration(config, resources.getDisplayMetrics());
+    private static void follow(Resources resources, Locale locale) {
+        Configuration current = resources.getConfiguration();
+        if (locale.equals(current.getLocales().get(0))) {
+            return;
         }
+        Configuration config = new Configuration(current);
+        config.setLocale(locale);
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
 }
