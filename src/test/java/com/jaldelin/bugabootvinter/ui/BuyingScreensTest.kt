@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import app.repository.AuthRepository
 import app.repository.CurrentSubscriptionFetcher
 import app.subscription.SubscriptionViewState
@@ -19,8 +20,10 @@ import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.model.MemberSubscription
 import com.jaldelin.bugabootvinter.data.model.PaymentRequest
 import com.jaldelin.bugabootvinter.data.remote.BugabooService
+import com.jaldelin.bugabootvinter.ui.home.HomeFragment
 import com.jaldelin.bugabootvinter.ui.payment.PaymentFragment
 import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionFragment
+import com.jaldelin.bugabootvinter.ui.subscription.SubscriptionViewModel
 import com.jaldelin.bugabootvinter.ui.webview.WebViewFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -71,11 +74,18 @@ class BuyingScreensTest {
         HuaweiApiAvailability.setAvailable(true)
     }
 
-    /** The main activity opened on a destination (as the app navigates to it) and the fragment shown there. */
+    /**
+     * The main activity opened on a destination (as the app navigates to it) and the fragment shown there. The activity
+     * opens on home, whose package check syncs the member's store purchases (a Huawei device's owned one is posted and
+     * consumed there); it is awaited first, so the store's purchases the test makes meet only the destination's screen.
+     */
     private inline fun <reified F : Fragment> open(destination: Int, args: Bundle? = null): Pair<MainActivity, F> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.navController.navigate(destination, args)
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        idleUntil { host.childFragmentManager.fragments.any { it is HomeFragment } }
+        val homeCheck = ViewModelProvider(host.childFragmentManager.fragments.filterIsInstance<HomeFragment>().single())[SubscriptionViewModel::class.java]
+        idleUntil { homeCheck.state.memberSubscription != null && !homeCheck.state.loadingMemberSub && !homeCheck.state.loadingPurchase }
+        activity.navController.navigate(destination, args)
         idleUntil { host.childFragmentManager.fragments.any { it is F } }
         return activity to host.childFragmentManager.fragments.filterIsInstance<F>().single()
     }

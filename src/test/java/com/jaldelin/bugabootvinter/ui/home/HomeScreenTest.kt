@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.viewModelScope
 import app.home.HomeViewState
 import com.jaldelin.bugabootvinter.R
 import com.jaldelin.bugabootvinter.data.model.Policy
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlinx.coroutines.job
 import com.jaldelin.bugabootvinter.App
 import com.jaldelin.bugabootvinter.ui.MainActivity
 import org.junit.Assert.assertTrue
@@ -38,11 +40,23 @@ class HomeScreenTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Garden of Tides", "MOVIES", "SERIES", "Midnight Harbor")))
     }
 
+    /**
+     * MainActivity on home, shown (its window attached, so its rows compose and start paging) once home's view model has
+     * done its start: the home feed it asks when made and again when home starts, the member, stars and policies. A row's
+     * page load writes back the catalog list it copied when it began (HomeViewModel), and a feed landing after it puts the
+     * row back on its first page; shown after the start, the rows page over the feed that stays.
+     */
     private fun home(): Pair<MainActivity, HomeFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { composeView(activity.window.decorView)?.root?.texts()?.contains("MOVIES") == true }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().postCreate(null).resume()
+        val activity = controller.get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        return activity to host.childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        idleUntil { host.childFragmentManager.fragments.any { it is HomeFragment } }
+        val home = host.childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val viewModel = home.homeViewModel
+        idleUntil { (viewModel.currentState as HomeViewState).catalogs.isNotEmpty() && viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+        controller.visible()
+        idleUntil { composeView(activity.window.decorView)?.root?.texts()?.contains("MOVIES") == true }
+        return activity to home
     }
 
     private fun LayoutNode.pager(): PagerState? = modifier.find("pager") as PagerState? ?: children.firstNotNullOfOrNull { it.pager() }
