@@ -81,8 +81,9 @@ class MoreMenuJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    /** Opens an entry of the more tab's menu and waits for its screen. */
+    /** Opens an entry of the more tab's menu (its catalogs come from the backend) and waits for its screen. */
     private fun open(entry: String, destination: Int) {
+        idleUntil { shows(entry) }
         click(entry)
         idleUntil { dest() == destination }
     }
