@@ -943,7 +943,6 @@ public final class Wrapper
                     {
                         HashSet hashSet = new HashSet<>();
                         ItemQueue queue = (ItemQueue) adapter.payload;
-                        queue.changedIds.clear();
                         SparseIntArray indexById = queue.indexById;
                         for (MediaQueueItem item : items) {
                             int itemId = item.g;
