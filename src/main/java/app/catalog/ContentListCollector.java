@@ -176,8 +176,8 @@ public final class ContentListCollector implements FlowCollector {
                     Iterable<Content> newContents = contents != null && contents.getContent() != null ? contents.getContent() : EmptyList.INSTANCE;
                     List<Content> updatedContents = ListOps.concat(newContents, existingContents);
 
-                    // Here a null Contents leaves hasNext true. Only a page marked last sets it
-                    // false.
+                    // As in case 1, a null Contents sets hasNext false, as does a page marked
+                    // last.
                     ContentListViewState newState = ContentListViewState.copy$default(
                             state,
                             0,
@@ -186,7 +186,7 @@ public final class ContentListCollector implements FlowCollector {
                             null,
                             updatedContents,
                             ((ContentListViewState) this.viewModel.state).currentPage + 1,
-                            !(contents != null && contents.isLast()),
+                            (contents != null && !contents.isLast()),
                             false,
                             77
                     );
