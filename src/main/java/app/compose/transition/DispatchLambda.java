@@ -1017,10 +1017,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (cg.d_2.f("bugabootvinter", uri.getScheme())) {
                         String host = uri.getHost();
                         String queryParameter = uri.getQueryParameter("id");
-                        // A missing id becomes "0", which fails the > 0 test, so the link does
-                        // nothing. A non-numeric id makes Integer.parseInt throw
-                        // NumberFormatException.
+                        // A missing or non-numeric id becomes "0", which fails the > 0 test, so
+                        // the link does nothing.
                         if (queryParameter == null) {
+                            queryParameter = "0";
+                        }
+                        try {
+                            Integer.parseInt(queryParameter);
+                        } catch (NumberFormatException e) {
                             queryParameter = "0";
                         }
                         if (Integer.parseInt(queryParameter) > 0) {
