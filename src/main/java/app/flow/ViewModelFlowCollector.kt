@@ -233,9 +233,9 @@ class ViewModelFlowCollector(
                          if (state.e != newKey) {
                             if (newKey != null) {
                                 val alpha = state.b
-                                // Only the add events read stored progress. Remove events start
-                                // from 0f.
-                                val rememberedProgress = when (event) {
+                                // Stored progress is read for the type of the new key, whether
+                                // the event added or removed an entry.
+                                val rememberedProgress = when (newKey) {
                                     is a0.h_2 -> ((alpha as State<*>).value as m0.g_2).c
                                     is a0.d_2 -> ((alpha as State<*>).value as m0.g_2).b
                                     is a0.b_2 -> ((alpha as State<*>).value as m0.g_2).a
