@@ -1,70 +1,40 @@
-// UI toolkit stand-in (no drawing): Compose's Modifier, a chain of named elements kept on nodes.
-package androidx.compose.ui;
+// UI toolkit stand-in (no drawing): Compose's Modifier, a chain of named elements kept on nodes. Kotlin, so that source
+// code starts chains from the companion (Modifier.padding(...)); the bodies are JVM default methods (-Xjvm-default=all).
+package androidx.compose.ui
 
-public interface Modifier {
-    /** A constant the compiled callers read under this name. */
-    int marker = 0;
-    /** The empty modifier under the name some callers use. */
-    Modifier EMPTY = Companion.INSTANCE;
-
+interface Modifier {
     /** then(other) under its compiled name. */
-    default Modifier k(Modifier other) { return then(other); }
+    fun k(other: Modifier?): Modifier = then(other)
 
-    default Modifier then(Modifier other) {
-        if (other == null || other == Modifier.Companion.INSTANCE) return this;
-        if (this == Modifier.Companion.INSTANCE) return other;
-        return new Chain(this, other);
+    fun then(other: Modifier?): Modifier {
+        if (other == null || other === Companion) return this
+        if (this === Companion) return other
+        return Chain(this, other)
     }
 
     /** LazyItemScope's Modifier.fillParentMaxWidth, which source-level Compose calls inside an item's scope. */
-    default Modifier fillParentMaxWidth() {
-        return then(new Element("fillParentMaxWidth", 1f));
-    }
+    fun fillParentMaxWidth(): Modifier = then(Element("fillParentMaxWidth", 1f))
 
     /** The value of the outermost element with that name, or null. */
-    default Object find(String name) {
-        return null;
-    }
+    fun find(name: String): Any? = null
 
     /** The empty modifier. */
-    final class Companion implements Modifier {
-        public static final Companion INSTANCE = new Companion();
+    companion object Companion : Modifier {
+        /** A constant the compiled callers read under this name. */
+        @JvmField val marker = 0
+        @JvmField val INSTANCE: Companion = this
         /** The same, under its compiled name. */
-        public static final Companion c = INSTANCE;
-
-        private Companion() {
-        }
+        @JvmField val c: Companion = this
+        /** The empty modifier under the name some callers use. */
+        @JvmField val EMPTY: Modifier = this
     }
 
     /** One modifier element: what it does (its name, e.g. "clickable", "padding") and its value. */
-    final class Element implements Modifier {
-        public final String name;
-        public final Object value;
-
-        public Element(String name, Object value) {
-            this.name = name;
-            this.value = value;
-        }
-
-        @Override
-        public Object find(String wanted) {
-            return name.equals(wanted) ? value : null;
-        }
+    class Element(@JvmField val name: String, @JvmField val value: Any?) : Modifier {
+        override fun find(name: String): Any? = if (this.name == name) value else null
     }
 
-    final class Chain implements Modifier {
-        final Modifier outer;
-        final Modifier inner;
-
-        Chain(Modifier outer, Modifier inner) {
-            this.outer = outer;
-            this.inner = inner;
-        }
-
-        @Override
-        public Object find(String wanted) {
-            Object v = outer.find(wanted);
-            return v != null ? v : inner.find(wanted);
-        }
+    class Chain internal constructor(@JvmField val outer: Modifier, @JvmField val inner: Modifier) : Modifier {
+        override fun find(name: String): Any? = outer.find(name) ?: inner.find(name)
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.MaterialThemeSource as MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.State
-import androidx.compose.ui.source.Modifier
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
