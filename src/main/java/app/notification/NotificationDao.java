@@ -22,15 +22,15 @@ public interface NotificationDao {
     @Delete
     void delete(Notification notification);
 
-    @Query("SELECT COUNT(*) FROM notifications WHERE username LIKE :username AND opened = 0")
+    @Query("SELECT COUNT(*) FROM notifications WHERE username = :username AND opened = 0")
     Flow<Integer> countUnopened(String username);
 
-    @Query("SELECT * FROM notifications WHERE username LIKE :username ORDER BY created_at DESC")
+    @Query("SELECT * FROM notifications WHERE username = :username ORDER BY created_at DESC")
     Flow<List<Notification>> getAllNotifications(String username);
 
     @Query("UPDATE notifications SET opened = 1 WHERE notification_id LIKE :notificationId")
     void markOpened(String notificationId);
 
-    @Query("DELETE FROM notifications WHERE username LIKE :username")
+    @Query("DELETE FROM notifications WHERE username = :username")
     void clearNotifications(String username);
 }

@@ -67,4 +67,20 @@ class NotificationRepositoryTest {
         assertTrue(repository.getAllNotifications().first().isEmpty())
         assertEquals(1, database.notificationDao().getAllNotifications("someone-else").first().size)
     }
+
+    @Test
+    fun aNameWithAnUnderscoreReadsAndClearsOnlyItsOwnRows() = runBlocking(Dispatchers.IO) {
+        signInNewMember("ann_lee@tvapp.example", "password1")
+        repository.saveNotification(push(1, "New episode"))
+        // The member who used this device before signed in as ann.lee.
+        database.notificationDao().insert(
+            com.jaldelin.bugabootvinter.data.model.Notification(
+                notificationId = "os-9", androidNotificationId = 9, opened = false, message = "other", username = "ann.lee@tvapp.example"
+            )
+        )
+        assertEquals(1, repository.countUnopened().first())
+        assertEquals(listOf("New episode"), repository.getAllNotifications().first().map { it.title })
+        repository.clearNotifications()
+        assertEquals(1, database.notificationDao().getAllNotifications("ann.lee@tvapp.example").first().size)
+    }
 }
