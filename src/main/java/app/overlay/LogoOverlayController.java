@@ -52,6 +52,8 @@ public final class LogoOverlayController implements ConsentManager, PlayerListen
 
     public PlayerController player;
 
+    private Timer overlayTimer;
+
     public LogoOverlayController(OverlayConfig2 config, SubtitleManager stateHolder) {
         this.config = config;
         this.stateHolder = stateHolder;
@@ -59,10 +61,13 @@ public final class LogoOverlayController implements ConsentManager, PlayerListen
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        // Nothing is scheduled while an ad plays. Otherwise an OverlayTask runs 10 ms later on a
-        // new Timer thread, not on the calling thread.
+        // Nothing is scheduled while an ad plays. Otherwise an OverlayTask runs 10 ms later on the
+        // controller's Timer thread, not on the calling thread.
         if (!player.isPlayingAd()) {
-            new Timer().schedule(new OverlayTask(LogoOverlayController.this, 0), 10);
+            if (overlayTimer == null) {
+                overlayTimer = new Timer();
+            }
+            overlayTimer.schedule(new OverlayTask(LogoOverlayController.this, 0), 10);
         }
 
     }
@@ -410,7 +415,10 @@ public final class LogoOverlayController implements ConsentManager, PlayerListen
 
     @Override
     public void onRelease() {
-
+        if (overlayTimer != null) {
+            overlayTimer.cancel();
+            overlayTimer = null;
+        }
     }
 
     @NonNull
