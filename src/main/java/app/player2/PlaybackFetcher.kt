@@ -5,6 +5,7 @@ import com.jaldelin.bugabootvinter.data.remote.ForbiddenException
 import com.jaldelin.bugabootvinter.data.remote.VideoCloudService
 import com.jaldelin.bugabootvinter.ui.player.PlayerViewModel
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class PlaybackFetcher(
     private val repository: UiEvent,
@@ -43,6 +44,8 @@ class PlaybackFetcher(
             } else {
                 viewModel.postEffect(SimplePlayerEvent.playbackError)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.setState(viewModel.state.copy())
             // Forbidden comes first; any other failure asks for login only when signed out.
