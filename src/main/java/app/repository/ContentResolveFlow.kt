@@ -20,17 +20,16 @@ class ContentResolveFlow(
             content.isMovie() -> collector.emit(SuccessResult(content))
             content.isSeason() -> {
                 val seasonDetail = service.contentDetail(content.id)
-                // Only a null detail or null list takes the error branch; an empty list throws
-                // from get(0).
-                val firstEpisode = seasonDetail?.contents?.content?.get(0)
+                // A null detail, a null list or an empty list takes the error branch.
+                val firstEpisode = seasonDetail?.contents?.content?.firstOrNull()
                 if (firstEpisode != null) collector.emit(SuccessResult(firstEpisode))
                 else collector.emit(ErrorResult(Exception("This video is a temporary error. Please try again later [1]")))
             }
             // Seasons are already loaded, so only the first season's episodes are fetched.
             content.contents != null -> {
-                val firstSeason = content.contents.content[0]
-                val epDetail = service.contentDetail(firstSeason.id)
-                val firstEpisode = epDetail?.contents?.content?.get(0)
+                val firstSeason = content.contents.content.firstOrNull()
+                val epDetail = firstSeason?.let { service.contentDetail(it.id) }
+                val firstEpisode = epDetail?.contents?.content?.firstOrNull()
                 if (firstEpisode != null) collector.emit(SuccessResult(firstEpisode))
                 else collector.emit(ErrorResult(Exception("This video is a temporary error. Please try again later [2]")))
             }
@@ -38,7 +37,7 @@ class ContentResolveFlow(
                 // A serial without loaded contents needs two fetches: the serial, then its first
                 // season.
                 val serialDetail = service.contentDetail(content.id)
-                val firstSeason = serialDetail?.contents?.content?.get(0)
+                val firstSeason = serialDetail?.contents?.content?.firstOrNull()
                 if (firstSeason == null) {
                     // The bracketed number tells which step failed; [4] means the serial had no
                     // season.
@@ -46,7 +45,7 @@ class ContentResolveFlow(
                     return
                 }
                 val seasonDetail = service.contentDetail(firstSeason.id)
-                val firstEpisode = seasonDetail?.contents?.content?.get(0)
+                val firstEpisode = seasonDetail?.contents?.content?.firstOrNull()
                 if (firstEpisode != null) collector.emit(SuccessResult(firstEpisode))
                 else collector.emit(ErrorResult(Exception("This video is a temporary error. Please try again later [3]")))
             }

@@ -76,6 +76,9 @@ class BugabooRepositoryTest {
         // A series resolves to its first season's first episode.
         val first = data<Content>(collect { ContentResolveFlow(series, repository).collect(it) }.single())
         assertEquals(211, first.id)
+        // A series whose seasons are not out yet gives an error result instead of throwing.
+        val unreleased = collect { ContentResolveFlow(series.copy(contents = Contents(content = listOf())), repository).collect(it) }.single()
+        assertTrue(unreleased is ErrorResult)
     }
 
     @Test
