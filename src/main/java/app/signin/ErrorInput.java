@@ -35,7 +35,7 @@ public final class ErrorInput extends ViewEffect {
     }
 
     public int hashCode() {
-        return (this.errorEvent.hashCode() * 31) + this.message.hashCode();
+        return (this.errorEvent.hashCode() * 31) + (this.message == null ? 0 : this.message.hashCode());
     }
 
     public String toString() {
