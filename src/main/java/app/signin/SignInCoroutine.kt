@@ -24,8 +24,8 @@ class SignInCoroutine(
 ) : CoroutineBody() {
     override suspend fun execute(scope: CoroutineScope) {
 
-        // ShowLoading fires 50 ms later in its own coroutine; the error path cancels this job, so
-        // a failure within 50 ms never shows loading.
+        // ShowLoading fires 50 ms later in its own coroutine; both paths cancel this job, so a
+        // result within 50 ms never shows loading.
         viewModel.job = scope.launch {
             delay(50L)
             viewModel.sendEvent(SignInEvent.SHOW_LOADING)
@@ -57,6 +57,7 @@ class SignInCoroutine(
                         AnalyticsHolder.hiAnalytics?.onEvent("sign_in", it)
                     }
                 }
+                viewModel.job?.cancel()
                 viewModel.sendEvent(SignInEvent.HIDE_LOADING)
 
 

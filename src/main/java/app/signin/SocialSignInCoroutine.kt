@@ -22,7 +22,8 @@ class SocialSignInCoroutine(
     completion: Continuation<*>?
 ) : CoroutineBody() {
     override suspend fun execute(scope: CoroutineScope) {
-        // ShowLoading fires 50 ms after launch in its own coroutine on the given scope.
+        // ShowLoading fires 50 ms after launch in its own coroutine on the given scope; both results
+        // cancel it before hiding loading.
         viewModel.job = scope.launch {
             delay(50L)
             viewModel.sendEvent(SignInEvent.SHOW_LOADING)
@@ -55,12 +56,14 @@ class SocialSignInCoroutine(
                     )
                     AnalyticsHolder.hiAnalytics?.onEvent("sign_in", it)
                 }
+                viewModel.job?.cancel()
                 viewModel.sendEvent(SignInEvent.HIDE_LOADING)
                 // Every success counts as done; unlike the credential flow, no next step is
                 // checked.
                 viewModel.sendEvent(SignInEvent.NAV_TO_HOME)
             }
             is ErrorResult -> {
+                viewModel.job?.cancel()
                 viewModel.sendEvent(SignInEvent.HIDE_LOADING)
                 SignInViewModel.mapError(viewModel, result.exception)
             }
