@@ -29,7 +29,7 @@ public final class ErrorInput extends SignUpEvent {
 
     public int hashCode() {
         // Combines both fields, as equals does, with the errorEvent hash weighted by 31.
-        return this.message.hashCode() + (this.errorEvent.hashCode() * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (this.errorEvent.hashCode() * 31);
     }
 
     public String toString() {
