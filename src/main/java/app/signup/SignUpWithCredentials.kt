@@ -91,5 +91,7 @@ suspend fun SignUpViewModel.signUpWithCredentials(
                 setEvent(event)
             }
         }
+    } else {
+        setEvent(ShowDialog(context.getString(R.string.exception_message_oops)))
     }
 }
