@@ -54,7 +54,7 @@ public final class PlayContentEvent extends UiEffect {
 
     public int hashCode() {
         // Uses a multiplier of 31: hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
-        return ((this.content.hashCode() * 31 + this.episode.hashCode()) * 31 + this.play.hashCode());
+        return ((this.content.hashCode() * 31 + this.episode.hashCode()) * 31 + (this.play == null ? 0 : this.play.hashCode()));
     }
 
     public String toString() {
