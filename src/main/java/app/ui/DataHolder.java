@@ -162,7 +162,7 @@ public final class DataHolder implements CodecList, ViewCommand {
             extra++;
         }
         // The marker bit is cleared; the bits left over are the top of the value.
-        int result = first & ~mask;
+        long result = first & ~mask;
         inputSource.readFully(((ByteHolder) this.value).data, 1, extra, false);
         while (i < extra) {
             byte[] buffer = ((ByteHolder) this.value).data;
