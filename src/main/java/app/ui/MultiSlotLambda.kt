@@ -32,7 +32,7 @@ class MultiSlotLambda(
     val target: kotlin.Any?,
     val id: kotlin.Int,
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun call(
+    override fun invoke(
         obj: kotlin.Any?,
         obj2: kotlin.Any?,
         obj3: kotlin.Any?,
