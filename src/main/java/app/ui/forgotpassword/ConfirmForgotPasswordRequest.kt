@@ -9,13 +9,13 @@ suspend fun ConfirmForgotPasswordViewModel.request(parameter: ConfirmResetPasswo
     // A result that is neither SuccessResult nor ErrorResult posts no effect at all.
     val result = repository(parameter)
     if (result is SuccessResult) {
+        pendingJob?.cancel()
         postEffect(ConfirmEffect.HideLoading)
         postEffect(ConfirmEffect.ConfirmSucceeded)
     }
     if (result is ErrorResult) {
         val exception = result.exception
-        // Only the error path cancels pendingJob before hiding loading; on success it is left
-        // running.
+        // Both paths cancel pendingJob before hiding loading.
         pendingJob?.cancel()
         postEffect(ConfirmEffect.HideLoading)
         postEffect(ConfirmEffect.ConfirmFailed(exception))
