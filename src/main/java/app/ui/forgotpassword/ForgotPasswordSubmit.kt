@@ -23,6 +23,7 @@ suspend fun ForgotPasswordViewModel.submit(userInput: String) {
             // Either analytics holder may be null, and that one then skips the event.
             AnalyticsHolder.firebaseAnalytics?.logEvent("forgot_password", bundle)
             AnalyticsHolder.hiAnalytics?.onEvent("forgot_password", bundle)
+            pendingJob?.cancel()
             postEffect(SendEffect.HideLoading)
             postEffect(SendEffect.NavigateToConfirm)
         }
@@ -35,7 +36,7 @@ suspend fun ForgotPasswordViewModel.submit(userInput: String) {
             } else{
                 postEffect(SendEffect.Failed(result.exception))
             }
-            // pendingJob is cancelled only on error, before HideLoading is posted.
+            // pendingJob is cancelled before HideLoading is posted.
             pendingJob?.cancel()
             postEffect(SendEffect.HideLoading)
         }
