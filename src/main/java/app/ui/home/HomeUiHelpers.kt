@@ -445,11 +445,13 @@ abstract class HomeUiHelpers {
         fun drawMultiParagraph(multiParagraph: MultiParagraphText, canvas: DrawCanvas, brush: FillBrush, alpha: Float, shadow: ShadowSpec?, decoration: DecorationSpec?, drawStyle: DrawStyleSpec?, blendMode: Int) {
             val infoList = multiParagraph.paragraphInfoList
             val size = infoList.size
+            canvas.save()
             for (index in 0 until size) {
                 val info = infoList[index]
                 info.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode)
                 canvas.translate(0f, info.paragraph.height())
             }
+            canvas.restore()
         }
 
         @JvmStatic
