@@ -91,4 +91,10 @@ fun showErrorDialog(
 fun showInfoDialog(
     context: Context, title: String?, message: String?, buttonText: String?, onButton: (() -> Any?)?,
     onDismiss: (() -> Any?)?, cancelable: Boolean, mask: Int,
-) = showAlertDialog(context, message, title, buttonText, null, onButton, cancelable)
+) {
+    val builder = AlertDialog.Builder(context).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(buttonText) { _, _ -> onButton?.invoke() }
+    if (!title.isNullOrEmpty()) builder.setTitle(title)
+    if (onDismiss != null) builder.setOnDismissListener { onDismiss() }
+    builder.show()
+}
