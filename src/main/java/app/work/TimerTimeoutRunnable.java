@@ -21,8 +21,10 @@ public final class TimerTimeoutRunnable implements Runnable {
         // The timer's lock keeps a concurrent stopTimer from clearing the entry between the check
         // and the listener call.
         synchronized (timer.lock) {
-            // A null result means the timer was already stopped, so the listener is never called.
-            if (timer.timeouts.remove(workSpecId) != null) {
+            // A missing or different entry means the timer was already stopped or restarted, so
+            // the listener is never called.
+            if (timer.timeouts.get(workSpecId) == this) {
+                timer.timeouts.remove(workSpecId);
                 TimeoutListener listener = (TimeoutListener) timer.listeners.remove(workSpecId);
                 if (listener != null) {
                     String workSpecId = this.workSpecId;

@@ -36,8 +36,9 @@ public class InternalsTest {
         WorkTimer timer = new WorkTimer();
         int[] calls = {0};
         timer.startTimer("spec-1", (g5.WorkTimeoutListener) () -> calls[0]++);
-        new TimerTimeoutRunnable(timer, "spec-1").run();
-        new TimerTimeoutRunnable(timer, "spec-1").run();
+        TimerTimeoutRunnable scheduled = (TimerTimeoutRunnable) timer.timeouts.get("spec-1");
+        scheduled.run();
+        scheduled.run();
         assertEquals(1, calls[0]);
         timer.scheduler.shutdownNow();
     }
