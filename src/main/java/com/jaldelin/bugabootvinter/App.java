@@ -5,6 +5,7 @@ import app.analytics.AnalyticsHolder;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.util.Log;
 
 import androidx.emoji2.text.z_2;
 
@@ -131,7 +132,7 @@ public final class App extends Hilt_App {
             Amplify.addPlugin(new AWSCognitoAuthPlugin());
             Amplify.configure(getApplicationContext());
         }catch (Exception e){
-
+            Log.e("App", "Could not initialize Amplify auth", e);
         }
 
         // Push registration follows the same preference: the GMS branch runs when available,
