@@ -42,8 +42,9 @@ interface VideoCloudService {
             // Fetches a fresh token on 401 and retries the request with it
             val authenticator = object : Authenticator {
                 // A null return makes OkHttp stop retrying and hand back the 401, which happens
-                // when the token response carries no access token.
+                // when the token response carries no access token or a retried request is refused again.
                 override fun authenticate(route: Route?, response: Response): Request? {
+                    if (response.priorResponse != null) return null
                     return runBlocking {
                         val tokenResponse = VideoCloudAuthService.create().getToken()
                         val accessToken = tokenResponse.body()?.accessToken
