@@ -64,6 +64,7 @@ class HmsPushMessageService : HmsMessageService() {
             Gson().fromJson(data, HmsNotificationData::class.java)
                 .apply { this.notifyId = notifyId }
         } catch (e: Exception) {
+            if (notify == null) return
             HmsNotificationData(
                 notifyId,
                 notify.title,
