@@ -114,6 +114,11 @@ class DetailFragment : BaseFragment(1) {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun onEvent(event: UiEffect) {
         if (event is NavToPlay) {
             findNavController().navigate(ActionNavDetailToNavPlayer(event.content))
