@@ -144,7 +144,7 @@ class HomeFragment : BaseFragment(3) {
                 if (isAdded) subscriptionViewModel.checkShowSubscriptionDialog()
             } else if (policies.isNotEmpty() && policyIndex >= policies.size) {
                 if (isAdded) subscriptionViewModel.checkShowSubscriptionDialog()
-            } else {
+            } else if (policies != state.policies) {
                 policies = state.policies
                 showPolicyDialog()
             }
