@@ -159,7 +159,7 @@ public final class PDPAFragment extends BaseConsentFragment<PdpaViewState, PdpaI
         } else {
             composerImpl.startReplaceableGroup(2034037012);
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            Modifier screenModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.c_2.d(modifier), androidx.compose.foundation.a_2.n(composerImpl));
+            Modifier screenModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             // Outer column filling the screen
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.Top;
