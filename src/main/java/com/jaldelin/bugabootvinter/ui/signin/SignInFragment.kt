@@ -45,6 +45,8 @@ class SignInFragment : HiltSignInFragment<SignInViewState, ViewEffect>() {
     SignInViewInvoker(this, 0).invoke() as PhoneInputBinding
   }
 
+  private var watchersAdded = false
+
   @JvmField val loadingDialog = kj.l_2 {
     SignInViewInvoker(this, 1).invoke()
   }
@@ -102,9 +104,12 @@ class SignInFragment : HiltSignInFragment<SignInViewState, ViewEffect>() {
     }
     binding.toolbar.setNavigationOnClickListener(SignInClickListener(this, 0))
     // set up watchers
-    binding.emailInput.editText?.addTextChangedListener(SignInTextWatcher(this, 0))
-    binding.phoneInput.editText?.addTextChangedListener(SignInTextWatcher(this, 1))
-    binding.passwordInput.editText?.addTextChangedListener(SignInTextWatcher(this, 2))
+    if (!watchersAdded) {
+      binding.emailInput.editText?.addTextChangedListener(SignInTextWatcher(this, 0))
+      binding.phoneInput.editText?.addTextChangedListener(SignInTextWatcher(this, 1))
+      binding.passwordInput.editText?.addTextChangedListener(SignInTextWatcher(this, 2))
+      watchersAdded = true
+    }
     // The buttons only forward events, and the view model decides what each one does.
     binding.emailButton.setOnClickListener(SignInClickListener(this, 1))
     binding.phoneButton.setOnClickListener(SignInClickListener(this, 2))
