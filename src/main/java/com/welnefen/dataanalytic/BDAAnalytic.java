@@ -16,6 +16,7 @@ import fg.m_2;
 
 import app.confirmcode.AppCountDownTimer;
 
+import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -54,11 +55,14 @@ public final class BDAAnalytic implements a0_2 {
             return;
         }
 
-        String eventStreams = new m_2().h(awsEvents);
+        ArrayList<Object> batch = new ArrayList<Object>(awsEvents);
+        String eventStreams = new m_2().h(batch);
         awsEvents.size();
-        // The serialized batch is replaced by a fresh list before sending, so the next batch
-        // starts empty whatever the request result.
-        awsEvents = new CopyOnWriteArrayList<>();
+        // The serialized events are removed from the front of the list before sending, so the
+        // next batch holds only later events whatever the request result.
+        for (int i = 0; i < batch.size(); i++) {
+            awsEvents.remove(0);
+        }
         cg.d_2.s(eventStreams, "eventStreams");
         String endpoint = BDAAnalytic.endpoint;
         // endpoint must be set before the first send with pending events, or this throws.
