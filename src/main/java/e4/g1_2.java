@@ -137,7 +137,7 @@ public final class g1_2 {
     public static void m(String imageUrl, Modifier modifier, Function0 onClick, boolean selected, Object placeholder, Composer composer,
             int changed, int defaults) {
         LayoutNode.clickable(composer, modifier, onClick, (kotlin.jvm.functions.Function2) (inner, flags) -> {
-            LayoutNode.image((Composer) inner, imageUrl != null ? imageUrl : "thumbnail", null);
+            LayoutNode.image((Composer) inner, imageUrl != null ? imageUrl : placeholder, null);
             return Unit.INSTANCE;
         });
     }
