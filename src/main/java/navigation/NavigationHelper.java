@@ -62,7 +62,7 @@ public final class NavigationHelper {
     public static void navigateTo(String text, String contentDescription, Modifier modifier, Function0 onClick, Function0 content, Painter icon,
             Composer composer, int changed, int defaults) {
         LayoutNode.clickable(composer, modifier, onClick != null ? onClick : () -> Unit.INSTANCE, (inner, flags) -> {
-            if (icon != null) LayoutNode.image((Composer) inner, contentDescription != null ? contentDescription : icon, null);
+            if (icon != null) LayoutNode.image((Composer) inner, icon, null);
             LayoutNode.text((Composer) inner, text, null);
             return Unit.INSTANCE;
         });
