@@ -57,7 +57,7 @@ public abstract class Function extends BaseExpression {
         Function function = (Function) obj;
         // The alias takes part in equality, so a function renamed by withAlias is no longer equal
         // to an unaliased copy.
-        return Checks.areEqual(this.identifier.name, function.identifier.name) && Checks.areEqual(this.resultType, function.resultType) && Checks.areEqual(this.alias, function.alias) && Checks.areEqual(arguments(), function.arguments());
+        return Checks.areEqual(this.identifier.name, function.identifier.name) && Checks.areEqual(this.resultType, function.resultType) && Checks.areEqual(this.alias, function.alias) && Arrays.deepEquals(arguments(), function.arguments());
     }
 
     @Override
@@ -81,6 +81,6 @@ public abstract class Function extends BaseExpression {
     @Override
     public final int hashCode() {
         // Keep this in step with equals: hash the same four values.
-        return Arrays.hashCode(new Object[]{this.identifier.name, this.resultType, this.alias, arguments()});
+        return Arrays.deepHashCode(new Object[]{this.identifier.name, this.resultType, this.alias, arguments()});
     }
 }
