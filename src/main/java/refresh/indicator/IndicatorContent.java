@@ -18,6 +18,10 @@ public final class IndicatorContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return A(obj, obj2, obj3, obj4);
+    }
+
     public final Object A(Object obj, Object obj2, Object obj3, Object obj4) {
         RefreshState state = (RefreshState) obj;
         float triggerDistance = ((Dp) obj2).a;
