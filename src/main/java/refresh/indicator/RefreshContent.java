@@ -89,7 +89,7 @@ public final class RefreshContent extends kotlin.jvm.internal.Lambda implements 
                 // Size is twice stroke plus arrow width; for example, stroke 2.5 and arrow 5.5
                 // give 16.
                 Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, (strokeWidth + arrowWidth) * 2);
-                t2_2.a(arrowWidth, 0, this.changedFlags >> 18 & 0x70, 24, color, 0L, composerImpl, sizeModifier);
+                t2_2.a(strokeWidth, 0, this.changedFlags >> 18 & 0x70, 24, color, 0L, composerImpl, sizeModifier);
                 composerImpl.t(false);
             } else {
                 composerImpl.a0(-1527193245);
