@@ -92,8 +92,8 @@ public final class LogoOverlayController implements ConsentManager, PlayerListen
 
         if (visible) {
             // The fade choice runs only when the position is past 0 s and the player reports
-            // it is playing or ready.
-            if (position > 0 && (player.isPlaying() || player.isReady())) {
+            // it is playing or live.
+            if (position > 0 && (player.isPlaying() || player.isLive())) {
 
                 // An endTime of -1 keeps the logo with no end. Otherwise the window is inclusive:
                 // startTime 0 and endTime 30 show it through second 30.

@@ -86,16 +86,6 @@ public final class PlayerController {
         return ((f_2) ((VideoPlayer) this.player).getPlayer()).W();
     }
 
-    /**
-     * The same compiled call as isLive: W() is the engine's isCurrentMediaItemLive, which the
-     * relay hands to the listeners' onLiveChanged at each timeline change (the stand-in agrees;
-     * the readiness the name suggests is getPlaybackState() == 3, c()). False for the files played
-     * here, so the controls show and the logo follows isPlaying.
-     */
-    public final boolean isReady() {
-        return ((f_2) ((VideoPlayer) this.player).getPlayer()).W();
-    }
-
     public final boolean isPlaying() {
         return ((f_2) ((VideoPlayer) this.player).getPlayer()).Y();
     }

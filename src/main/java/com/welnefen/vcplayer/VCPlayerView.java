@@ -236,7 +236,7 @@ public final class VCPlayerView extends FrameLayout {
      */
     public final void showControls(boolean z) {
         PlayerController playerController2 = this.player;
-        if (!this.useController || (playerController2 != null && playerController2.isReady())) {
+        if (!this.useController || (playerController2 != null && playerController2.isLive())) {
             return;
         }
         this.controlsVisible = true;
