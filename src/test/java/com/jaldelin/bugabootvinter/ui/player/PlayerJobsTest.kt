@@ -56,6 +56,8 @@ class PlayerJobsTest {
         HuaweiApiAvailability.setAvailable(false)
         StartApp.giveDeviceId()
         signInNewMember("viewer@tvapp.example", "password1")
+        // The member accepted the current policies earlier (home asks them otherwise, over the player's dialogs).
+        runBlocking { AuthRepository(Amplify.Auth, service).getAccessToken()!!.let { token -> listOf(1, 2).forEach { service.acceptPolicy(token, it) } } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { root().findText("MOVIES") != null }
     }
