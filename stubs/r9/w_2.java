@@ -10,6 +10,8 @@ public final class w_2 {
     public t9.e_2 j;
     /** handleAudioFocus */
     public boolean k;
+    /** The track selector the player is built with. */
+    public com.google.android.exoplayer2.trackselection.p_2 e;
     /** build was called. */
     public boolean v;
 

@@ -43,6 +43,12 @@ public final class OverlayTask extends TimerTask {
                 new Handler(Looper.getMainLooper()).post(new androidx.activity.f_2((LogoOverlayController) obj, 19));
                 break;
             case 1:
+                // The timer's thread is not the main thread, which the media client and the queue
+                // need, so the run goes to the main looper.
+                if (Looper.myLooper() != Looper.getMainLooper()) {
+                    new Handler(Looper.getMainLooper()).post(this);
+                    break;
+                }
                 a_2 queue = (a_2) obj;
                 // Runs only when h has entries, k is null and b is non-zero. k is set below, so
                 // later runs skip while it stays non-null.

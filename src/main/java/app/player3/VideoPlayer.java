@@ -145,6 +145,8 @@ public final class VideoPlayer implements PlayerHolder, i2_2 {
         this.loggingTag = "exoplayer";
         // The engine, its track selector and the relay of its events to this player's listeners.
         this.trackSelector = new p_2();
+        z0_2.o(!playerBuilder.v);
+        playerBuilder.e = this.trackSelector;
         this.player = playerBuilder.a();
         this.player.addListener(this.eventRelay);
     }

@@ -6,13 +6,21 @@ import r9.k0_2;
 import r9.k1_2;
 
 /**
- * kind selects the callback: 1 means position discontinuity, 2 means media item transition.
+ * kind selects the callback: 0 means the job's next attempt, 1 means position discontinuity, 2
+ * means media item transition.
  */
 public final class EventDispatch implements o9.b_2, lb.k_2 {
     public final int kind;
     public final int index;
     public final Object first;
     public final Object second;
+
+    public EventDispatch(m9.k_2 store, g9.i_2 job, int attempt) {
+        this.kind = 0;
+        this.index = attempt;
+        this.first = store;
+        this.second = job;
+    }
 
     public EventDispatch(j2_2 from, j2_2 to, int reason) {
         this.kind = 1;
@@ -30,8 +38,7 @@ public final class EventDispatch implements o9.b_2, lb.k_2 {
 
     @Override
     public final Object execute() {
-        // execute needs first to be a store and second a job. It records index + 1 as the job's
-        // next attempt.
+        // Built with a store and a job (kind 0), it records index + 1 as the job's next attempt.
         m9.k_2 store = (m9.k_2) this.first;
         g9.i_2 job = (g9.i_2) this.second;
         int nextAttempt = this.index + 1;

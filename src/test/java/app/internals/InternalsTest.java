@@ -1,10 +1,16 @@
 package app.internals;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import app.bridge.a_2;
+import app.bridge.g_2;
+import app.overlay.OverlayTask;
+import app.ui.home.HomeUiHelpers;
 import app.work.TimerTimeoutRunnable;
 import app.work.WorkTimer;
 import com.akexorcist.localizationactivity.core.LanguageSetting;
@@ -12,10 +18,13 @@ import com.akexorcist.localizationactivity.ui.LocalizationActivity;
 import io.reactivex.disposables.Disposable;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElementKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +76,42 @@ public class InternalsTest {
         assertEquals("count", count.getName());
         assertEquals(Integer.class, count.getType());
         assertEquals("n", count.withAlias("n").getAlias());
+    }
+
+    @Test
+    public void castQueueFetchFromTheTimerRunsOnTheMainLooper() throws InterruptedException {
+        a_2 queue = new a_2();
+        queue.h.add(3);
+        queue.h.add(4);
+        queue.b = 2;
+        queue.c = new g_2();
+        queue.c.session = true;
+        Thread timer = new Thread(new OverlayTask(queue, 1));
+        timer.start();
+        timer.join();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, queue.c.sent.size());
+        assertArrayEquals(new int[] {3, 4}, queue.c.sent.get(0).itemIds);
+        assertTrue(queue.h.isEmpty());
+    }
+
+    @Test
+    public void threadContextIsRestoredForOneElementAndForSeveral() {
+        ThreadLocal<String> first = new ThreadLocal<>();
+        ThreadLocal<String> second = new ThreadLocal<>();
+        first.set("thread");
+        second.set("thread");
+        CoroutineContext one = ThreadContextElementKt.asContextElement(first, "coroutine");
+        Object state = HomeUiHelpers.withThreadContext(one, null);
+        assertEquals("coroutine", first.get());
+        HomeUiHelpers.restoreThreadContext(one, state);
+        assertEquals("thread", first.get());
+
+        CoroutineContext two = one.plus(ThreadContextElementKt.asContextElement(second, "coroutine"));
+        state = HomeUiHelpers.withThreadContext(two, null);
+        assertEquals("coroutine", second.get());
+        HomeUiHelpers.restoreThreadContext(two, state);
+        assertEquals("thread", first.get());
+        assertEquals("thread", second.get());
     }
 }

@@ -143,6 +143,7 @@ import themes.ThemeRebaseLegacy
 import theming.ThemeSupport
 import kotlinx.coroutines.CoroutineScope as ScopeImpl
 import threading.ThreadElements
+import kotlinx.coroutines.ThreadContextElement
 import ui.Alignments
 import androidx.compose.ui.unit.Density as DensitySpec
 import unit.DpValue
@@ -181,15 +182,16 @@ abstract class HomeUiHelpers {
                 return
             }
             if (oldState !is ThreadElements) {
-                val element = context.fold(null, ThreadContextFolds.findOne) as Any
-                android.support.v4.media.c_2.x(element)
-                throw NullPointerException()
+                @Suppress("UNCHECKED_CAST")
+                val element = context.fold(null, ThreadContextFolds.findOne) as ThreadContextElement<Any?>
+                element.restoreThreadContext(context, oldState)
+                return
             }
             val elements = oldState.elements
             val lastIndex = elements.size - 1
-            if (lastIndex >= 0) {
-                // A captured element cannot be restored here.
-                throw NullPointerException()
+            // The elements are restored in the reverse order of their update.
+            for (i in lastIndex downTo 0) {
+                elements[i]!!.restoreThreadContext(context, oldState.values[i])
             }
         }
 
@@ -201,8 +203,8 @@ abstract class HomeUiHelpers {
                 state = noThreadElementsMarker
             } else {
                 if (count !is Int) {
-                    android.support.v4.media.c_2.x(count)
-                    throw NullPointerException()
+                    @Suppress("UNCHECKED_CAST")
+                    return (count as ThreadContextElement<Any?>).updateThreadContext(context)
                 }
                 state = context.fold(ThreadElements(context, count), ThreadContextFolds.updateState)
             }

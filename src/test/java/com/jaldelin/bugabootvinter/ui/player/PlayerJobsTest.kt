@@ -169,7 +169,8 @@ class PlayerJobsTest {
             list.performItemClick(null, labels.indexOf(label), 0)
             step()
         }
-        val selector = (player().playerController.player as VideoPlayer).trackSelector
+        // The selector the engine was built with, which is the one that turns its subtitles on and off.
+        val selector = (player().playerController.player as VideoPlayer).builder.e
         choose("English")
         assertEquals("en", selector.shownTextLanguage())
         choose("Off")
